@@ -1,0 +1,36 @@
+package app.call
+
+import androidx.lifecycle.viewModelScope
+import app.connect.ConnectionOptions
+import app.connect.RoomConnector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ConnectLambda(private val viewModel: CallViewModel, private val token: String) {
+  suspend operator fun invoke(scope: CoroutineScope) {
+    try {
+      // Closes any previous room before replacing it, so only one room is live at a time.
+      viewModel.room?.close()
+      viewModel.room = RoomConnector.create(viewModel.context)
+      viewModel.roomState.value = viewModel.room
+      viewModel.room?.run {
+        // Collectors run in viewModelScope, not the passed scope, so they outlive this call and
+        // are launched before connect.
+        viewModel.viewModelScope.launch(Dispatchers.Default) {
+          this@run.stateFlow.collect { state -> viewModel.onRoomStateChanged(this@run, state) }
+        }
+        viewModel.viewModelScope.launch(Dispatchers.Default) {
+          this@run.localParticipant.tracksFlow.collect { tracks ->
+            viewModel.onLocalTracksChanged(tracks)
+          }
+        }
+        connect(viewModel.serverUrl, token, ConnectionOptions())
+      }
+    } catch (e: Exception) {
+      debugLog("LiveKit connect error: ${e.message}")
+    }
+  }
+
+  private fun debugLog(message: String) {}
+}

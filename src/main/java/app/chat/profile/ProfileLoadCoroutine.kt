@@ -1,0 +1,45 @@
+package app.chat.profile
+
+import android.util.Log
+
+internal suspend fun InterestsViewModel.loadProvince() {
+    try {
+        associateOut.allProvinces().collect(ProfileCollector(this, 0))
+    } catch (e: Exception) {
+        // Failures are only logged, and the provinces stay as they were.
+        Log.e("province fetch", e.message.toString())
+    }
+}
+
+internal suspend fun InterestsViewModel.loadUser() {
+    try {
+        associateOut.users.currentUser().collect(ProfileCollector(this, 1))
+    } catch (e: Exception) {
+        Log.e("user fetch", e.message.toString())
+    }
+}
+
+internal suspend fun InterestsViewModel.saveProfile() {
+    try {
+        // A limit of 2 keeps everything after the first word as the last name: "a b c" gives "a"
+        // and "b c"; a blank title gives two empty names.
+        val parts = titleText.value.trim().split(Regex("\\s+"), 2)
+        val firstName = parts.getOrNull(0) ?: ""
+        val lastName = parts.getOrNull(1) ?: ""
+
+        associateOut.updateProfile(
+            firstName,
+            lastName,
+            emailText.value,
+            phoneText.value,
+            descriptionText.value,
+            provinceId.value?.id?.toString() ?: "",
+            cityId.value?.id?.toString() ?: "",
+            goal.value,
+            userAttributes,
+            interests
+        ).collect(ProfileCollector(this, 4))
+    } catch (e: Exception) {
+        // a failed save is silently ignored
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat.profile;
+
+/**
+ * Common base for toast events; ShowToast carries a message and HideToast carries none.
+ */
+public abstract class ToastEvent {
+}

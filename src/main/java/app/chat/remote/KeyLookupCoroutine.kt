@@ -1,0 +1,15 @@
+package app.chat.remote
+
+import app.util2.ValueMessage
+
+internal suspend fun keyLookupCoroutine(
+    mode: Int,
+    repository: ProfileRepository,
+    token: String?
+): ValueMessage {
+    // Mode 0 deletes the account; any other mode fetches the user state.
+    return when (mode) {
+        0 -> repository.api.deleteAccount(key = token.toString())
+        else -> repository.api.getUserState(key = token.toString())
+    }
+}

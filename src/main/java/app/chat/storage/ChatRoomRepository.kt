@@ -1,0 +1,98 @@
+package app.chat.storage
+
+import com.dalmetro.ixlatra.data.models.convertor.ChatTypeConverters
+import com.dalmetro.ixlatra.data.models.convertor.WaveformTypeConverter
+import com.dalmetro.ixlatra.data.models.domain.chat_rooms.LastMessage
+import com.dalmetro.ixlatra.data.models.entity.chat.ChatRoomEntity
+import com.dalmetro.ixlatra.data.models.entity.chat.MessageEntity
+
+import database.ChatDatabase
+
+/**
+ * Every write here runs inside database.withTransaction; markRoomRead and
+ * updateParticipantMuteState read the room first, outside that transaction.
+ */
+class ChatRoomRepository(val database: ChatDatabase) {
+
+    val chatTypeConverters = ChatTypeConverters()
+    val waveformConverter = WaveformTypeConverter()
+    val roomAdapter = EntityAdapter(0, this)
+    val messageAdapter = EntityAdapter(1, this)
+
+    // --- ROOM OPERATIONS ---
+
+    suspend fun saveRoom(room: ChatRoomEntity) {
+        database.withTransaction { chatDao().insertRoom(room) }
+    }
+
+    suspend fun deleteRoom(roomId: String) {
+        database.withTransaction { chatDao().deleteRoomById(roomId) }
+    }
+
+    suspend fun deleteParticipant(roomId: String) {
+        database.withTransaction { chatDao().deleteParticipantById(roomId) }
+    }
+
+    suspend fun clearCache() {
+        database.withTransaction { chatDao().clearCache() }
+    }
+
+    suspend fun clearHistory() {
+        database.withTransaction { chatDao().clearHistory() }
+    }
+
+    /**
+     * Messages are deleted before the room row, in one transaction, so both deletions commit or
+     * neither does.
+     */
+    suspend fun purgeRoom(roomId: String) {
+        database.withTransaction {
+            // Messages first
+            chatDao().deleteMessagesWithRoom(roomId)
+            chatDao().deleteRoomById(roomId)
+        }
+    }
+
+    // --- MESSAGE OPERATIONS ---
+
+    suspend fun saveMessage(message: MessageEntity) {
+        database.withTransaction { chatDao().insertMessage(message) }
+    }
+
+    /**
+     * Stores a new last message for the room.
+     */
+    suspend fun updateLastMessage(roomId: String, lastMsg: LastMessage, currentUserId: String) {
+        database.withTransaction { chatDao().updateLastMessage(roomId, lastMsg, currentUserId) }
+    }
+
+    /**
+     * Mark as Read: clears this user's unread count for the room.
+     */
+    suspend fun markRoomRead(roomId: String, userId: String) {
+        // An unknown room id returns without writing anything.
+        val room = database.chatDao().getRoomById(roomId) ?: return
+
+        // A room with no unread map gets a fresh one; other users' counts are kept and only this
+        // user's entry becomes 0.
+        val counts = room.unreadCounts?.toMutableMap() ?: mutableMapOf()
+        counts[userId] = 0
+
+        saveRoom(room.copy(participants = room.participants, unreadCounts = counts))
+    }
+
+    /**
+     * Toggle Mute: updates the matching profile in the participant list.
+     */
+    suspend fun updateParticipantMuteState(roomId: String, isMuted: Boolean) {
+        // An unknown room id returns without writing anything.
+        val room = database.chatDao().getRoomById(roomId) ?: return
+
+        // Participants not matched keep their existing state unchanged.
+        val updatedParticipants = room.participants.map {
+            if (it.id == roomId) it.copy(isMuted = isMuted) else it
+        }
+
+        saveRoom(room.copy(participants = updatedParticipants))
+    }
+}

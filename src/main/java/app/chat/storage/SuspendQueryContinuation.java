@@ -1,0 +1,26 @@
+package app.chat.storage;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendQueryContinuation extends ContinuationImpl {
+    public ChatDatabase database;
+
+    public String key;
+    public Object result;
+    public int state;
+    public final ChatDatabase owner;
+
+    public SuspendQueryContinuation(final ChatDatabase owner, ContinuationImpl $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // Setting the sign bit marks this frame as a resumption, so migrateRoomId can tell it
+        // apart from a fresh call.
+        state |= Integer.MIN_VALUE;
+        return ChatDatabase.migrateRoomId(owner, (String) null, (String) null, this);
+    }
+}

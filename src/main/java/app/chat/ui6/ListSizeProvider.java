@@ -1,0 +1,38 @@
+package app.chat.ui6;
+
+import java.util.List;
+
+import okhttp3.Handshake;
+
+/**
+ * Types 0 and 1 read size on every call, so the count follows the list as it is at that moment.
+ */
+public final class ListSizeProvider implements x8.a_2 {
+    public final int type;
+    public final List list;
+
+    public ListSizeProvider(int type, List list) {
+        this.type = type;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0: {
+                return Integer.valueOf(this.list.size());
+            }
+            case 1: {
+                return Integer.valueOf(this.list.size());
+            }
+            case 2: {
+                Handshake.Companion companion = (Handshake.Companion) null;
+                return companion.b(this.list);
+            }
+            default: {
+                Handshake.Companion companion = (Handshake.Companion) null;
+                return companion.a(this.list);
+            }
+        }
+    }
+}

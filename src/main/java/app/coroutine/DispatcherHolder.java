@@ -1,0 +1,8 @@
+package app.coroutine;
+
+public final class DispatcherHolder {
+    /**
+     * A single shared static key. Lookups must use this instance.
+     */
+    public static final ComposerKey dispatcher = new ComposerKey(7);
+}

@@ -1,0 +1,7 @@
+package app.coroutine;
+
+public interface Resettable {
+    void reset();
+
+    void start();
+}

@@ -1,0 +1,144 @@
+package app.di;
+
+import app.chat.remote.ChatRepository;
+import app.chat.remote.ChatRepository2;
+import app.chat.remote.InterestsSyncManager;
+import app.chat.remote.SearchRepository;
+import app.chat.remote.UserSyncManager;
+
+import androidx.lifecycle.N_2;
+
+import collect.MapBuilder;
+import collect.Preconditions;
+import collect.RegularMap;
+
+import keys.ClassNameMap;
+
+import provision.CachedProvider;
+import provision.ProviderCache;
+
+import java.util.Map;
+
+/**
+ * One component per view-model scope. It holds one provider per view model, and each
+ * SingletonSwitchingProvider picks what it builds from the index passed to its constructor.
+ */
+public final class AppComponent extends ViewModelComponentBase {
+    public final N_2 viewModelLifecycle;
+    public final SingletonComponentImpl singletonImpl;
+    public final SingletonSwitchingProvider profileViewModelFactory;
+    public final SingletonSwitchingProvider faceVerifyViewModelFactory;
+    public final SingletonSwitchingProvider chatViewModelFactory;
+    public final SingletonSwitchingProvider settingsViewModelFactory;
+    public final SingletonSwitchingProvider mediaViewModelFactory;
+    public final SingletonSwitchingProvider authViewModelFactory;
+    public final SingletonSwitchingProvider contactsViewModelFactory;
+    public final SingletonSwitchingProvider notificationViewModelFactory;
+    public final SingletonSwitchingProvider callViewModelFactory;
+    public final SingletonSwitchingProvider groupViewModelFactory;
+    public final SingletonSwitchingProvider searchViewModelFactory;
+    public final SingletonSwitchingProvider reportViewModelFactory;
+    public final SingletonSwitchingProvider blockViewModelFactory;
+    public final SingletonSwitchingProvider uploadViewModelFactory;
+    public final CachedProvider lazyCameraProvider;
+    public final SingletonSwitchingProvider verifyViewModelFactory;
+    public final SingletonSwitchingProvider onboardingViewModelFactory;
+    public final SingletonSwitchingProvider profileEditViewModelFactory;
+    public final SingletonSwitchingProvider sessionViewModelFactory;
+    public final SingletonSwitchingProvider historyViewModelFactory;
+    public final SingletonSwitchingProvider themeViewModelFactory;
+
+    public AppComponent(final SingletonComponentImpl singletonImpl, final ActivityRetainedComponentImpl activityRetainedImpl, final N_2 viewModelLifecycle) {
+        this.singletonImpl = singletonImpl;
+        this.viewModelLifecycle = viewModelLifecycle;
+        // The indices 0 to 20 must stay unique. If two fields were given the same number, both
+        // would build the same thing.
+        this.profileViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 0);
+        this.faceVerifyViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 1);
+        this.chatViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 2);
+        this.settingsViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 3);
+        this.mediaViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 4);
+        this.authViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 5);
+        this.contactsViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 6);
+        this.notificationViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 7);
+        this.callViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 8);
+        this.groupViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 9);
+        this.searchViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 10);
+        this.reportViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 11);
+        this.blockViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 12);
+        this.uploadViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 13);
+        // Index 15 is wrapped by ProviderCache.of instead of being stored directly. It has no
+        // entry in getHiltViewModelMap, so the map holds 20 of the 21 providers.
+        this.lazyCameraProvider = ProviderCache.of(new SingletonSwitchingProvider(singletonImpl, this, 15));
+        // Index 14 is created after 15. Only the index passed matters here, not the order of
+        // construction.
+        this.verifyViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 14);
+        this.onboardingViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 16);
+        this.profileEditViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 17);
+        this.sessionViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 18);
+        this.historyViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 19);
+        this.themeViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 20);
+    }
+
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        // No view model here takes assisted arguments, so this map is always empty.
+        return RegularMap.EMPTY;
+    }
+
+    @Override
+    public final Map getHiltViewModelMap() {
+        // 20 is the number of put calls below: indices 0 to 14 plus 16 to 20. Adding a view model
+        // means raising this size as well as adding its entry.
+        Preconditions.checkNonNegative(20, "expectedSize");
+        final MapBuilder builder = new MapBuilder(20);
+        // Keys are looked up by name through ClassNameMap, so each string must match exactly.
+        builder.put("b5.h", this.profileViewModelFactory);
+        builder.put("c5.e", this.faceVerifyViewModelFactory);
+        builder.put("d5.n", this.chatViewModelFactory);
+        builder.put("e5.n", this.settingsViewModelFactory);
+        builder.put("i5.g", this.mediaViewModelFactory);
+        builder.put("k5.B", this.authViewModelFactory);
+        builder.put("m5.n", this.contactsViewModelFactory);
+        builder.put("o5.y", this.notificationViewModelFactory);
+        builder.put("q5.v", this.callViewModelFactory);
+        builder.put("r5.e", this.groupViewModelFactory);
+        builder.put("t5.z", this.searchViewModelFactory);
+        builder.put("v5.n", this.reportViewModelFactory);
+        builder.put("y5.C", this.blockViewModelFactory);
+        builder.put("A5.u", this.uploadViewModelFactory);
+        builder.put("k5.F", this.verifyViewModelFactory);
+        builder.put("B5.h", this.onboardingViewModelFactory);
+        builder.put("E5.n0", this.profileEditViewModelFactory);
+        builder.put("G5.s", this.sessionViewModelFactory);
+        builder.put("H5.p", this.historyViewModelFactory);
+        builder.put("J5.h", this.themeViewModelFactory);
+        final RegularMap map = builder.build();
+        return new ClassNameMap(map, 1);
+    }
+
+    /**
+     * A new UserSyncManager is built on every call, and only its arguments come from the singleton
+     * providers. vmProvider3 goes to every repository built in this class. Arguments must follow
+     * each constructor's parameter order.
+     */
+    public final UserSyncManager createAuthRepository() {
+        return new UserSyncManager(this.singletonImpl.vmProvider0.get(), this.singletonImpl.vmProvider3.get(), this.singletonImpl.vmProvider4.get(), this.singletonImpl.vmProvider6.get(), this.singletonImpl.vmProvider7.get());
+    }
+
+    public final ChatRepository2 createFaceRepository() {
+        return new ChatRepository2(this.singletonImpl.vmProvider12.get(), this.singletonImpl.vmProvider3.get(), this.singletonImpl.vmProvider13.get(), this.singletonImpl.vmProvider5.get());
+    }
+
+    public final ChatRepository createChatRepository() {
+        return new ChatRepository(this.singletonImpl.vmProvider21.get(), this.singletonImpl.vmProvider3.get(), this.singletonImpl.vmProvider4.get(), this.singletonImpl.vmProvider6.get(), this.singletonImpl.vmProvider10.get(), this.singletonImpl.vmProvider7.get());
+    }
+
+    public final InterestsSyncManager createUserRepository() {
+        return new InterestsSyncManager(this.singletonImpl.vmProvider9.get(), this.singletonImpl.vmProvider3.get(), this.singletonImpl.vmProvider4.get(), this.singletonImpl.vmProvider6.get(), this.singletonImpl.vmProvider10.get(), this.singletonImpl.vmProvider7.get());
+    }
+
+    public final SearchRepository createSettingsRepository() {
+        return new SearchRepository(this.singletonImpl.vmProvider30.get(), this.singletonImpl.vmProvider3.get(), this.singletonImpl.vmProvider31.get(), this.singletonImpl.vmProvider10.get());
+    }
+}

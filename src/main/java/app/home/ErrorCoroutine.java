@@ -1,0 +1,78 @@
+package app.home;
+
+import M8.k0_2;
+import app.profile2.ChatViewModel;
+import app.profile2.ProfileState;
+import androidx.lifecycle.W_2;
+
+/**
+ * Stage 0 writes the failure into a StoriesViewModel state; any other stage writes it into a
+ * ChatViewModel state.
+ */
+public final class ErrorCoroutine extends o8.i_2 implements x8.f_2 {
+    public Throwable failure;
+    public final int stage;
+    public final W_2 owner;
+
+    public ErrorCoroutine(W_2 owner, m8.c_2 continuation,int stage) {
+        super(3, continuation);
+        this.stage = stage;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object c(Object collector, Object error, Object continuationArg) {
+        int i = this.stage;
+        M8.i_2 flowCollector = (M8.i_2) collector;
+        Throwable throwable = (Throwable) error;
+        m8.c_2 continuation = (m8.c_2) continuationArg;
+        switch (i) {
+            case 0:
+                // owner must be a StoriesViewModel for stage 0 and a ChatViewModel otherwise. A
+                // mismatch throws ClassCastException.
+                ErrorCoroutine suspendLambda = new ErrorCoroutine((StoriesViewModel) this.owner, continuation, 0);
+                // failure has to be set before invokeSuspend, which reads it. A null failure
+                // throws at getMessage.
+                suspendLambda.failure = throwable;
+                i8.z_2 unit = i8.z_2.a;
+                suspendLambda.invokeSuspend(unit);
+                return unit;
+            default:
+                ErrorCoroutine suspendLambda2 = new ErrorCoroutine((ChatViewModel) this.owner, continuation, 1);
+                suspendLambda2.failure = throwable;
+                i8.z_2 unit2 = i8.z_2.a;
+                suspendLambda2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.stage;
+        W_2 owner = this.owner;
+        i8.z_2 unit = i8.z_2.a;
+        switch (i) {
+            case 0:
+                Throwable storyFailure = this.failure;
+                n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+                A8.a_2.h0(result);
+                k0_2 mutableStateFlow = ((StoriesViewModel) owner).filterState;
+                Object value;
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.l(value, HomeUiState.copy$default((HomeUiState) value, false, false, false, false, false, storyFailure.getMessage(), 8127)));
+                return unit;
+            default:
+                Throwable profileFailure = this.failure;
+                n8.a_2 coroutineSingletons2 = n8.a_2.COROUTINE_SUSPENDED;
+                A8.a_2.h0(result);
+                k0_2 profileStateFlow = ((ChatViewModel) owner).userState;
+                Object profileValue;
+                do {
+                    profileValue = profileStateFlow.getValue();
+                } while (!profileStateFlow.l(profileValue, ProfileState.copy$default((ProfileState) profileValue, profileFailure.getMessage(), false, null, false, null, 508)));
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+public final class RetryAction implements x8.a_2 {
+    public final int kind;
+    public final ProfileCallbacks target;
+
+    public RetryAction(ProfileCallbacks profileCallbacks, int kind) {
+        this.kind = kind;
+        this.target = profileCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        i8.z_2 unit = i8.z_2.a;
+        // Every kind, including the default, calls retry, so kind has no effect on behavior.
+        switch (this.kind) {
+            case 0:
+                this.target.retry();
+                break;
+            default:
+                this.target.retry();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ixlatra.ui2;
+
+import app.monitor.FlowCollector;
+
+import android.content.Context;
+
+import app.lang.Unit;
+
+import app.interests.InterestsEvent;
+
+import app.navigation.AppNavigator;
+
+import app.continuation.Continuation;
+
+import app.errors.NoWhenBranch;
+
+import app.util.DimensionResolver;
+
+public final class ToastEffectHandler implements FlowCollector {
+    public final int variant;
+    public final Context context;
+
+    public ToastEffectHandler(AppNavigator appNavigator, Context context, int i) {
+        this.variant = i;
+        this.context = context;
+    }
+
+    @Override // app.monitor.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ShowToast showToast = (ShowToast) obj;
+                    if (!(showToast instanceof ShowToast)) {
+                        throw new NoWhenBranch(0);
+                    }
+                    String message = showToast.message;
+                    DimensionResolver.showToast(this.context, message);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    InterestsEvent interestsEvent = (InterestsEvent) obj;
+                    if (interestsEvent instanceof app.interests.ShowToast) {
+                        String message = ((app.interests.ShowToast) interestsEvent).message;
+                        DimensionResolver.showToast(this.context, message);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.story;
+
+import app.core.UnitValue;
+import app.coroutine.ComposeUtils;
+import app.coroutine.UiComposer;
+import app.functions.Callback0;
+import app.functions.Callback1;
+import app.functions.Callback2;
+
+import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.InteractiveElement;
+
+/**
+ * $id$ 0 shows the link edit dialog, and any other value shows the text edit dialog. Both ignore
+ * the incoming changed value and pass the same fixed flags.
+ */
+public final class ElementSheetAction implements Callback2 {
+    public final int $id$;
+    public final Callback0 $onEdit;
+    public final Callback1 $onMove;
+    public final Callback1 $onRemove;
+    public final InteractiveElement $element;
+
+    /**
+     * i9 is not stored, and i10 selects the dialog. The first Callback1 becomes $onRemove and the
+     * second becomes $onMove.
+     */
+    public ElementSheetAction(InteractiveElement element, Callback0 function0, Callback1 function1, Callback1 function12, int i9, int i10) {
+        this.$id$ = i10;
+        this.$element = element;
+        this.$onEdit = function0;
+        this.$onRemove = function1;
+        this.$onMove = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.$id$) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposeUtils.updateChangedFlags(3505);
+                StoryElementsKt.showLinkEditDialog(this.$element, this.$onEdit, this.$onRemove, this.$onMove, composer, changedFlags);
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposeUtils.updateChangedFlags(3505);
+                StoryElementsKt.showTextEditDialog(this.$element, this.$onEdit, this.$onRemove, this.$onMove, composer, changedFlags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.story;
+
+import app.functions.Function2;
+import app.lang.Unit;
+
+import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;
+
+/**
+ * Vote callback. The arguments arrive as element id, then option id, both cast to String, and go
+ * to votePoll with the story id as text. Both variants act the same.
+ */
+public final class OptionSelectAction implements Function2 {
+    public final int variant;
+    public final StoryViewModel viewModel;
+    public final Data story;
+
+    public OptionSelectAction(StoryViewModel viewModel, Data story, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.story = story;
+    }
+
+    @Override
+    public final Object invoke(Object elementIdObject, Object optionIdObject) {
+        int variant = this.variant;
+        String elementId = (String) elementIdObject;
+        String optionId = (String) optionIdObject;
+        switch (variant) {
+            case 0: {
+                String storyId = String.valueOf(this.story.getId());
+                this.viewModel.votePoll(storyId, elementId, optionId);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String storyId = String.valueOf(this.story.getId());
+                this.viewModel.votePoll(storyId, elementId, optionId);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

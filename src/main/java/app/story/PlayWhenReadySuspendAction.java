@@ -1,0 +1,89 @@
+package app.story;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.concurrent.CoroutineScopeHolder;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.SuspensionState;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.result.ResultChecks;
+
+/**
+ * Coroutine body with no suspension points: it sets playWhenReady on the player and finishes. Both
+ * variants do the same.
+ */
+public final class PlayWhenReadySuspendAction extends SuspendLambda implements Function2 {
+    public final int variant;
+    public final ExoPlayer player;
+    public final boolean playWhenReady;
+
+    public PlayWhenReadySuspendAction(ExoPlayer player, boolean playWhenReady, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.player = player;
+        this.playWhenReady = playWhenReady;
+    }
+
+    /**
+     * The value argument is ignored. A fresh instance bound to the given continuation is created,
+     * keeping the player, flag and variant.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                return new PlayWhenReadySuspendAction(this.player, this.playWhenReady, continuation, 0);
+            default:
+                return new PlayWhenReadySuspendAction(this.player, this.playWhenReady, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        boolean playWhenReady = this.playWhenReady;
+        ExoPlayer exoPlayer = this.player;
+        switch (variant) {
+            case 0: {
+                SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+                // A failed result is rethrown before the player is touched.
+                ResultChecks.throwOnFailure(result);
+                exoPlayer.setPlayWhenReady(playWhenReady);
+                return unit;
+            }
+            default: {
+                SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+                ResultChecks.throwOnFailure(result);
+                exoPlayer.setPlayWhenReady(playWhenReady);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Runs the new instance's body directly and returns Unit. The body never suspends, so it
+     * always completes inside this call.
+     */
+    @Override
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scopeObject;
+        Continuation continuation = (Continuation) continuationObject;
+        switch (this.variant) {
+            case 0: {
+                PlayWhenReadySuspendAction action = (PlayWhenReadySuspendAction) create(coroutineScopeHolder, continuation);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                PlayWhenReadySuspendAction action = (PlayWhenReadySuspendAction) create(coroutineScopeHolder, continuation);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+}

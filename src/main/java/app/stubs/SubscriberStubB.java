@@ -1,0 +1,8 @@
+package app.stubs;
+
+import k8.e_2;
+
+/**
+ * Declares no members; it only gives e_2 a separate final subtype.
+ */
+public final class SubscriberStubB extends e_2 {}

@@ -1,0 +1,126 @@
+package app.ui.selection
+
+import android.content.Context
+import android.os.Build
+import android.view.Menu
+import android.view.MenuItem
+import app.R
+import app.action.ActionSource
+import app.base.BaseActivity
+import app.camera.FlashMode
+import app.camera.LensFacing
+import app.chat.ChatState
+import app.config.SessionConfig
+import app.delay.DelayedTask
+import app.photo.PhotoPreference
+import app.room.DelegatingAdapter
+import app.task.TaskManagers
+import app.ui.color.ColorState
+import app.ui.host.MenuHost
+import app.ui.menu.ActionItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The three constructors fill the same untyped fields with different kinds of values. What a field
+ * holds depends on which constructor built the instance.
+ */
+class TextActionMenu {
+    var detectedImageQueue: Any? = null
+    val contextType: Any?
+    var activity: Any? = null
+    var blockingClass: Any? = null
+    var actionSource: Any? = null
+    var taskManager: Any? = null
+    var options: Any? = null
+
+    constructor(contextType: MenuHost) {
+        this.contextType = contextType
+        activity = ColorState.INITIAL
+    }
+
+    constructor(context: Context, activity: BaseActivity, config: SessionConfig) {
+        contextType = context
+        this.activity = activity
+        blockingClass = config
+        options = FlashMode.AUTO
+        detectedImageQueue = LensFacing.BACK
+    }
+
+    constructor(
+        first: ActionSource,
+        second: ActionSource,
+        third: ActionSource,
+        fourth: ActionSource,
+        firstCallback: SelectionCallback,
+        secondCallback: SelectionCallback
+    ) {
+        // Here detectedImageQueue holds a delayed task of 150 that wraps an adapter of this
+        // instance. It is created before the other fields are assigned.
+        detectedImageQueue = DelayedTask.create(150, DelegatingAdapter(this))
+        contextType = first
+        activity = second
+        blockingClass = third
+        actionSource = fourth
+        taskManager = firstCallback
+        options = secondCallback
+    }
+
+    /**
+     * taskManager is obtained on the IO dispatcher. Binding then runs on Main, only after that
+     * step has finished.
+     */
+    suspend fun collectState(chat: ChatState, v: PhotoPreference) {
+        taskManager = withContext(Dispatchers.IO) {
+            TaskManagers.obtain(this@TextActionMenu)
+        }
+        withContext(Dispatchers.Main) {
+            TaskManagers.bind(this@TextActionMenu, v, chat)
+        }
+    }
+
+
+
+    companion object {
+
+        fun addMenuItem(menu: Menu, item: ActionItem) {
+            val id = item.id
+            val order = item.order
+            val titleRes = when (item) {
+                ActionItem.Copy -> android.R.string.copy
+                ActionItem.Cut -> android.R.string.cut
+                ActionItem.Paste -> android.R.string.paste
+                ActionItem.SelectAll -> android.R.string.selectAll
+                ActionItem.Autofill -> {
+                    // Up to and including API 26 (O) the app's own string is used. Later versions
+                    // use the platform autofill label.
+                    if ( Build.VERSION.SDK_INT <= Build.VERSION_CODES.O) {
+                        R.string.iran
+                    } else {
+                        android.R.string.autofill
+                    }
+                }
+            }
+
+            menu.add(Menu.NONE, id, order, titleRes)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
+        }
+
+        /**
+         * A non-null state means the item should be shown. It is added only when absent, so
+         * repeated calls never duplicate it. A null state removes the item if present.
+         */
+        fun updateMenuItem(menu: Menu, item: ActionItem, state: (() -> Unit)?) {
+            val id: Int = item.id
+            if (state != null) {
+                if (menu.findItem(id) == null) {
+                    addMenuItem(menu, item)
+                }
+                return
+            }
+            if (menu.findItem(id) != null) {
+                menu.removeItem(id)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.widgets;
+
+import i8.z_2;
+
+/**
+ * Zero-argument action that passes the captured argument to callback. Every caseIndex behaves the
+ * same.
+ */
+public final class CallbackInvoker implements x8.a_2 {
+    public final int caseIndex;
+    public final x8.c_2 callback;
+    public final String argument;
+
+    public CallbackInvoker(x8.c_2 callback, String argument, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            default: {
+                this.callback.invoke((Object)this.argument);
+                break;
+            }
+            case 0: {
+                this.callback.invoke((Object)this.argument);
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.widgets;
+
+import E0.b0_2;
+
+import i8.z_2;
+
+/**
+ * Invokes the callback with the label and hides the visibility state.
+ */
+public final class DismissAction implements x8.a_2 {
+    public final int kind;
+    public final x8.c_2 callback;
+    public final String label;
+    public final b0_2 visibleState;
+
+    public DismissAction(x8.c_2 callback, String label, b0_2 visibleState, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.label = label;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds report the label to the callback before the visibility state is set to false.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.label);
+                this.visibleState.setValue(Boolean.FALSE);
+                return z_2.a;
+
+            default:
+                this.callback.invoke(this.label);
+                this.visibleState.setValue(Boolean.FALSE);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package billing;
+
+import android.os.Binder;
+
+public abstract class InAppBillingStub extends Binder implements BillingService {
+
+    /**
+     * The proxy passes 0 to transact as its flags, the same value as this constant.
+     */
+    public static final int FLAG_NONE = 0;
+}

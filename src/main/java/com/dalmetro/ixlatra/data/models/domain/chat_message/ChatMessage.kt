@@ -1,0 +1,31 @@
+package com.dalmetro.ixlatra.data.models.domain.chat_message
+
+import com.dalmetro.ixlatra.data.models.domain.profile.Profile
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills these fields by reflection, so a missing key can leave a non-null property null and
+ * skip the defaults for files, tempId and voiceData.
+ */
+data class ChatMessage(
+    @SerializedName("_id") val id: String,
+    @SerializedName("conversationId") val conversationId: String,
+    @SerializedName("sender") val sender: Profile,
+    @SerializedName("type") val type: String,
+    @SerializedName("text") val text: String?,
+    @SerializedName("file") val file: MessageFile?,
+    @SerializedName("files") val files: List<MessageFile?>? = null,
+    @SerializedName("storyData") val storyData: StoryReplyData?,
+    @SerializedName("createdAt") val createdAt: String,
+    @SerializedName("status") val status: String,
+    @SerializedName("tempId") val tempId: String? = "",
+    @SerializedName("voiceData") val voiceData: VoiceData? = null
+) {
+    /**
+     * Exact, case-sensitive match of the sender's id against the given user id.
+     */
+    fun isMe(myUserId: String): Boolean {
+        sender.id
+        return this.sender.id == myUserId
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalmetro.ixlatra.data.models.entity.chat
+
+import com.dalmetro.ixlatra.data.models.domain.chat_message.MessageFile
+import com.dalmetro.ixlatra.data.models.domain.chat_message.StoryReplyData
+import com.dalmetro.ixlatra.data.models.domain.profile.Profile
+
+/**
+ * Only files, tempId, isDeleted and the voice fields have defaults. isDeleted defaults to false
+ * but stays nullable, so readers may still get null.
+ */
+data class MessageEntity(
+    val id: String,
+    val conversationId: String,
+    val sender: Profile,
+    val type: String,
+    val text: String?,
+    val file: MessageFile?,
+    val files:List<MessageFile>? = null,
+    val storyData: StoryReplyData?,
+    val createdAt: String,
+    val status: String,
+    val tempId: String? = "",
+    val isDeleted: Boolean? = false,
+    val voiceUrl: String? = null,
+    val voiceDurationMs: Long = 0,
+    val waveform: List<Float>? = null
+
+)

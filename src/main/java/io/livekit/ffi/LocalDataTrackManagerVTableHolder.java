@@ -1,0 +1,6 @@
+package io.livekit.ffi;
+
+public abstract class LocalDataTrackManagerVTableHolder {
+   public static final UniffiVTableCallbackInterfaceLocalDataTrackManagerDelegate.UniffiByValue vtable = new UniffiVTableCallbackInterfaceLocalDataTrackManagerDelegate.UniffiByValue(uniffiCallbackInterfaceLocalDataTrackManagerDelegate$uniffiFree.INSTANCE, uniffiCallbackInterfaceLocalDataTrackManagerDelegate$uniffiClone.INSTANCE, uniffiCallbackInterfaceLocalDataTrackManagerDelegate$onSignalRequest.INSTANCE, uniffiCallbackInterfaceLocalDataTrackManagerDelegate$onPacketsAvailable.INSTANCE);
+
+}
