@@ -4,7 +4,8 @@
   android_prep.py BASEDIR
 
 - Puts each AAR's classes.jar and libs/*.jar (target/aars/main: compile scope; target/aars/all: every
-  scope) on the class paths by unzipping them into target/classes or target/test-classes.
+  scope) on the class paths by unzipping them into target/classes or target/test-classes, with the
+  META-INF/*.kotlin_module files through which kotlinc finds the libraries' top-level functions.
 - Runs Debian's aapt over src/main/res and the AARs' res folders: R classes for the app and for every
   AAR package into target/generated-sources/r, the linked resources into target/resources.ap_.
 - Writes com/android/tools/test_config.properties, through which Robolectric finds those resources.
@@ -23,7 +24,7 @@ def unpack(aar, into, res_root):
             if entry == "classes.jar" or re.match(r"libs/[^/]+\.jar$", entry):
                 with z.open(entry) as jar, zipfile.ZipFile(jar) as classes:
                     for c in classes.namelist():
-                        if c.endswith(".class") or (not c.endswith("/") and not c.startswith("META-INF/")):
+                        if c.endswith((".class", ".kotlin_module")) or (not c.endswith("/") and not c.startswith("META-INF/")):
                             classes.extract(c, into)
         resdir = os.path.join(res_root, name)
         if any(e.startswith("res/") and not e.endswith("/") for e in z.namelist()):

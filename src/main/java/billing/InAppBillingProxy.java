@@ -105,4 +105,56 @@ public final class InAppBillingProxy implements BillingService {
                     _data.recycle();
             }
     }
+
+    public final Bundle getBuyIntent(String packageName, String sku, String type, String extraData) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        data.writeString(packageName);
+        data.writeString(sku);
+        data.writeString(type);
+        data.writeString(extraData);
+        return transactForBundle(3, data);
+    }
+
+    public final Bundle getPurchases(String packageName, String type, String continueToken) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        data.writeString(packageName);
+        data.writeString(type);
+        data.writeString(continueToken);
+        return transactForBundle(4, data);
+    }
+
+    public final Bundle getSkuDetails(String packageName, String type, Bundle skus) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        data.writeString(packageName);
+        data.writeString(type);
+        // A present Bundle is written after a 1, a missing one as a single 0.
+        if (skus != null) {
+            data.writeInt(1);
+            skus.writeToParcel(data, 0);
+        } else {
+            data.writeInt(0);
+        }
+        return transactForBundle(2, data);
+    }
+
+    /**
+     * Sends the arguments already written to {@code arguments} after the token and API version 3,
+     * and reads back an optional Bundle like {@link #getBundle}. Both parcels are recycled.
+     */
+    private Bundle transactForBundle(int code, Parcel arguments) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.android.vending.billing.IInAppBillingService");
+            data.writeInt(3);
+            data.appendFrom(arguments, 0, arguments.dataSize());
+            this.remote.transact(code, data, reply, InAppBillingStub.FLAG_NONE);
+            reply.readException();
+            return reply.readInt() != 0 ? Bundle.CREATOR.createFromParcel(reply) : null;
+        } finally {
+            reply.recycle();
+            data.recycle();
+            arguments.recycle();
+        }
+    }
 }

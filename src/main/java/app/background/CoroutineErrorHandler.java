@@ -4,7 +4,7 @@ import J8.w_2;
 
 import app.chat.remote.ProfileSaveCallback;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import J8.CoroutineExceptionHandler;
 
 public final class CoroutineErrorHandler extends m8.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
@@ -17,7 +17,7 @@ public final class CoroutineErrorHandler extends m8.AbstractCoroutineContextElem
 
     // On failure the waiting caller is resumed with a null result
     @Override
-    public final void X(Throwable throwable, m8.CoroutineContext context) {
+    public final void X(Throwable throwable, kotlin.coroutines.CoroutineContext context) {
         throwable.getMessage();
         this.continuation.delegate.resumeWith(null);
     }

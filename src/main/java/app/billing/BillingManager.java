@@ -115,7 +115,7 @@ public final class BillingManager {
             // connection never completes.
             billingHelper.manager = billingHelper2;
             Context context = (Context) billingHelper.context;
-            SchemaValidationResult schemaValidationResult4 = billingHelper2.logger;
+            SchemaValidationResult schemaValidationResult4 = (SchemaValidationResult) billingHelper2.logger;
             schemaValidationResult4.log("Starting in-app billing setup.");
             billingHelper2.serviceConnection = new BillingServiceConnection(billingHelper2, taggedHolder);
             Intent intent = new Intent(billingHelper2.serviceAction);
@@ -197,5 +197,23 @@ public final class BillingManager {
         this.billingHelper = null;
         this.purchaseListener = null;
         this.pendingSku = null;
+    }
+
+    /** Sets billing up; the callback gets (success, message) once setup ends. */
+    public final void startConnection(e_2 function2) {
+        setup(function2);
+    }
+
+    /** Buys a SKU (see {@link #launchPurchaseFlow}); the listener gets (success, token, purchase). */
+    public final void handle(Activity activity, String sku, String payload, kotlin.jvm.functions.Function3 listener) {
+        launchPurchaseFlow(activity, sku, payload, listener::invoke);
+    }
+
+    /**
+     * Listens for the end of purchase flows with (success, token or message); the purchase itself
+     * is not handed on. A later launch replaces this listener with its own.
+     */
+    public final void setPurchaseListener(e_2 listener) {
+        this.purchaseListener = (success, message, purchase) -> listener.k(success, message);
     }
 }

@@ -14,7 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-public abstract class BillingManager
+public abstract class BillingManager implements BillingRequestor
 {
     public final SchemaValidationResult logger;
     public final String packageName;

@@ -54,13 +54,13 @@ public final class BillingServiceConnection implements ServiceConnection {
         // Primary must be a CallbackDispatcher and secondary a ContextHolder holding a Context and
         // a BillingRequestor, or the casts throw ClassCastException.
         TaggedHolder setupRequest = this.setupRequest;
-        ContextHolder context = (ContextHolder) setupRequest.secondary;
+        ContextHolder context = (ContextHolder) setupRequest.second;
 
-        CallbackDispatcher dispatcher = (CallbackDispatcher) setupRequest.primary;
+        CallbackDispatcher dispatcher = (CallbackDispatcher) setupRequest.first;
 
         String packageName = ((Context) context.context).getPackageName();
 
-        ((BillingRequestor) context.requestor).querySkuDetails(packageName, new ListenerWrapper(dispatcher));
+        ((BillingRequestor) context.manager).querySkuDetails(packageName, new ListenerWrapper(dispatcher));
     }
 
     @Override

@@ -12,7 +12,7 @@ import M8.U_2;
 import M8.Z_2;
 import M8.k0_2;
 
-import app.manager.SocketManager;
+import app.socket.SocketManager;
 
 import android.content.Context;
 import android.media.MediaPlayer;

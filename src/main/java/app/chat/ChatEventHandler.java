@@ -32,7 +32,7 @@ public final class ChatEventHandler implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ChatViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:

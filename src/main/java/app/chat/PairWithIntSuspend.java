@@ -29,7 +29,7 @@ public final class PairWithIntSuspend extends SuspendLambda implements x8.f_2 {
     public final Object invokeSuspend(Object p0) {
         String command = value;
         int size = count;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Completes without suspending. For example, inputs "a" and 3 yield the pair ("a", 3).
         A8.a_2.h0(p0);
         return new Pair(command, new Integer(size));

@@ -162,7 +162,7 @@ public final class ChatRoomViewModel extends ViewModel {
         k0_2 selectedGiftState = Z_2.c(null);
         this.selectedGift = selectedGiftState;
         this.selectedGiftFlow = new U_2(selectedGiftState);
-        j8.r_2 emptyList = j8.r_2.L;
+        java.util.List emptyList = j8.r_2.L;
         k0_2 giftListState = Z_2.c(emptyList);
         this.giftList = giftListState;
         this.giftListFlow = new U_2(giftListState);

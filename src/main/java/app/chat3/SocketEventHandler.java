@@ -48,7 +48,7 @@ public final class SocketEventHandler implements Function1 {
         Object current;
         boolean alreadyPending;
         int action = this.actionId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ChatRoomViewModel chatRoomViewModel = this.viewModel;
         JsonPayload jsonPayload = (JsonPayload) obj;
         switch (action) {

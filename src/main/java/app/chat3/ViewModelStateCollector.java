@@ -41,7 +41,7 @@ public final class ViewModelStateCollector implements M8.i_2 {
             case 1: {
                 ValueMessage valueMessage = (ValueMessage) obj;
                 boolean z = valueMessage instanceof ResultValue;
-                z_2 unit2 = z_2.a;
+                kotlin.Unit unit2 = z_2.a;
                 if (!z) {
                     if (!(valueMessage instanceof ValueFailure)) {
                         if (valueMessage instanceof MessageException) {
@@ -61,7 +61,7 @@ public final class ViewModelStateCollector implements M8.i_2 {
             case 2: {
                 ValueMessage valueMessage2 = (ValueMessage) obj;
                 boolean z2 = valueMessage2 instanceof ResultValue;
-                z_2 unit3 = z_2.a;
+                kotlin.Unit unit3 = z_2.a;
                 if (!z2) {
                     if (!(valueMessage2 instanceof ValueFailure)) {
                         if (valueMessage2 instanceof MessageException) {
@@ -78,7 +78,7 @@ public final class ViewModelStateCollector implements M8.i_2 {
             default: {
                 ValueMessage valueMessage3 = (ValueMessage) obj;
                 boolean z3 = valueMessage3 instanceof ValueFailure;
-                z_2 unit4 = z_2.a;
+                kotlin.Unit unit4 = z_2.a;
                 if (!z3) {
                     boolean z4 = valueMessage3 instanceof ResultValue;
                     ChatRoomViewModel chatRoomViewModel = this.viewModel;

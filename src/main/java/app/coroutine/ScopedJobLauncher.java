@@ -8,7 +8,7 @@ import app.errors.ErrorDecorator;
 import app.runtime.StateClassRegistry;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import J8.CoroutineExceptionHandler;
 
 /**
  * Starts block in its own scope each time it is attached, and acts as that scope's exception

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * kind 0 returns null and any other kind returns an empty list. The two shared instances cover
  * both cases.
  */
-public final class EmptyLambda extends Lambda implements Function0<Object> {
+public final class EmptyLambda extends Lambda<Object> implements Function0<Object> {
     public static final EmptyLambda NULL_INSTANCE = new EmptyLambda(0, 0);
     public static final EmptyLambda UNIT_INSTANCE = new EmptyLambda(0, 1);
     public final int kind;

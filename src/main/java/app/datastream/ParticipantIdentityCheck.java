@@ -9,7 +9,7 @@ import protocol.ProtocolVersion;
  * Ignores its argument: kind 0 always returns an empty list, and any other kind always returns 0.
  * UNIT_CHECK and ZERO_CHECK are the shared instances.
  */
-public final class ParticipantIdentityCheck extends Lambda implements Function1<Object, Object> {
+public final class ParticipantIdentityCheck extends Lambda<Object> implements Function1<Object, Object> {
     public static final ParticipantIdentityCheck UNIT_CHECK = new ParticipantIdentityCheck(1, 0);
     public static final ParticipantIdentityCheck ZERO_CHECK = new ParticipantIdentityCheck(1, 1);
     public final int kind;

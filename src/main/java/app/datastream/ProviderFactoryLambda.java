@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * kind 0 builds the incoming side from a StreamChunkHandler and any other kind builds the outgoing
  * side. Providers are read from room on each invoke.
  */
-public final class ProviderFactoryLambda extends Lambda implements Function0<Object> {
+public final class ProviderFactoryLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ChatState room;
 

@@ -19,7 +19,7 @@ import app.chat.flow.ChatSuspendLambda;
  * One class for three deferred actions chosen by variant. Fields are typed Object and cast back in
  * invoke, so the constructor used and the variant must agree, or the casts fail.
  */
-public final class StreamOpenLambda extends Lambda implements Function0<Object> {
+public final class StreamOpenLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final Object target;
     public final Object handler;

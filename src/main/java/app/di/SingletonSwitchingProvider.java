@@ -25,7 +25,7 @@ import app.network.api.ReportApi;
 import app.network.api.UpdateApi;
 import app.network.api.UserLookupApi;
 
-import app.realtime.SocketManager;
+import app.socket.SocketManager;
 
 import app.util2.DeviceInfo2;
 import app.util2.NetworkObserver;

@@ -8,7 +8,7 @@ import app.billing.BillingManager
 import app.chat.remote.StoryLikeRepository
 import app.chat.rooms.RoomsFactory
 import app.data.Migrations
-import app.data.SocketManager
+import app.socket.SocketManager
 import app.database.DatabaseConfiguration
 import app.database.DelegatingOpenHelper
 import app.database.JournalMode
@@ -22,6 +22,7 @@ import app.db.helper.CopyOpenHelper
 import app.executor.RoomExecutors
 import app.local.LocalStorage
 import app.local.UserSession
+import app.network.ServerConfig
 import app.network.api.AdsApi
 import app.network.api.ChatApi
 import app.network.api.NotificationApi
@@ -73,7 +74,7 @@ class SwitchingProvider2(val component: SingletonComponentImpl, val providerInde
             1 -> {
                 val okHttpClient = component.vmProvider2.get() as OkHttpClient
                 val build = Retrofit.Builder()
-                    .baseUrl("https://service.example").addConverterFactory(GsonConverterFactory.create())
+                    .baseUrl(ServerConfig.baseUrl("https://service.example")).addConverterFactory(GsonConverterFactory.create())
                     .client(okHttpClient)
                     .build()
                 return build as Any
@@ -184,11 +185,10 @@ class SwitchingProvider2(val component: SingletonComponentImpl, val providerInde
                 return userDao as Any
             }
 
-            // The session is cast as nullable, so a null session passes through to the repository.
             14 -> {
                 return StoryLikeRepository(
-                    api = component.vmProvider15.get() as StoryApi,
-                    user = component.vmProvider3.get() as UserSession?,
+                    apiService = component.vmProvider15.get() as StoryApi,
+                    sessionManager = component.vmProvider3.get() as UserSession,
                     socketManager = component.vmProvider11.get() as SocketManager
                 ) as Any
             }

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import kotlinx.coroutines.CoroutineExceptionHandler;
+import J8.CoroutineExceptionHandler;
 
 import m8.h_2;
 
@@ -25,7 +25,7 @@ public final class PreHandlerExceptionHandler extends m8.a_2 implements Coroutin
 	}
 
 	@Override
-	public final void X(Throwable exception, h_2 context) throws IllegalAccessException, InvocationTargetException {
+	public final void X(Throwable exception, kotlin.coroutines.CoroutineContext context) throws IllegalAccessException, InvocationTargetException {
 		Method method;
 		// From API 28 on this handler does nothing.
 		if (Build.VERSION.SDK_INT >= 28) {

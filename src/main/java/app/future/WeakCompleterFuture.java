@@ -41,14 +41,14 @@ public final class WeakCompleterFuture implements ListenableFuture {
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
         return this.future.get();
     }
 
     @Override
     public final boolean isCancelled() {
         // Reads the stored value directly: only a Cancellation value counts as cancelled.
-        return this.future.value instanceof Cancellation;
+        return this.future.isCancelled();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class WeakCompleterFuture implements ListenableFuture {
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException, java.util.concurrent.ExecutionException {
         return this.future.get(timeout, unit);
     }
 }

@@ -61,13 +61,13 @@ public final class ChatOpener implements x8.c_2 {
             } else {
                 // Null first and last names become empty strings. The last-seen value is formatted
                 // for display before it goes into the profile.
-                Profile profile = new Profile("", "", userProfile.getFname() != null ? userProfile.getFname() : "", String.valueOf(userProfile.getId()), userProfile.getLname() != null ? userProfile.getLname() : "", userProfile.getPic(), "", userProfile.isOnline(), DimensionResolver.formatLastSeen(userProfile.getLastSeen()), false, null, null, null, null, null, null, null, null, null, 458240, null);
+                Profile profile = new Profile("", "", userProfile.getFname() != null ? userProfile.getFname() : "", String.valueOf(userProfile.getId()), userProfile.getLname() != null ? userProfile.getLname() : "", userProfile.getPic(), "", userProfile.isOnline(), DimensionResolver.formatLastSeen(userProfile.getLastSeen()), false, null, null, null, null, null, null, null, null, null, false, 982528, null);
                 // Uri.encode keeps the JSON's quotes, braces and any ? or & from breaking the
                 // single userJson query parameter.
                 t3.A_2.a(navigator, "ChatMessage?userJson=" + Uri.encode(new Gson().toJson(profile)));
             }
         } else {
-            Profile profile = new Profile("", "", userProfile.getFname() != null ? userProfile.getFname() : "", String.valueOf(userProfile.getId()), userProfile.getLname() != null ? userProfile.getLname() : "", userProfile.getPic(), "", userProfile.isOnline(), DimensionResolver.formatLastSeen(userProfile.getLastSeen()), false, null, null, null, null, null, null, null, null, null, 458240, null);
+            Profile profile = new Profile("", "", userProfile.getFname() != null ? userProfile.getFname() : "", String.valueOf(userProfile.getId()), userProfile.getLname() != null ? userProfile.getLname() : "", userProfile.getPic(), "", userProfile.isOnline(), DimensionResolver.formatLastSeen(userProfile.getLastSeen()), false, null, null, null, null, null, null, null, null, null, false, 982528, null);
             t3.A_2.a(navigator, "ChatMessage?userJson=" + Uri.encode(new Gson().toJson(profile)));
         }
         return i8.z_2.a;

@@ -34,13 +34,13 @@ public final class ErrorCoroutine extends o8.i_2 implements x8.f_2 {
                 // failure has to be set before invokeSuspend, which reads it. A null failure
                 // throws at getMessage.
                 suspendLambda.failure = throwable;
-                i8.z_2 unit = i8.z_2.a;
+                kotlin.Unit unit = i8.z_2.a;
                 suspendLambda.invokeSuspend(unit);
                 return unit;
             default:
                 ErrorCoroutine suspendLambda2 = new ErrorCoroutine((ChatViewModel) this.owner, continuation, 1);
                 suspendLambda2.failure = throwable;
-                i8.z_2 unit2 = i8.z_2.a;
+                kotlin.Unit unit2 = i8.z_2.a;
                 suspendLambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -50,11 +50,11 @@ public final class ErrorCoroutine extends o8.i_2 implements x8.f_2 {
     public final Object invokeSuspend(Object result) {
         int i = this.stage;
         W_2 owner = this.owner;
-        i8.z_2 unit = i8.z_2.a;
+        kotlin.Unit unit = i8.z_2.a;
         switch (i) {
             case 0:
                 Throwable storyFailure = this.failure;
-                n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
                 k0_2 mutableStateFlow = ((StoriesViewModel) owner).filterState;
                 Object value;
@@ -64,7 +64,7 @@ public final class ErrorCoroutine extends o8.i_2 implements x8.f_2 {
                 return unit;
             default:
                 Throwable profileFailure = this.failure;
-                n8.a_2 coroutineSingletons2 = n8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
                 k0_2 profileStateFlow = ((ChatViewModel) owner).userState;
                 Object profileValue;

@@ -23,7 +23,7 @@ public final class GenderOptionLoader extends o8.i_2 implements x8.e_2 {
         // Each call builds a fresh instance through create, so runs share only the two captured
         // states.
         GenderOptionLoader loader = (GenderOptionLoader) create((J8.y_2) scope, (m8.c_2) continuation);
-        i8.z_2 unit = i8.z_2.a;
+        kotlin.Unit unit = i8.z_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class GenderOptionLoader extends o8.i_2 implements x8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
         A8.a_2.h0(result);
         // A null genderText value throws NullPointerException at toString.
         this.genderOption.setValue(GenderOption.Companion.fromString(((String) this.genderText.getValue()).toString()));

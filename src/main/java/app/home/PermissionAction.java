@@ -22,7 +22,7 @@ public final class PermissionAction implements x8.a_2 {
 
     @Override
     public final Object invoke() {
-        i8.z_2 unit = i8.z_2.a;
+        kotlin.Unit unit = i8.z_2.a;
         switch (this.kind) {
             case 0:
                 this.loadingState.setValue(Boolean.FALSE);

@@ -30,7 +30,7 @@ public final class ProfileNavAction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int action = this.action;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         AppNavigator navigator = this.navigator;
         switch (action) {
             case 0:

@@ -11,7 +11,7 @@ public final class RetryAction implements x8.a_2 {
 
     @Override
     public final Object invoke() {
-        i8.z_2 unit = i8.z_2.a;
+        kotlin.Unit unit = i8.z_2.a;
         // Every kind, including the default, calls retry, so kind has no effect on behavior.
         switch (this.kind) {
             case 0:

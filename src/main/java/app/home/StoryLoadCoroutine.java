@@ -27,17 +27,17 @@ public final class StoryLoadCoroutine extends o8.i_2 implements x8.e_2 {
         switch (i) {
             case 0:
                 StoryLoadCoroutine coroutine = (StoryLoadCoroutine) create(coroutineScope, continuation);
-                i8.z_2 unit = i8.z_2.a;
+                kotlin.Unit unit = i8.z_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 StoryLoadCoroutine coroutine2 = (StoryLoadCoroutine) create(coroutineScope, continuation);
-                i8.z_2 unit2 = i8.z_2.a;
+                kotlin.Unit unit2 = i8.z_2.a;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 StoryLoadCoroutine coroutine3 = (StoryLoadCoroutine) create(coroutineScope, continuation);
-                i8.z_2 unit3 = i8.z_2.a;
+                kotlin.Unit unit3 = i8.z_2.a;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -61,11 +61,11 @@ public final class StoryLoadCoroutine extends o8.i_2 implements x8.e_2 {
     public final Object invokeSuspend(Object result) {
         int i = this.stage;
         StoriesViewModel viewModel = this.viewModel;
-        i8.z_2 unit = i8.z_2.a;
+        kotlin.Unit unit = i8.z_2.a;
         switch (i) {
             case 0:
                 k0_2 mutableStateFlow = viewModel.filterState;
-                n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
                 try {
                     Object value;
@@ -93,14 +93,14 @@ public final class StoryLoadCoroutine extends o8.i_2 implements x8.e_2 {
                 }
                 return unit;
             case 1:
-                n8.a_2 coroutineSingletons2 = n8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
                 // This launches HomeDataFetcher 3 in the scope from androidx.lifecycle.Q_2.g and
                 // returns without waiting for it.
                 J8.B_2.y(androidx.lifecycle.Q_2.g(viewModel), d_2.N, null, new HomeDataFetcher(3, viewModel, null), 2);
                 return unit;
             default:
-                n8.a_2 coroutineSingletons3 = n8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
                 // Same as stage 1, but with HomeDataFetcher 4.
                 J8.B_2.y(androidx.lifecycle.Q_2.g(viewModel), d_2.N, null, new HomeDataFetcher(4, viewModel, null), 2);

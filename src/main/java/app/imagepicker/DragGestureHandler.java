@@ -49,8 +49,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         c0.w_2 startMode = c0.w_2.N;
         y8.u_2 ref = new y8.u_2();
         Object result = q0_2.d(pointerInputScope, new c0.y_2(startMode, ref, null, startHandler, onDrag, dragMode, endHandler, null), completion);
-        n8.a_2 suspended = n8.a_2.COROUTINE_SUSPENDED;
-        i8.z_2 unit = i8.z_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = n8.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = i8.z_2.a;
         // Any result other than the suspension marker is turned into Unit. The marker itself is
         // returned unchanged, so the caller knows the gesture loop is still pending.
         if (result != suspended) {

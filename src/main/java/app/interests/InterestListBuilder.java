@@ -29,7 +29,7 @@ public final class InterestListBuilder implements x8.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LazyListScope LazyColumn = (LazyListScope) scope;

@@ -25,7 +25,7 @@ public final class ToastEventCollector implements M8.FlowCollector {
 
     @Override
     public final Object emit(Object value, m8.Continuation c) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 InterestEvent event = (InterestEvent) value;

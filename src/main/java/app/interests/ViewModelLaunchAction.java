@@ -26,7 +26,7 @@ public final class ViewModelLaunchAction implements x8.Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         q_2 messageList = this.state;
         InterestViewModel interestViewModel = this.viewModel;
         switch (this.kind) {

@@ -139,7 +139,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
     @Override // C3.RoomOpenDelegate
     public final void u(SQLiteConnection connection) {
         Intrinsics.e(connection, "connection");
-        k8.b_2 triggerNames = f_2.w();
+        java.util.List triggerNames = f_2.w();
         SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             // Collects every trigger name in the database, not just the ones dropped below.

@@ -4,7 +4,7 @@ import M8.U_2;
 import M8.Z_2;
 import M8.k0_2;
 
-import theme.ThemeMode;
+import app.model.ThemeMode;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -66,4 +66,31 @@ public final class UserSession {
         editor.putString(KEY_USER_ID, userId);
         editor.apply();
     }
+
+    // ── Other names of the same calls ─────────────────────────
+
+    /** getJwtToken(). */
+    public final String getAccessToken() {
+        return getJwtToken();
+    }
+
+    /** getJwtToken(). */
+    public final String getToken() {
+        return getJwtToken();
+    }
+
+    /** setJwtToken(token). */
+    public final void saveToken(String token) {
+        setJwtToken(token);
+    }
+
+    /** setUserId(userId). */
+    public final void saveUserId(String userId) {
+        setUserId(userId);
+    }
+
+    /** setCompleted(completed). */
+    public final void saveComplete(boolean completed) {
+        setCompleted(completed);
+    }
 }

@@ -115,7 +115,7 @@ public final class MapBubbleCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
@@ -316,12 +316,12 @@ public final class MapBubbleCoroutine extends SuspendLambda implements Function2
                 return ((MapBubbleCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 MapBubbleCoroutine mapBubbleCoroutine = (MapBubbleCoroutine) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 mapBubbleCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 MapBubbleCoroutine mapBubbleCoroutine2 = (MapBubbleCoroutine) create(coroutineScope, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 mapBubbleCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }

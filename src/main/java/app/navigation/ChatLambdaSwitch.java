@@ -76,7 +76,7 @@ public final class ChatLambdaSwitch implements x8.c_2 {
             int i5 = this.lambdaId;
             boolean z = true;
             Object result = null;
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             switch (i5) {
                 case 0: {
                     q_2 scope = (q_2) obj;

@@ -44,7 +44,7 @@ public final class MapSetupContinuation extends o8.i_2 implements x8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
         A8.a_2.h0(obj);
         MapStyleLoader mapStyleLoader = new MapStyleLoader(this.styleFlow, this.usersFlow, this.friendsFlow, this.locationFlow, this.selectedFlow, this.sourceFlow);
         C_2 mapView = this.map;
@@ -62,7 +62,7 @@ public final class MapSetupContinuation extends o8.i_2 implements x8.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it at once; the result is always Unit.
         MapSetupContinuation mapSetupContinuation = (MapSetupContinuation) create((y_2) obj, (m8.c_2) obj2);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         mapSetupContinuation.invokeSuspend(unit);
         return unit;
     }

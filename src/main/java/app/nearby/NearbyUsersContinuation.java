@@ -97,12 +97,12 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.state) {
             case 0: {
                 b1_2 friendIdsState = (b0_2) this.fourth;
                 b1_2 usersState = (b0_2) this.third;
-                n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(obj);
                 b1_2 styleState = (b0_2) this.first;
                 LatLng defaultLocation = MapScreenKt.DEFAULT_LOCATION;
@@ -155,7 +155,7 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
                 return unit;
             }
             case 1: {
-                n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(obj);
                 b0_2 mapState = (b0_2) this.first;
                 LatLng defaultLocation = LocationPickerKt.DEFAULT_LOCATION;
@@ -179,7 +179,7 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
                 return unit;
             }
             default: {
-                n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(obj);
                 t0_2 stateHolder = (t0_2) this.first;
                 Object currentValue = stateHolder.a.g();
@@ -258,19 +258,19 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
         switch (kind) {
             case 0: {
                 NearbyUsersContinuation nearbyUsersContinuation = (NearbyUsersContinuation) create(scope, continuation);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 nearbyUsersContinuation.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 NearbyUsersContinuation nearbyUsersContinuation = (NearbyUsersContinuation) create(scope, continuation);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 nearbyUsersContinuation.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 NearbyUsersContinuation nearbyUsersContinuation = (NearbyUsersContinuation) create(scope, continuation);
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 nearbyUsersContinuation.invokeSuspend(unit);
                 return unit;
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Every kind sets the flag to true. The kind value only flows through create.
  */
-public final class ShowFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ShowFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final b0_2 flagState;
 

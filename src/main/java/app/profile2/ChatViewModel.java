@@ -74,7 +74,7 @@ public final class ChatViewModel extends ViewModel {
         mutableSecondaryState = Z_2.c(null);
         secondaryState = new U_2(mutableSecondaryState);
         mutablePendingState = Z_2.c(null);
-        j8.r_2 emptyList = j8.r_2.L;
+        java.util.List emptyList = j8.r_2.L;
         mutablePrimaryList = Z_2.c(emptyList);
         primaryList = new U_2(mutablePrimaryList);
         mutableSecondaryList = Z_2.c(emptyList);

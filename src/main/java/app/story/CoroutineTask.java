@@ -129,29 +129,29 @@ public final class CoroutineTask extends o8.i_2 implements x8.e_2 {
         switch (this.id) {
             case 0:
                 app.story.CoroutineTask task = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                i8.z_2 unit = i8.z_2.a;
+                kotlin.Unit unit = i8.z_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             case 1:
                 app.story.CoroutineTask task2 = (app.story.CoroutineTask) create((PeerConnection) scope, (m8.c_2) continuation);
-                i8.z_2 unit2 = i8.z_2.a;
+                kotlin.Unit unit2 = i8.z_2.a;
                 task2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 app.story.CoroutineTask task3 = (app.story.CoroutineTask) create((PeerConnection) scope, (m8.c_2) continuation);
-                i8.z_2 unit3 = i8.z_2.a;
+                kotlin.Unit unit3 = i8.z_2.a;
                 task3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 app.story.CoroutineTask task4 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                i8.z_2 unit4 = i8.z_2.a;
+                kotlin.Unit unit4 = i8.z_2.a;
                 task4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 return ((app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation)).invokeSuspend(i8.z_2.a);
             case 5:
                 app.story.CoroutineTask task5 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                i8.z_2 unit5 = i8.z_2.a;
+                kotlin.Unit unit5 = i8.z_2.a;
                 task5.invokeSuspend(unit5);
                 return unit5;
             case 6:
@@ -160,29 +160,29 @@ public final class CoroutineTask extends o8.i_2 implements x8.e_2 {
                 return ((app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation)).invokeSuspend(i8.z_2.a);
             case 8:
                 app.story.CoroutineTask task6 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                i8.z_2 unit6 = i8.z_2.a;
+                kotlin.Unit unit6 = i8.z_2.a;
                 task6.invokeSuspend(unit6);
                 return unit6;
             case 9:
                 app.story.CoroutineTask task7 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                i8.z_2 unit7 = i8.z_2.a;
+                kotlin.Unit unit7 = i8.z_2.a;
                 task7.invokeSuspend(unit7);
                 return unit7;
             case 10:
                 app.story.CoroutineTask task8 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                i8.z_2 unit8 = i8.z_2.a;
+                kotlin.Unit unit8 = i8.z_2.a;
                 task8.invokeSuspend(unit8);
                 return unit8;
             case 11:
                 app.story.CoroutineTask task9 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                i8.z_2 unit9 = i8.z_2.a;
+                kotlin.Unit unit9 = i8.z_2.a;
                 task9.invokeSuspend(unit9);
                 return unit9;
             case 12:
                 return ((app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation)).invokeSuspend(i8.z_2.a);
             default:
                 app.story.CoroutineTask task10 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                i8.z_2 unit10 = i8.z_2.a;
+                kotlin.Unit unit10 = i8.z_2.a;
                 task10.invokeSuspend(unit10);
                 return unit10;
         }
@@ -190,8 +190,8 @@ public final class CoroutineTask extends o8.i_2 implements x8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
-        i8.z_2 unit = i8.z_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = i8.z_2.a;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (this.id) {

@@ -70,7 +70,7 @@ public final class CropPointerHandler implements PointerInputEventHandler {
         Object obj = this.pending;
         MutableState mutableValue = this.state;
         Object obj2 = this.layoutDirection;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // The tap callback captures the scope so it can read the bounds width on each tap.

@@ -34,7 +34,7 @@ public final class ElementSheetAction implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.$id$) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

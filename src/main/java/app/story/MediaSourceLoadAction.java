@@ -15,7 +15,7 @@ import app.result.ResultChecks;
  * Loads a media path into the player in a fixed order: set the item, prepare, then apply
  * playWhenReady.
  */
-public final class MediaSourceLoadAction extends SuspendLambda implements Function2 {
+public final class MediaSourceLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String mediaPath;
     public final ExoPlayer player;
     public final boolean playWhenReady;
@@ -34,7 +34,7 @@ public final class MediaSourceLoadAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspensionState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         String path = this.mediaPath;
         // An empty path leaves the player untouched. A null path throws here.
@@ -54,7 +54,7 @@ public final class MediaSourceLoadAction extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         MediaSourceLoadAction mediaSourceLoadAction = (MediaSourceLoadAction) create((CoroutineScopeHolder) scopeObject, (Continuation) continuationObject);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         mediaSourceLoadAction.invokeSuspend(unit);
         return unit;
     }

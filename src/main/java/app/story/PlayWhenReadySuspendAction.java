@@ -14,7 +14,7 @@ import app.result.ResultChecks;
  * Coroutine body with no suspension points: it sets playWhenReady on the player and finishes. Both
  * variants do the same.
  */
-public final class PlayWhenReadySuspendAction extends SuspendLambda implements Function2 {
+public final class PlayWhenReadySuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ExoPlayer player;
     public final boolean playWhenReady;
@@ -43,19 +43,19 @@ public final class PlayWhenReadySuspendAction extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean playWhenReady = this.playWhenReady;
         ExoPlayer exoPlayer = this.player;
         switch (variant) {
             case 0: {
-                SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspensionState.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before the player is touched.
                 ResultChecks.throwOnFailure(result);
                 exoPlayer.setPlayWhenReady(playWhenReady);
                 return unit;
             }
             default: {
-                SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspensionState.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 exoPlayer.setPlayWhenReady(playWhenReady);
                 return unit;
@@ -74,13 +74,13 @@ public final class PlayWhenReadySuspendAction extends SuspendLambda implements F
         switch (this.variant) {
             case 0: {
                 PlayWhenReadySuspendAction action = (PlayWhenReadySuspendAction) create(coroutineScopeHolder, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 PlayWhenReadySuspendAction action = (PlayWhenReadySuspendAction) create(coroutineScopeHolder, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }

@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ModifierCompanion whiteMale = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = EmptyValues.EMPTY;
         // caseIndex is final, so an instance renders the same branch for its whole lifetime.
         switch (caseIndex) {

@@ -76,7 +76,7 @@ public final class ScreenEffectAction implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondArg = this.second;
         Object thirdArg = this.third;
         Object firstArg = this.first;

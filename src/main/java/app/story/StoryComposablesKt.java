@@ -296,7 +296,7 @@ public abstract class StoryComposablesKt {
             } else {
                 file = null;
             }
-            i8.z_2 unit = i8.z_2.a;
+            kotlin.Unit unit = i8.z_2.a;
             if (file == null) {
                 // Nothing to show: close the viewer
                 composer.b0(-321412598);
@@ -517,7 +517,7 @@ public abstract class StoryComposablesKt {
             if (path == null) {
                 path = "";
             }
-            j8.r_2 emptyList = j8.r_2.L;
+            java.util.List emptyList = j8.r_2.L;
             if (isImage) {
                 composer.b0(1773261450);
                 // The image timer restarts whenever one of these keys changes

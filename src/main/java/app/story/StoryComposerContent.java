@@ -110,7 +110,7 @@ public final class StoryComposerContent implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         int i9 = this.$id$;
         ComposerKey composerKey = DispatcherHolder.dispatcher;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i9) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

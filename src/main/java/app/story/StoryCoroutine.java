@@ -55,7 +55,7 @@ import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Point;
 
 // Shared body of several coroutines; kind selects which one runs.
-public final class StoryCoroutine extends SuspendLambda implements Function2 {
+public final class StoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * kind 0 sends a poll vote, kind 1 starts pointer tracking and handling, kind 2 updates the
      * user's marker on the map, kind 3 loads font typefaces, and any other value launches a media

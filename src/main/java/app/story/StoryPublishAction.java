@@ -164,7 +164,7 @@ public final class StoryPublishAction implements Function0<Object> {
                                     // carried over. Missing names become "" so the JSON holds
                                     // strings rather than nulls.
                                     Profile profile = new Profile("", "", firstName, id, lastName, pic, "", online, lastSeen, liked, null,
-                                            null, null, null, null, null, null, null, null, 457728, null);
+                                            null, null, null, null, null, null, null, null, false, 982016, null);
                                     // Uri.encode escapes the JSON so its quotes, braces and
                                     // ampersands cannot break the route's query string.
                                     AppNavigator.navigate(navigator, "ChatMessage?userJson=" + Uri.encode(new Gson().toJson(profile)));
@@ -187,7 +187,7 @@ public final class StoryPublishAction implements Function0<Object> {
                                 boolean online = current.isOnline();
                                 boolean liked = current.isLiked();
                                 Profile profile = new Profile("", "", firstName, id, lastName, pic, "", online, lastSeen, liked, null,
-                                        null, null, null, null, null, null, null, null, 457728, null);
+                                        null, null, null, null, null, null, null, null, false, 982016, null);
                                 AppNavigator.navigate(navigator, "ChatMessage?userJson=" + Uri.encode(new Gson().toJson(profile)));
                             }
                         }

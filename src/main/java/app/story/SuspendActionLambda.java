@@ -45,8 +45,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         int i = this.kind;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function0 function0 = this.action;
         switch (i) {
             case 0:
@@ -71,13 +71,13 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 // Each call starts a fresh copy with Unit as its initial result. The body never
                 // suspends, so Unit is returned directly.
                 SuspendActionLambda create = (SuspendActionLambda) create(coroutineScope, completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 create.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SuspendActionLambda create2 = (SuspendActionLambda) create(coroutineScope, completion);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 create2.invokeSuspend(unit2);
                 return unit2;
             }

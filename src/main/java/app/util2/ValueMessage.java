@@ -1,6 +1,6 @@
 package app.util2;
 
-public abstract class ValueMessage {
+public abstract sealed class ValueMessage permits ResultValue, ValueFailure, MessageException {
 
     public final Object value;
     public final String message;

@@ -183,7 +183,7 @@ import files.FileSystem;
 
 import size.Precision;
 import size.Scale;
-import size.Size;
+import app.size.Size2;
 
 import node.NodeOwner;
 import node.NodeTracker;
@@ -937,7 +937,7 @@ public class TaggedHolder implements VideoEncoderFactory, StrongCache, SlotReuse
         helper.getClass();
         ConnectionListener listener = new ConnectionListener(helper, callback);
         BroadcastConnection connection = new BroadcastConnection((Context) helper.context, (BillingLogger) helper.logger,
-                helper.getMarketId(), helper.getBindAddress(), (String) helper.signatureBase);
+                helper.getMarketId(), helper.getBindAddress(), (String) helper.publicKey);
         Context context = (Context) helper.context;
         boolean connected = false;
         try {
@@ -964,8 +964,12 @@ public class TaggedHolder implements VideoEncoderFactory, StrongCache, SlotReuse
         } else {
             helper.receiverConnection = null;
             String message = "Billing service unavailable on device. (response: " + IabHelper.getResponseDesc(3) + ")";
-            ((MethodResult) callback.result).reply(Boolean.FALSE, message);
+            ((MethodResult) callback).reply(Boolean.FALSE, message);
         }
+    }
+
+    public void connectBillingReceiver() {
+        startSetup();
     }
 
     @Override
@@ -1069,7 +1073,7 @@ public class TaggedHolder implements VideoEncoderFactory, StrongCache, SlotReuse
         executor.execute(new FontCallbackTask(callback, reason, 1));
     }
 
-    public Options createOptions(ImageRequest request, Size size) {
+    public Options createOptions(ImageRequest request, Size2 size) {
         Context context = request.context;
         Scale scale = request.scale;
         Precision precision = request.precision;
@@ -1165,7 +1169,7 @@ public class TaggedHolder implements VideoEncoderFactory, StrongCache, SlotReuse
         }
         if (changed != 0) {
             Context context = options.context;
-            Size size = options.size;
+            Size2 size = options.size;
             Scale scale = options.scale;
             Precision precision = options.precision;
             String diskCacheKey = options.diskCacheKey;

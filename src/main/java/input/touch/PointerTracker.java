@@ -262,7 +262,7 @@ public final class PointerTracker {
      * length must be 0 to 8, the scratch size. Bytes 01 02 give 258, and 8 bytes with a high first
      * bit give a negative value.
      */
-    public long readBigEndian(K2.s_2 input, int length) {
+    public long readBigEndian(K2.s_2 input, int length) throws java.io.IOException {
         byte[] scratch = (byte[]) this.pointerIds;
         input.readFully(scratch, 0, length);
         long value = 0;

@@ -42,7 +42,7 @@ public final class VarIntReader {
      * state 1 means the first byte and length are already known, so a call after a failed tail
      * read resumes without rereading them. Returns -1 when the first-byte read returns false.
      */
-    public final long readVarint(s_2 input, boolean allowEndOfInput, boolean removeLengthMask, int maximumAllowedLength) {
+    public final long readVarint(s_2 input, boolean allowEndOfInput, boolean removeLengthMask, int maximumAllowedLength) throws java.io.IOException {
         if(this.state == 0) {
             if(!input.a(this.buffer, 0, 1, allowEndOfInput)) {
                 return -1;

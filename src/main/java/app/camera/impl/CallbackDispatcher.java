@@ -18,6 +18,8 @@ import app.compose.screen.LocationPickerKt;
 
 import app.chat.ui4.MediaPickerCallback;
 
+import setup.SetupCallback;
+
 import B0.G2_2;
 
 import C.Q_2;
@@ -85,7 +87,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds several unrelated callbacks in one class; {@link #kind} selects which one runs,
  * {@link #target} and {@link #argument} are its captured values.
  */
-public final class CallbackDispatcher implements j_2, Y_2, j0_2, H.a_2, ListenerSet.Event, ListenerSet.IterationFinishedEvent, DefaultTrackSelector.TrackInfo.Factory, CameraStateListener {
+public final class CallbackDispatcher implements j_2, Y_2, j0_2, H.a_2, ListenerSet.Event, ListenerSet.IterationFinishedEvent, DefaultTrackSelector.TrackInfo.Factory, CameraStateListener, SetupCallback {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -383,5 +385,14 @@ public final class CallbackDispatcher implements j_2, Y_2, j0_2, H.a_2, Listener
                 return DefaultTrackSelector.f(((DefaultTrackSelector.Parameters)this.target), ((String)this.argument), rendererIndex, trackGroup, formatSupports);
             }
         }
+    }
+
+    /**
+     * Kind 5 is the billing manager's setup listener: the captured callback gets whether setup
+     * succeeded and its message.
+     */
+    @Override
+    public void reply(Object success, Object message) {
+        ((x8.e_2) this.target).k(success, message);
     }
 }

@@ -102,7 +102,7 @@ public final class UploadScreenContent implements x8.f_2 {
         // Marks a slot that has never been written. It is compared against P() to decide whether a
         // cached action must be built.
         h_2 empty = m.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (variant) {
             case 0:
                 {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // No-op suspend lambdas; kind selects the receiver and argument types.
-public final class CoroutineLambda extends SuspendLambda implements Function3 {
+public final class CoroutineLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set at construction and copied into the instance that each invoke creates. Only kind 5
      * yields Boolean.FALSE; every other value yields Unit.

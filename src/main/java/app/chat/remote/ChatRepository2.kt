@@ -44,7 +44,7 @@ class ChatRepository2(
         val response = apiService.getMessages(token, cursor, chatId)
         if (response.isSuccessful) {
             // A successful response with no body or no data gives an empty list.
-            return response.body()?.data ?: emptyList()
+            return response.body()?.data?.filterNotNull() ?: emptyList()
         } else {
             // A failed response becomes an exception carrying the server's error text, or a fixed
             // message when there is no error body.

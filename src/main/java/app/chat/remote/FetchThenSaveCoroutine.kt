@@ -8,7 +8,7 @@ class FetchThenSaveCoroutine(
     private val chatId: String,
     private val isForMe: Boolean
 ) {
-    suspend fun run(collector: FlowCollector2) {
+    suspend fun run(collector: FlowCollector2<Any?>) {
         // Loading is emitted first, and the call's result follows whatever its outcome.
         collector.emit(ApiCallFactory.loadingState(Unit))
 

@@ -9,12 +9,12 @@ class JsonUploadCoroutine(
     private val repository: ChatRepository,
     private val json: JsonObject,
     private val mode: Int,
-) : suspend (FlowCollector<ValueMessage<*>>) -> Unit {
+) : suspend (FlowCollector<ValueMessage>) -> Unit {
     /**
      * Emits a loading state first, then exactly one result from safeApiCall, with the JWT read
      * fresh for this upload.
      */
-    override suspend fun invoke(collector: FlowCollector<ValueMessage<*>>) {
+    override suspend fun invoke(collector: FlowCollector<ValueMessage>) {
         collector.emit(ApiCallFactory.loadingState(Unit))
         val jwt = repository.sessionManager.getJwtToken()
         val uploadResult = repository.safeApiCall(

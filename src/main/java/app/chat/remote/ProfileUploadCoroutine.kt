@@ -5,7 +5,7 @@ import app.ui.animation.ApiCallFactory
 import app.util2.MultipartUtils
 import java.io.File
 
-suspend fun FlowCollector2.profileUploadCoroutine(
+suspend fun FlowCollector2<Any?>.profileUploadCoroutine(
     imageFile: File?,
     userRepository: ProfileRepository,
     firstName: String,

@@ -16,7 +16,7 @@ suspend fun ChatRepository.registerClick(emit: FlowCollector<Any?>, fileId: Stri
 		// MessageException using the exception's message or a fallback text.
 		val response = (apiService as AdsApi).clickAd(jwt!!, fileId)
 		if (response.isSuccessful) {
-			emit.emit(ResultValue(status = 2, "\u06a9\u0644\u06cc\u06a9 \u062b\u0628\u062a \u0634\u062f"))
+			emit.emit(ResultValue(2, "\u06a9\u0644\u06cc\u06a9 \u062b\u0628\u062a \u0634\u062f"))
 		} else {
 			emit.emit(MessageException("\u062e\u0637\u0627 \u062f\u0631 \u062b\u0628\u062a \u06a9\u0644\u06cc\u06a9"))
 		}
@@ -33,7 +33,7 @@ suspend fun ChatRepository.registerView(emit: FlowCollector<Any?>, fileId: Strin
 	try {
 		val response = (apiService as AdsApi).viewAd(jwt!!, fileId)
 		if (response.isSuccessful) {
-			emit.emit(ResultValue(status = 2, "\u0628\u0627\u0632\u062f\u06cc\u062f \u062b\u0628\u062a \u0634\u062f"))
+			emit.emit(ResultValue(2, "\u0628\u0627\u0632\u062f\u06cc\u062f \u062b\u0628\u062a \u0634\u062f"))
 		} else {
 			emit.emit(MessageException("\u062e\u0637\u0627 \u062f\u0631 \u062b\u0628\u062a \u0628\u0627\u0632\u062f\u06cc\u062f"))
 		}

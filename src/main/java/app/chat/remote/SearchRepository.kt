@@ -1,5 +1,6 @@
 package app.chat.remote
 
+import app.base.BaseRepository
 import app.network.api.SearchApi
 import app.local.UserSession
 import app.chat.storage.SubscribeDao
@@ -9,7 +10,7 @@ import com.dalmetro.ixlatra.data.models.dto.SearchRequests
 import com.dalmetro.ixlatra.data.models.entity.search.SearchEntity
 
 class SearchRepository(
-    private val apiService: SearchApi,
+    val apiService: SearchApi,
     private val sessionManager: UserSession,
     private val searchDao: SubscribeDao,
     private val locationDao: LocationDao,
@@ -23,7 +24,7 @@ class SearchRepository(
         searchDao.insertMessage(
             SearchEntity(
                 id = words.hashCode(),
-                words = words
+                text = words
             )
         )
     }
@@ -31,7 +32,7 @@ class SearchRepository(
     /**
      * The token is read on each call, so every search uses the current session's JWT.
      */
-    suspend fun fetchSearchResults(request: SearchRequests): ValueMessage<*> {
+    suspend fun fetchSearchResults(request: SearchRequests): ValueMessage {
         val token = sessionManager.getJwtToken()
         return safeApiCall(
             SearchResultsCoroutine(

@@ -8,7 +8,7 @@ class SendListFlowCoroutine(
     private val repository: ChatRepository2,
     private val cards: ArrayList<CardItem>
 ) {
-    suspend fun run(collector: FlowCollector2) {
+    suspend fun run(collector: FlowCollector2<Any?>) {
         // The token is read on every run, and the upload's result is emitted whether it succeeds
         // or fails.
         collector.emit(ApiCallFactory.loadingState(Unit))

@@ -1,8 +1,8 @@
 package app.chat.remote
 
 import app.base.BaseRepository
-import app.local.SessionManager
-import app.network.api.StoryApiService
+import app.local.UserSession as SessionManager
+import app.network.api.StoryApi as StoryApiService
 import app.socket.SocketManager
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Likes
@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.asStateFlow
  * replaced list.
  */
 class StoryLikeRepository(
-    private val apiService: StoryApiService,
-    private val sessionManager: SessionManager,
+    val apiService: StoryApiService,
+    val sessionManager: SessionManager,
     private val socketManager: SocketManager
 ) : BaseRepository() {
 

@@ -15,14 +15,14 @@ class UploadImageCoroutine(
     private val repository: ProfileRepository,
     private val content: String
 ) {
-    suspend operator fun invoke(scope: FlowCollector2) {
+    suspend operator fun invoke(scope: FlowCollector2<Any?>) {
         scope.emit(ApiCallFactory.loading(Unit))
         // Without a file, no image part is sent.
         val c = imageFile?.let { MultipartUtils.createImagePart(it, "image") }
         val token = repository.session.getAccessToken()
         // The access token is read after the part is built and goes in as the user id.
         val i1 = repository.execute(UploadAvatarCall(repository, token, content, c))
-        if (i1 is ResultValue<*>) {
+        if (i1 is ResultValue) {
             val value = i1.value as VerifyUpdateResponse?
             val domain = value?.data
             if (domain != null) {

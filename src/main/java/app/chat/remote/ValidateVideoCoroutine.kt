@@ -27,12 +27,12 @@ class ValidateVideoCoroutine(
     private val file: File,
     private val context: Context,
     private val part: MultipartBody.Part,
-) : suspend (FlowCollector<ValueMessage<*>>) -> Unit {
+) : suspend (FlowCollector<ValueMessage>) -> Unit {
     /**
      * Only files with an allowed video extension are frame-checked and compressed; others upload
      * unchanged. Emits loading, then one result or a rejection.
      */
-    override suspend fun invoke(collector: FlowCollector<ValueMessage<*>>) {
+    override suspend fun invoke(collector: FlowCollector<ValueMessage>) {
         collector.emit(ApiCallFactory.loadingState(Unit))
         val jwt = repository.sessionManager.getJwtToken()
         val allowed = setOf("mp4", "mkv", "mov", "3gp", "avi", "webm", "flv")
@@ -60,7 +60,7 @@ class ValidateVideoCoroutine(
                 if (frameFile.exists()) frameFile.delete()
                 // Only an explicit not-allowed response blocks the upload; a failed or null
                 // verification lets it continue.
-                if (verification is ResultValue<*>) {
+                if (verification is ResultValue) {
                     val response = verification.value as CheckFrameResponse?
                     if (response != null && !response.allowed) {
                         collector.emit(

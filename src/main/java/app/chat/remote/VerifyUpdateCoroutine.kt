@@ -15,7 +15,7 @@ import livekit.org.webrtc.G0_2
 
 class VerifyUpdateCoroutine {
 
-    suspend fun verifyProfile(repository: ProfileRepository, collector: FlowCollector2, request: VerifyRequests
+    suspend fun verifyProfile(repository: ProfileRepository, collector: FlowCollector2<Any?>, request: VerifyRequests
     ) {
         // Loading goes out before the request; the result at the end is emitted on success and
         // failure alike.
@@ -60,7 +60,7 @@ class VerifyUpdateCoroutine {
 
     suspend fun verifyInterests(
         repository: InterestsSyncManager,
-        collector: FlowCollector2,
+        collector: FlowCollector2<Any?>,
         request: InterestsUpdateRequest
     ) {
         collector.emit(ApiCallFactory.loadingState(Unit))

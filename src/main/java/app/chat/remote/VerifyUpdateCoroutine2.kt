@@ -60,7 +60,7 @@ internal suspend fun FlowCollector2<ValueMessage>.verifyUpdateCoroutine2(
 
     // Local state changes only when the call returned a value; other outcomes are emitted
     // unchanged.
-    if (result is ResultValue<*>) {
+    if (result is ResultValue) {
         val res = result.value as VerifyUpdateResponse?
         res?.data?.let { data ->
             if (data.complate!!) {

@@ -23,7 +23,7 @@ class VerifyUserCoroutine(
     private val nickname: String,
     private val email: String
 ) {
-    suspend operator fun invoke(collector: FlowCollector2) {
+    suspend operator fun invoke(collector: FlowCollector2<Any?>) {
         // Loading is emitted before any network work, and the raw result is emitted last whatever
         // it is.
         collector.emit(ApiCallFactory.loading(Unit))
@@ -55,7 +55,7 @@ class VerifyUserCoroutine(
 
         // Local state is written only for a ResultValue; any other result passes through
         // untouched.
-        if (i1 is ResultValue<*>) {
+        if (i1 is ResultValue) {
             val s = i1.value as VerifyUpdateResponse?
             val domain = s?.data
             if (domain != null) {

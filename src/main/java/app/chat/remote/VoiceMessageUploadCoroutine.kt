@@ -7,7 +7,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-suspend fun FlowCollector2.voiceMessageUploadCoroutine(
+suspend fun FlowCollector2<Any?>.voiceMessageUploadCoroutine(
     chatRepository: ChatRepository2,
     voiceFile: File
 ) {
@@ -19,6 +19,6 @@ suspend fun FlowCollector2.voiceMessageUploadCoroutine(
     val voicePart =
         MultipartBody.Part.createFormData("voice", voiceFile.name, requestFile)
     val response =
-        chatRepository.safeApiCall(UploadPartCoroutine2(chatRepository, token, voicePart))
+        chatRepository.safeApiCall(UploadPartCoroutine2(chatRepository, token, voicePart)::run)
     emit(response)
 }

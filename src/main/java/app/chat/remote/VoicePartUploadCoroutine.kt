@@ -4,7 +4,7 @@ import app.monitor.FlowCollector2
 import app.ui.animation.ApiCallFactory
 import okhttp3.MultipartBody
 
-suspend fun FlowCollector2.voicePartUploadCoroutine(
+suspend fun FlowCollector2<Any?>.voicePartUploadCoroutine(
     voiceMessageRepository: ProfileRepository,
     voicePart: MultipartBody.Part
 ) {

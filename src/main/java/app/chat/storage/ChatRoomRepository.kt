@@ -6,18 +6,18 @@ import com.dalmetro.ixlatra.data.models.domain.chat_rooms.LastMessage
 import com.dalmetro.ixlatra.data.models.entity.chat.ChatRoomEntity
 import com.dalmetro.ixlatra.data.models.entity.chat.MessageEntity
 
-import database.ChatDatabase
+import com.dalmetro.ixlatra.data.local.AppDatabase
 
 /**
  * Every write here runs inside database.withTransaction; markRoomRead and
  * updateParticipantMuteState read the room first, outside that transaction.
  */
-class ChatRoomRepository(val database: ChatDatabase) {
+class ChatRoomRepository(@JvmField val database: AppDatabase) : ChatDatabase(database) {
 
-    val chatTypeConverters = ChatTypeConverters()
-    val waveformConverter = WaveformTypeConverter()
-    val roomAdapter = EntityAdapter(0, this)
-    val messageAdapter = EntityAdapter(1, this)
+    @JvmField val chatTypeConverters = ChatTypeConverters()
+    @JvmField val waveformConverter = WaveformTypeConverter()
+    val roomAdapter = RoomEntityInsertionAdapter(0, this)
+    val messageAdapter = RoomEntityInsertionAdapter(1, this)
 
     // --- ROOM OPERATIONS ---
 
@@ -94,5 +94,26 @@ class ChatRoomRepository(val database: ChatDatabase) {
         }
 
         saveRoom(room.copy(participants = updatedParticipants))
+    }
+
+    /** The chat DAO of the same database. */
+    fun chatDao(): ChatRoomDao = database.chatRoomDao()
+
+    suspend fun insertMessages(messages: List<MessageEntity>) {
+        chatDao().insertMessages(messages)
+    }
+
+    suspend fun removeById(messageId: String) {
+        database.withTransaction { chatDao().removeById(messageId) }
+    }
+
+    suspend fun removeByTempId(tempId: String) {
+        database.withTransaction { chatDao().removeByTempId(tempId) }
+    }
+
+    companion object {
+        suspend fun deleteRoom(repository: ChatRoomRepository, roomId: String) {
+            repository.deleteRoom(roomId)
+        }
     }
 }

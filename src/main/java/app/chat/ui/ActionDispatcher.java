@@ -38,7 +38,7 @@ import app.imagepicker.PickerTask;
 import app.navigation.NavItem;
 import app.profile.ProfileViewModel;
 import app.profile2.FieldUpdateAction;
-import app.theme.ThemeMode;
+import app.model.ThemeMode;
 import app.util.DimensionResolver;
 
 import com.dalmetro.ixlatra.data.models.domain.profile.Profile;
@@ -312,7 +312,7 @@ public final class ActionDispatcher implements Function0 {
                         String firstValue = (String) first;
                         String secondValue = (String) second;
                         A_2 navController = (A_2) third;
-                        Profile profile = new Profile("", "", "پشتیبانی ", firstValue, secondValue, "/uploads/com.example.app.png", "", true, "", false, null, null, null, null, null, null, null, null, "HALO-3a90a7f1f097f45fcb94d3e72750466a", 196096, null);
+                        Profile profile = new Profile("", "", "پشتیبانی ", firstValue, secondValue, "/uploads/com.example.app.png", "", true, "", false, null, null, null, null, null, null, null, null, "HALO-3a90a7f1f097f45fcb94d3e72750466a", false, 720384, null);
                         // The profile goes as JSON in a query parameter; Uri.encode keeps
                         // characters such as quotes, braces and the non-ASCII name from breaking
                         // the route.

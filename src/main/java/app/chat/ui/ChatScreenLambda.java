@@ -16,7 +16,7 @@ import Z0.A_2;
 import a0.B0_2;
 
 import app.chat.ui3.PersianTextRenderer;
-import app.chat.ui3.TextInputField;
+import app.chat.ui3.WidgetsKt;
 
 import app.common.ClickLambda;
 
@@ -770,7 +770,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                     }
 
                     x8.c_2 searchUpdate = (x8.c_2) updateLambda;
-                    TextInputField.render(filterVal, searchUpdate, null, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc", false, 0, 0L, null, 2131231058, 0, 0, false, null, null, 0L, 0L, composer, 196656, 0, 523228);
+                    WidgetsKt.PlaceholderTextField(filterVal, (functions.Function1) searchUpdate, null, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc", false, 0, 0L, null, 2131231058, 0, 0, false, null, null, 0L, 0L, (app.coroutine.Composer) composer, 196656, 0, 523228);
 
                     g0.b_2.g(composer, v0_2.h(mod, A8.a_2.M(16, composer)));
 

@@ -103,7 +103,7 @@ public final class ReportActionLambda implements x8.Function0 {
     public final Object invoke() {
         int i = this.$r8$classId;
         R0.i_2 location = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.f$1;
         Object obj3 = this.f$0;
         switch (i) {

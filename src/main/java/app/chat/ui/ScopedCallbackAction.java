@@ -54,7 +54,7 @@ public final class ScopedCallbackAction implements Function2 {
                     E0.r_2 composer = (E0.r_2) composerArg;
                     // This kind passes 49 where the others pass 1.
                     int changed = E0.s_2.M(49);
-                    StoryComposablesKt.ViewerItem(viewerUser, this.selected, onReply, composer, changed);
+                    StoryComposablesKt.ViewerItem(viewerUser, this.selected, (x8.c_2) onReply, composer, changed);
                     break;
                 }
             case 2:
@@ -63,7 +63,7 @@ public final class ScopedCallbackAction implements Function2 {
                     Function0 onSend = (Function0) this.callback;
                     E0.r_2 composer = (E0.r_2) composerArg;
                     int changed = E0.s_2.M(1);
-                    WidgetsKt.SelectableTextItem(text, this.selected, onSend, composer, changed);
+                    WidgetsKt.SelectableChip(text, this.selected, (functions.Function0) onSend, (app.coroutine.Composer) composer, changed);
                     break;
                 }
             // Any kind other than 0 to 2 is treated as a plan item, so a wrong kind fails on the

@@ -53,7 +53,7 @@ import app.story.UiLambda;
 import app.swipe.SwipeComponents;
 import app.swipe.model.SwipeState;
 
-import app.text.AppText;
+import app.chat.ui3.PersianTextRenderer;
 
 import app.theme.AppColors;
 import app.theme.ColorLocals;
@@ -261,7 +261,7 @@ public final class ScreenContent2 implements x8.e_2 {
                     // The icon gets an empty content description and the semanticDanger500 color.
                     r1_2.a(iconPainter, "", null, ((AppColors) composer.j(localColors)).semanticDanger500, composer, 56, 4);
                     g0.b_2.g(composer, v0_2.s(modifier, DimensionResolver.dp(6, composer)));
-                    final AppText appText = AppText.instance;
+                    final PersianTextRenderer appText = PersianTextRenderer.instance;
                     final long titleColor = ((AppColors) composer.j(localColors)).textColorWaterMelon;
                     appText.title("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0634\u0645\u0627",
                             v0_2.f(modifier, 1.0F), titleColor, new O1.k_2(5), composer, 196662, 16);
@@ -655,7 +655,7 @@ public final class ScreenContent2 implements x8.e_2 {
                     final S0.k_2 iconAlignment = S0.d_2.Q;
                     final g0.s_2 boxScope = g0.s_2.b;
                     J2_2.j(onNavigate, boxScope.e(modifier, iconAlignment), false, null, LocationPickerKt.cachedLambda, composer, 196608, 28);
-                    final AppText appText = AppText.instance;
+                    final PersianTextRenderer appText = PersianTextRenderer.instance;
                     appText.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
                             boxScope.e(modifier, S0.d_2.P), ((AppColors) composer.j(localColors)).textColorWhite, null, composer, 24582, 8);
                     final S0.u_2 saveModifier = boxScope.e(modifier, S0.d_2.O);

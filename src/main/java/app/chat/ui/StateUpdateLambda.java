@@ -46,7 +46,7 @@ public final class StateUpdateLambda implements Function1 {
 
     @Override // app.function.Function1
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableValue mutableState = this.state;
         // Branches 0 to 6, 10, 16, 17, 21, 23 and 24 are the same plain String write. A null
         // string fails the parameter check before the state is touched.

@@ -42,7 +42,7 @@ import android.content.Context;
 import android.graphics.RectF;
 
 import app.compose.screen.LocationPickerKt;
-import app.chat.settings.ThemeMode;
+import app.model.ThemeMode;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.FontSpecHolder15;
@@ -287,7 +287,7 @@ public final class ComposeLambda implements x8.e_2 {
                 // Resuming outside the synchronized block keeps code run by the continuation from
                 // executing while recomposer.c is held.
                 if (cont != null) {
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     ((l_2) cont).resumeWith(unit);
                 }
 

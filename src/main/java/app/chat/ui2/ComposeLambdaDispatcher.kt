@@ -59,7 +59,7 @@ import app.profile.ui.MenuItem
 import app.profile.ui.ProfileComponents
 import app.resources.ResourcePainter
 import app.search.SearchField
-import app.settings.ThemeMode
+import app.model.ThemeMode
 import app.state.ChatStateDummy
 import app.story.StoryViewModel
 import app.theme.AppColorPalette
@@ -646,7 +646,7 @@ class ComposeLambdaDispatcher(
                     // weight(1f) makes the button take the remaining width of the row after the
                     // card.
                     val modifier =
-                        WidgetsKt.clip(
+                        draw.ClipModifiers.clip(
                             SizeModifiers.height(WeightScope.weight(1f), 6f),
                             BrushFactory.transparent)
                     val typography = FontSpecHolder16.spec

@@ -42,7 +42,7 @@ import interests.SaveInterestsLambda;
 
 import java.util.List;
 
-import preferences.ThemeMode;
+import app.model.ThemeMode;
 
 import s1.j_2;
 
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements x8.f_2 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         r_2 modifierCompanion = r_2.b;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         E0.h_2 emptyValue = m.a;
         Object third = this.third;
         Object seventh = this.seventh;

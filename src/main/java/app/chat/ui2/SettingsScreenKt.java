@@ -222,7 +222,7 @@ public abstract class SettingsScreenKt {
             textRenderer.title("حالت تاریک", null, ((AppColors) composer.j(colorsLocal)).textPrimary, null, composer, 196614, 26);
             com.bumptech.glide.f_2.g(8, composer, 54);
             u_2 iconModifier = v0_2.o(modifierCompanion, 24);
-            WidgetsKt.icon(2131230998, iconModifier, null, null, null, null, false, null, composer, 432, 248);
+            WidgetsKt.IconImage(2131230998, (ui.Modifier) iconModifier, null, null, null, null, false, null, (app.coroutine.Composer) composer, 432, 248);
             // Four nodes are opened with f0 in this function, and each is closed by exactly one
             // p(true) at this line and the three below. Dropping one unbalances the tree.
             composer.p(true);

@@ -62,7 +62,7 @@ public final class SettingsToggleHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(mode, "it");
                 LocalStorage localStorage = this.viewModel.localStorage;
                 localStorage.getClass();
-                localStorage.saveString("dark_mode", mode.value);
+                localStorage.saveString("dark_mode", mode.key);
                 // Theme mode is updated on the LocalStorage field itself, not on a view-model
                 // field like the sound flags.
                 k0_2 themeModeFlow = localStorage.themeMode;

@@ -147,7 +147,7 @@ public final class BoxWithConstraintsContent implements ComposeLambda3 {
                     // goes to MediaPickerContent.
                     composer.startReplaceableGroup(1780673613);
                     Modifier2 m3 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
-                    ComposableLambda u = WidgetsKt.inputDialogContent;
+                    ComposableLambda u = WidgetsKt.lambda3;
                     KPropertyRef[] properties = MediaPickerContent.feedContracts;
                     ContentHolder resId3 = new ContentHolder(u);
                     // The loading content receives the third-of-width value computed above.

@@ -195,7 +195,7 @@ public final class ChatDeleteContent implements Function2 {
                     // Built once and remembered, so the row's click handler keeps its identity
                     // across recompositions.
                     if (rowContent2 == paddingModifier2) {
-                        StateSetter toggleOnClick = new StateSetter(visibleState, 17);
+                        StateSetter toggleOnClick = new StateSetter((E0.b0_2) visibleState, 17);
                         composer.updateRememberedValue(toggleOnClick);
                         container2 = toggleOnClick;
                     }

@@ -13,7 +13,7 @@ import functions.Function2;
 import base.Unit;
 
 /**
- * Restart lambda that re-invokes IconActionDialog with the arguments captured when it was created.
+ * Restart lambda that re-invokes DescriptionDialog with the arguments captured when it was created.
  */
 public final class ChatRowBuilder implements Function2 {
     public final String title;
@@ -56,7 +56,7 @@ public final class ChatRowBuilder implements Function2 {
         int flags = ComposeUtils.updateChangedFlags(this.flagsA | 1);
         int changed = ComposeUtils.updateChangedFlags(this.flagsB);
         int flagsValueD = this.flagsC;
-        WidgetsKt.IconActionDialog(this.title, this.subtitle, this.iconRes, this.startColor, this.endColor, this.label, this.iconPainter, this.textStyle, this.onClick, this.onLongClick, this.content, composer, flags, changed, flagsValueD);
+        WidgetsKt.DescriptionDialog(this.title, this.subtitle, this.iconRes, this.startColor, this.endColor, this.label, (painter.IconPainter) this.iconPainter, this.textStyle, this.onClick, this.onLongClick, (functions.ComposableContent) this.content, composer, flags, changed, flagsValueD);
         return Unit.INSTANCE;
     }
 }

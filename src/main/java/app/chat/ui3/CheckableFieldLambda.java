@@ -10,7 +10,7 @@ import functions.Function2;
 import lang.Unit;
 
 /**
- * Restart lambda for OutlinedTextInput. All twenty captured values are forwarded positionally, so
+ * Restart lambda for BaseTextField. All twenty captured values are forwarded positionally, so
  * field order must match that call.
  */
 public final class CheckableFieldLambda implements Function2 {
@@ -66,7 +66,7 @@ public final class CheckableFieldLambda implements Function2 {
         // and no separate default mask is forwarded.
         int updated = ComposeUtils.updateChangedFlags(changedFlags | 1);
         int updated2 = ComposeUtils.updateChangedFlags(defaultFlags);
-        WidgetsKt.OutlinedTextInput(label, onClick, leadingIcon, trailingIcon, supportingText, enabled, readOnly, maxLines, textColor, textStyle, colors, changed, changedOther, singleLine, count, shape, focusedColor, unfocusedColor, composer, updated, updated2);
+        WidgetsKt.BaseTextField(label, onClick, leadingIcon, trailingIcon, supportingText, enabled, readOnly, maxLines, textColor, textStyle, colors, changed, changedOther, singleLine, count, shape, focusedColor, unfocusedColor, composer, updated, updated2);
         return Unit.INSTANCE;
     }
 }

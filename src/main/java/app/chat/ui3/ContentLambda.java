@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             // Any variant other than 0 lands here, and the constructors set only 0 or 1.
             default:
-                ChatUiKt.MediaGrid((List) this.first, this.checked, (Function2) this.second, this.onChange, c, ComposeUtils.updateChangedFlags(1));
+                ChatUiKt.MediaGrid((List) this.first, this.checked, (x8.e_2) this.second, (x8.c_2) this.onChange, c, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import lang.Unit;
 import java.util.List;
 
 /**
- * Restart lambda that calls WidgetsKt.SelectableList again with the ten captured arguments, in the
+ * Restart lambda that calls WidgetsKt.DropdownSelector again with the ten captured arguments, in the
  * same order.
  */
 public final class ListContentLambda implements Function2 {
@@ -45,7 +45,7 @@ public final class ListContentLambda implements Function2 {
         ((Integer) flagsValue).getClass();
         // Bit 0 is set on the captured changed word. The incoming flags are only null-checked.
         int updated = ComposeUtils.updateChangedFlags(changed | 1);
-        WidgetsKt.SelectableList(items, onItemClick, style, background, onDismiss, actions, color, contentColor, composer, updated, defaultFlags);
+        WidgetsKt.DropdownSelector(items, onItemClick, style, background, onDismiss, actions, color, contentColor, composer, updated, defaultFlags);
         return Unit.INSTANCE;
     }
 }

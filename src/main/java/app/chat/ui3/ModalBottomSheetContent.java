@@ -24,7 +24,7 @@ import jvm.Intrinsics;
 
 import keyhash.KeyHashUpdater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ButtonScope;

@@ -29,7 +29,7 @@ public final class MoreVertIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object flagsValue) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerValue;
@@ -79,7 +79,7 @@ public final class MoreVertIconLambda implements Function2 {
                 ((Integer) flagsValue).getClass();
                 // Only bit 0 is set here, because this kind captures no changed flags of its own.
                 int updated = ComposeUtils.updateChangedFlags(1);
-                VoiceMessageKt.RecordingDot(this.tint, composer2, updated);
+                VoiceMessageKt.RecordingDot(this.tint, (runtime.UiComposer) composer2, updated);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import functions.ComposeLambda3;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

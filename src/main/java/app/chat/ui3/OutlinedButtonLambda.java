@@ -8,7 +8,7 @@ import app.coroutine.ComposeUtils;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import paint.Painter;
 

@@ -10,7 +10,7 @@ import functions.Function2;
 import lang.Unit;
 
 /**
- * Restart lambda for TextInputField. The constructor order must match that call's argument order,
+ * Restart lambda for PlaceholderTextField. The constructor order must match that call's argument order,
  * since all twenty values are forwarded positionally.
  */
 public final class OutlinedFieldLambda implements Function2 {
@@ -66,7 +66,7 @@ public final class OutlinedFieldLambda implements Function2 {
         // passed through without conversion.
         int updated = ComposeUtils.updateChangedFlags(flags | 1);
         int updated2 = ComposeUtils.updateChangedFlags(changedFlags);
-        WidgetsKt.TextInputField(label, onClick, leadingIcon, trailingIcon, supportingText, enabled, maxLines, textColor, textStyle, colors, changed, changedOther, singleLine, count, shape, focusedColor, unfocusedColor, composer, updated, updated2, defaultFlags);
+        WidgetsKt.PlaceholderTextField(label, onClick, leadingIcon, trailingIcon, supportingText, enabled, maxLines, textColor, textStyle, colors, changed, changedOther, singleLine, count, shape, focusedColor, unfocusedColor, composer, updated, updated2, defaultFlags);
         return Unit.INSTANCE;
     }
 }

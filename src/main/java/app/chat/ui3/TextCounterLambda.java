@@ -59,11 +59,11 @@ public final class TextCounterLambda implements Function2 {
                     // empty marker. Otherwise the remembered instance is reused, keeping its
                     // identity stable.
                     if (changed || rememberedFn == key) {
-                        rememberedFn = new ThunkAction(onTextChange, 1);
+                        rememberedFn = new ThunkAction((app.functions.Callback1) onTextChange, 1);
                         composer.updateRememberedValue(rememberedFn);
                     }
                     Function0 fn = (Function0) rememberedFn;
-                    Function2 content = WidgetsKt.iconDialogContent;
+                    Function2 content = WidgetsKt.lambda4;
                     BottomNavLayout.button(fn, null, false, null, content, composer, 196608, 30);
                     composer.end(false);
                 } else {
@@ -72,11 +72,11 @@ public final class TextCounterLambda implements Function2 {
                         boolean changed = composer.changed(onTextChange);
                         Object rememberedFn = composer.rememberedValue();
                         if (changed || rememberedFn == key) {
-                            rememberedFn = new ThunkAction(onTextChange, 2);
+                            rememberedFn = new ThunkAction((app.functions.Callback1) onTextChange, 2);
                             composer.updateRememberedValue(rememberedFn);
                         }
                         Function0 fn = (Function0) rememberedFn;
-                        Function2 content = WidgetsKt.iconContent;
+                        Function2 content = WidgetsKt.lambda5;
                         BottomNavLayout.button(fn, null, false, null, content, composer, 196608, 30);
                     } else {
                         // Empty text still opens a group, so the shared end(false) below stays

@@ -8,7 +8,7 @@ import functions.Function2;
 import lang.Unit;
 
 /**
- * Restart lambda for SearchField. changed and changedOther go to it as ordinary arguments in their
+ * Restart lambda for LabelTextField. changed and changedOther go to it as ordinary arguments in their
  * captured positions. The flag words are flags, flagsOther and defaultsFlag.
  */
 public final class TextFieldLambda implements Function2 {
@@ -56,7 +56,7 @@ public final class TextFieldLambda implements Function2 {
         // is, and defaultsFlag is forwarded raw.
         int updated = ComposeUtils.updateChangedFlags(flags | 1);
         int updated2 = ComposeUtils.updateChangedFlags(flagsOther);
-        WidgetsKt.SearchField(label, onValueChange, placeholder, enabled, maxLines, textColor, modifier, leadingIcon, changed, changedOther, singleLine, focusedColor, unfocusedColor, composer, updated, updated2, defaultsFlag);
+        WidgetsKt.LabelTextField(label, onValueChange, placeholder, enabled, maxLines, textColor, modifier, leadingIcon, changed, changedOther, singleLine, focusedColor, unfocusedColor, composer, updated, updated2, defaultsFlag);
         return Unit.INSTANCE;
     }
 }

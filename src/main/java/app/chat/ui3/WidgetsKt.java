@@ -1,14 +1,14 @@
 package app.chat.ui3;
 
-import actions.ChipRestart;
-import actions.ClickAction;
+import app.chat.ui.ScopedCallbackAction;
+import app.chat.ui.UnitActionWrapper;
 
 import app.ixlatra.ui.ComposeLambdas;
 
-import app.ui.callbacks.ComposableLambda;
+import lambda.ComposableLambda;
 import composelambda.LambdaMemo;
 
-import dialogs.ActionAdapter;
+import app.ui.callbacks.ValueCallback;
 import dialogs.DialogRestart;
 import dialogs.SettingItemRestart;
 
@@ -216,7 +216,7 @@ public abstract class WidgetsKt {
                 ApiCallFactory.setKeyHash(int3, composer, int3, setterLambda3);
             }
             ComposeUtils.applySetter(composer, materializedTitleRow, setterLambda4);
-            AppText appText = AppText.INSTANCE;
+            PersianTextRenderer appText = PersianTextRenderer.INSTANCE;
             NullableStateFactory colorsKey = FontSpecHolder16.spec;
             appText.title(str, null, ((AppColors) composer.consume(colorsKey)).textColorRichBlack, null, composer, 196614, 26);
             com.bumptech.glide.f_2.g(8, composer, 54);
@@ -241,7 +241,7 @@ public abstract class WidgetsKt {
             long checkedIconColor = ThemeColorResolver.resolveColor(11, composer);
             long uncheckedIconColor = ThemeColorResolver.resolveColor(39, composer);
             long opaqueColor = Color2.withAlpha(ThemeColorResolver.resolveColor(35, composer), 1.0F);
-            NullableStateFactory themeKey = ThemeColorResolver.themeKey;
+            app.coroutine.LocalProvider themeKey = ThemeColorResolver.themeKey;
             // The disabled colors are theme colors at alpha 0.38 or 0.12, composited over
             // textPrimary.
             long disabledCheckedThumb = ColorPalette.compositeOver(opaqueColor, ((ThemeColors) composer.consume(themeKey)).textPrimary);
@@ -281,7 +281,7 @@ public abstract class WidgetsKt {
         // computed mask, so every comparison is redone.
         ChatDismissEvent scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateBlock = new SwitchSettingItemRestart(str, str2, checked, onCheckedChange, changed);
+            scopeUpdateScopeEndRestartGroup.updateBlock = new ContentLambda(str, str2, checked, onCheckedChange, changed);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class WidgetsKt {
             // A new content object is built on every run and handed to rememberLambda under a
             // fixed key.
             ComposableLambda content = LambdaMemo.rememberLambda(-771396973,
-                    new ConfirmSheetContent(modifier1, title, message, color, confirmText, onConfirm, onDismiss, icon), composer);
+                    new ModalBottomSheetContent((ui.Modifier2) modifier1, title, message, color, confirmText, onConfirm, onDismiss, icon), composer);
             ProfileCard.modalSheet(onDismiss, null, sheetState1, 0.0F, shape, containerColor, 0L, 0.0F, 0L, lambda1, null,
                     null, content, composer, 805306374, 3530);
         } else {
@@ -337,8 +337,8 @@ public abstract class WidgetsKt {
         if (scope != null) {
             // The restart block carries modifier1 and sheetState1, so a rerun sees the values
             // actually used, including computed defaults.
-            scope.updateBlock = new ConfirmBottomSheetRestart(title, message, confirmText, icon, onConfirm, onDismiss,
-                    modifier1, color, sheetState1, changed);
+            scope.updateBlock = new Zip64ExtraFieldParser(title, message, confirmText, icon, onConfirm, onDismiss,
+                    (ui.Modifier2) modifier1, color, sheetState1, changed);
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class WidgetsKt {
             }
             MutableValue state = (MutableValue) remembered;
             UiHelpers.dialog(onDismiss, new DialogOptions(3, false, false),
-                    LambdaMemo.rememberLambda(133432024, new InputDialogContent(title, hint, state, onConfirm, onDismiss, 1),
+                    LambdaMemo.rememberLambda(133432024, new ChatDeleteContent(title, hint, state, onConfirm, onDismiss, 1),
                             composer),
                     composer, 438, 0);
         } else {
@@ -446,7 +446,7 @@ public abstract class WidgetsKt {
             // becomes 4.
             UiHelpers.dialog(onDismiss, new DialogOptions(3, false, false),
                     LambdaMemo.rememberLambda(-1804872865,
-                            new DescriptionDialogContent(backgroundColor, title, content1, description, iconRes,
+                            new MessageRowContent(backgroundColor, title, content1, description, iconRes,
                                     confirmText, onConfirm, accentColor, iconButton, textStyle1, onDismiss, 0),
                             composer),
                     composer, flags >> 27 & 0xe | 0x1b0, 0);
@@ -457,7 +457,7 @@ public abstract class WidgetsKt {
         ChatDismissEvent scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block carries textStyle1 and content1 as actually used.
-            scope.updateBlock = new DescriptionDialogRestart(title, description, iconRes, backgroundColor, accentColor,
+            scope.updateBlock = new ChatRowBuilder(title, description, iconRes, backgroundColor, accentColor,
                     confirmText, iconButton, textStyle1, onConfirm, onDismiss, content1, changed, changed1, defaults);
         }
     }
@@ -592,10 +592,10 @@ public abstract class WidgetsKt {
                 int clickChanged = (dirty & 0x1c00000) != 8388608 ? 0 : changedTrue;
                 Object remembered = composer.rememberedValue();
                 if (clickChanged != 0 || remembered == empty) {
-                    remembered = new ClickAction(8, onClick1);
+                    remembered = new UnitActionWrapper(8, onClick1);
                     composer.updateRememberedValue(remembered);
                 }
-                imageModifier = ModifierExtensions.clickable(imageModifier, false, null, (Function0) remembered, 7);
+                imageModifier = ModifierExtensions.clickable(imageModifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7);
             } else {
                 composer.startReplaceGroup(-1836428928);
             }
@@ -613,8 +613,8 @@ public abstract class WidgetsKt {
             // The box gets the clipped, clickable modifier, while the content also receives
             // modifier1 itself.
             ColumnLayout.box(imageModifier, null,
-                    LambdaMemo.rememberLambda(450015881, new IconImageContent(model, contentDescription1, modifier1,
-                            tint1, contentScale1, alternate1 = alternate2), composer),
+                    LambdaMemo.rememberLambda(450015881, new BoxWithConstraintsContent(model, contentDescription1, (ui.Modifier2) modifier1,
+                            tint1, (measure.ColorFilter) contentScale1, alternate1 = alternate2), composer),
                     composer, 3072);
         } else {
             // The skip path keeps the passed values so the restart block repeats the same call.
@@ -625,7 +625,7 @@ public abstract class WidgetsKt {
         }
         ChatDismissEvent scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconImageRestart(model, modifier1, contentDescription1, contentScale1, clipShape1,
+            scope.updateBlock = new ScreenContentLambda(model, (modifier.Modifier2) modifier1, contentDescription1, (measure.ContentAlignment) contentScale1, (app.compose.canvas.ShapeSpec) clipShape1,
                     tint1, alternate1, onClick1, changed, defaults);
         }
     }
@@ -776,11 +776,11 @@ public abstract class WidgetsKt {
             int toggleChanged = expandFlags == 16384 ? 1 : 0;
             Object toggle = composer.rememberedValue();
             if (toggleChanged != 0 || toggle == empty) {
-                toggle = new MenuToggleAction(onExpandedChange1, expanded, 1);
+                toggle = new ToggleAction(onExpandedChange1, expanded, 1);
                 composer.updateRememberedValue(toggle);
             }
             BottomNavLayout.iconButton((Function0) toggle, SizeModifiers.size(companion, UiHelpers.scaledDp(24, composer)),
-                    false, null, LambdaMemo.rememberLambda(1836114781, new MenuIconContent(iconTint), composer),
+                    false, null, LambdaMemo.rememberLambda(1836114781, new MoreVertIconLambda(iconTint), composer),
                     composer, 196608, 28);
             boolean booleanValue = (Boolean) expanded.getValue();
             CornerShape menuShape = Shapes.rounded(24);
@@ -791,7 +791,7 @@ public abstract class WidgetsKt {
             if (dismissChanged == 0 && dismiss != empty) {
                 expanded1 = expanded;
             } else {
-                dismiss = new MenuToggleAction(onExpandedChange1, expanded1 = expanded, 2);
+                dismiss = new ToggleAction(onExpandedChange1, expanded1 = expanded, 2);
                 composer.updateRememberedValue(dismiss);
             }
             // containerColor is also dropdownMenu's eighth argument, so its slot (dirty &
@@ -809,7 +809,7 @@ public abstract class WidgetsKt {
         }
         ChatDismissEvent scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DropdownSelectorRestart(items, onItemClick, modifier1, iconTint, onExpandedChange1,
+            scope.updateBlock = new ListContentLambda(items, onItemClick, (modifier.Modifier2) modifier1, iconTint, onExpandedChange1,
                     selectedItems, textColor2, containerColor, changed, defaults);
         }
     }
@@ -996,8 +996,8 @@ public abstract class WidgetsKt {
         }
         ChatDismissEvent scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderTextFieldRestart(value, onValueChange, onIconClick1, onDone1, hint,
-                    singleLine, maxLength, focusedColor, modifier1, icon, keyboardType, imeAction, showCounter,
+            scope.updateBlock = new OutlinedFieldLambda(value, onValueChange, onIconClick1, onDone1, hint,
+                    singleLine, maxLength, focusedColor, (modifier.Modifier2) modifier1, icon, keyboardType, imeAction, showCounter,
                     counterLimit1, counterColor1, hintColor, textColor, changed, changed1, defaults);
         }
     }
@@ -1098,10 +1098,10 @@ public abstract class WidgetsKt {
             int doneChanged = (dirty3 & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (doneChanged != 0 || remembered == ComposerDefaults.Empty) {
-                remembered = new ActionAdapter(1, onDone);
+                remembered = new ValueCallback(1, (app.functions.Callback0) onDone);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 doneAction = (Function1) remembered;
+            kotlin.jvm.functions.Function1 doneAction = (kotlin.jvm.functions.Function1) remembered;
             // Only the done action is supplied; the other keyboard actions are null.
             KeyboardActions keyboardActions = new KeyboardActions(null, null, doneAction, 47);
             AnnotatedTextFormatter textStyle = AnnotatedTextFormatter.copy(
@@ -1114,7 +1114,7 @@ public abstract class WidgetsKt {
             // lambdas from the other branch.
             if (isLabel) {
                 composer.startReplaceGroup(-2070790713);
-                label = LambdaMemo.rememberLambda(-1374971091, new TextFieldLabelContent(hint, 0), composer);
+                label = LambdaMemo.rememberLambda(-1374971091, new MultiActionLambda(hint, 0), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2070664513);
@@ -1124,7 +1124,7 @@ public abstract class WidgetsKt {
             ComposableLambda placeholder;
             if (!isLabel) {
                 composer.startReplaceGroup(-2070614137);
-                placeholder = LambdaMemo.rememberLambda(1242713901, new TextFieldLabelContent(hint, 1), composer);
+                placeholder = LambdaMemo.rememberLambda(1242713901, new MultiActionLambda(hint, 1), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2070487937);
@@ -1155,7 +1155,7 @@ public abstract class WidgetsKt {
             // onValueChange slots unshifted.
             OutlinedTextField.outlinedTextField(value, onValueChange, fieldModifier, false, false, textStyle, label,
                     placeholder, iconContent,
-                    LambdaMemo.rememberLambda(462880391, new TextFieldTrailingContent(showCounter, value, maxLength,
+                    LambdaMemo.rememberLambda(462880391, new TextCounterLambda(showCounter, value, maxLength,
                             onValueChange, counterLimit, counterColor), composer),
                     VisualTransformations.None, keyboardOptions, keyboardActions, singleLine, 0, 0, shape, colors,
                     composer, dirty3 & 0xe | 0x30000000 | dirty3 & 0x70, dirty3 & 0x1c00000, 1850392);
@@ -1164,8 +1164,8 @@ public abstract class WidgetsKt {
         }
         ChatDismissEvent scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BaseTextFieldRestart(value, onValueChange, onIconClick, onDone, hint, isLabel,
-                    singleLine, maxLength, focusedColor, modifier, icon, keyboardType, imeAction, showCounter,
+            scope.updateBlock = new CheckableFieldLambda(value, onValueChange, onIconClick, onDone, hint, isLabel,
+                    singleLine, maxLength, focusedColor, (modifier.Modifier2) modifier, icon, keyboardType, imeAction, showCounter,
                     counterLimit, counterColor, hintColor, textColor, changed, changed1);
         }
     }
@@ -1185,7 +1185,7 @@ public abstract class WidgetsKt {
                 remembered = new TextLambdas(21);
                 composer.updateRememberedValue(remembered);
             }
-            LazyLists.lazyRow(modifier, null, contentPadding, null, null, null, false, null, (Function1) remembered,
+            LazyLists.lazyRow(modifier, null, contentPadding, false, null, null, null, false, null, (Function1) remembered,
                     composer, 817889286, 378);
         } else {
             composer.skipToGroupEnd();
@@ -1217,10 +1217,10 @@ public abstract class WidgetsKt {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : notChanged;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerDefaults.Empty) {
-                remembered = new ClickAction(9, onClick);
+                remembered = new UnitActionWrapper(9, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickableModifier = ModifierExtensions.clickable(modifierPadding, true, null, (Function0) remembered, 6);
+            Modifier clickableModifier = ModifierExtensions.clickable(modifierPadding, true, null, (kotlin.jvm.functions.Function0) remembered, 6);
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             ColumnAlignment rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.Top, centerVertically, composer, 54);
             int int1 = Long.hashCode(composer.compositeKeyHash);
@@ -1278,7 +1278,7 @@ public abstract class WidgetsKt {
                 ApiCallFactory.setKeyHash(int3, composer, int3, setterLambda3);
             }
             ComposeUtils.applySetter(composer, materializedTitleRow, setterLambda4);
-            AppText appText = AppText.INSTANCE;
+            PersianTextRenderer appText = PersianTextRenderer.INSTANCE;
             NullableStateFactory colorsKey = FontSpecHolder16.spec;
             appText.title(title, null, ((AppColors) composer.consume(colorsKey)).textColorRichBlack, null, composer, 196614, 26);
             com.bumptech.glide.f_2.g(8, composer, 54);
@@ -1347,11 +1347,11 @@ public abstract class WidgetsKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerDefaults.Empty) {
-                remembered = new ClickAction(10, onClick);
+                remembered = new UnitActionWrapper(10, onClick);
                 composer.updateRememberedValue(remembered);
             }
             Modifier chipModifier = ColumnLayout.paddingSymmetric(
-                    ModifierExtensions.clickable(bordered, false, null, (Function0) remembered, 7),
+                    ModifierExtensions.clickable(bordered, false, null, (kotlin.jvm.functions.Function0) remembered, 7),
                     UiHelpers.scaledDp(16, composer), UiHelpers.scaledDp(8, composer));
             LayoutDirection boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.Center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1372,7 +1372,7 @@ public abstract class WidgetsKt {
                 ApiCallFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.applySetter(composer, materialized, ComposeNodeSetters.SetModifier);
-            AppText.INSTANCE.label(text, null, ((AppColors) composer.consume(FontSpecHolder16.spec)).textPrimary, null,
+            PersianTextRenderer.INSTANCE.label(text, null, ((AppColors) composer.consume(FontSpecHolder16.spec)).textPrimary, null,
                     null, composer, dirty & 0xe | 0x30000, 26);
             composer.end(true);
         } else {
@@ -1380,7 +1380,7 @@ public abstract class WidgetsKt {
         }
         ChatDismissEvent scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestart(text, selected, onClick, changed, 2);
+            scope.updateBlock = new ScopedCallbackAction(text, selected, onClick, changed, 2);
         }
     }
 
@@ -1477,8 +1477,8 @@ public abstract class WidgetsKt {
         }
         ChatDismissEvent scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelTextFieldRestart(value, onValueChange, label, singleLine, maxLength,
-                    focusedColor, modifier, icon, keyboardType, imeAction, showCounter, hintColor, textColor, changed,
+            scope.updateBlock = new TextFieldLambda(value, onValueChange, label, singleLine, maxLength,
+                    focusedColor, (modifier.Modifier2) modifier, icon, keyboardType, imeAction, showCounter, hintColor, textColor, changed,
                     changed1, defaults);
         }
     }

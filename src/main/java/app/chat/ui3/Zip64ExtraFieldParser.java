@@ -73,7 +73,7 @@ public final class Zip64ExtraFieldParser implements Function2 {
                     ((Integer) second).getClass();
                     // Fixed flags are used, not the caller's.
                     int changed = ComposeUtils.updateChangedFlags(201143);
-                    WidgetsKt.ConfirmationBottomSheet(title, subtitle, label, icon, onConfirm, onDismiss, modifier, this.colorOrMinimumSize, sheetState, composer, changed);
+                    WidgetsKt.ConfirmBottomSheet(title, subtitle, label, (painter.IconPainter) icon, onConfirm, onDismiss, modifier, this.colorOrMinimumSize, sheetState, composer, changed);
                     return Unit.INSTANCE;
                 }
                 default: {

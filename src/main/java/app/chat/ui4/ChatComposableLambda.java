@@ -90,7 +90,7 @@ public final class ChatComposableLambda implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int i = this.lambdaId;
         boolean z = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

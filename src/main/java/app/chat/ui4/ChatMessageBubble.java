@@ -64,7 +64,7 @@ public final class ChatMessageBubble implements Function2 {
         // Only the low bits of changed are checked. When shouldCompose is false, all drawing is
         // skipped and composer.V() runs instead.
         boolean shouldCompose = composer.S(changed & 1, (changed & 3) != 2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             // visibleState is created, starting false, only when the stored value is still empty.
             // Later passes reuse that stored object.

@@ -48,7 +48,7 @@ public final class MessageEntityMapper extends SuspendLambda implements Function
     @Override // o8.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         MessageEntity messageEntity = (MessageEntity) this.entity;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any mapping is attempted.
         DimensionResolver.throwOnFailure(obj);
         try {
@@ -59,7 +59,7 @@ public final class MessageEntityMapper extends SuspendLambda implements Function
             Intrinsics.checkNotNullParameter(id, "id");
             Integer zero = 0;
             String str = "خطا در نمایش این پیام";
-            return new ChatUiItem.MessageItem(new ChatMessage(id, "", new Profile("", "", "", "", "", "", "", false, "", false, null, null, null, "", zero, zero, null, EmptyList.INSTANCE, null, 269824, null), "text", str, null, null, null, "", "error", null, null, 3136, null));
+            return new ChatUiItem.MessageItem(new ChatMessage(id, "", new Profile("", "", "", "", "", "", "", false, "", false, null, null, null, "", zero, zero, null, EmptyList.INSTANCE, null, false, 794112, null), "text", str, null, null, null, "", "error", null, null, 3136, null));
         }
     }
 }

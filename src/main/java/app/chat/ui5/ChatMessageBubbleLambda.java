@@ -102,7 +102,7 @@ public final class ChatMessageBubbleLambda implements x8.e_2 {
             float progress = this.progress;
             x8.c_2 onPlayClick = this.onPlayClick;
             E0.h_2 composerKey = E0.m.a;
-            j8.r_2 emptyList = j8.r_2.L;
+            java.util.List emptyList = j8.r_2.L;
             // The player comes first only when playerAtStart. Otherwise an empty group with key
             // 1035915354 is opened and closed, the same key the trailing branch uses.
             if (playerAtStart) {

@@ -46,7 +46,7 @@ public final class ActionCallback implements x8.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.type;
-        i8.z_2 unit = i8.z_2.a;
+        kotlin.Unit unit = i8.z_2.a;
         Object obj = this.argument;
         int index = this.position;
         Object obj2 = this.target;

@@ -926,7 +926,7 @@ public abstract class ChatUiKt {
             boolean isPending = y8.k_2.a(message.getStatus(), "pending");
             boolean messageChanged = composer.f(message);
             // emptyList is also what the restart receives whenever the body ran.
-            j8.r_2 emptyList = j8.r_2.L;
+            java.util.List emptyList = j8.r_2.L;
             boolean filesChanged = messageChanged | composer.f(emptyList);
             Object filesState = composer.P();
             if (filesChanged || filesState == empty) {

@@ -25,7 +25,7 @@ public final class ClipboardActionLambda implements x8.a_2 {
     @Override
     public final Object invoke() {
         int kindValue = this.kind;
-        i8.z_2 unit = i8.z_2.a;
+        kotlin.Unit unit = i8.z_2.a;
         b0_2 state = this.textState;
         c0_2 clipboardManager = this.clipboard;
         switch (kindValue) {

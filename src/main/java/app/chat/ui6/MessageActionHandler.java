@@ -57,7 +57,7 @@ public final class MessageActionHandler implements x8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i8.z_2 unit = i8.z_2.a;
+        kotlin.Unit unit = i8.z_2.a;
         switch (this.type) {
             // Types 0 and 1 behave identically; obj is the tapped character index.
             case 0: {

@@ -106,7 +106,7 @@ public final class ListingFormViewModel extends ViewModel {
         this.relationshipGoals = com.bumptech.glide.f_2.K(new String[]{"\u062f\u0648\u0633\u062a \u062c\u062f\u06cc\u062f",
                 "\u0631\u0627\u0628\u0637\u0647 \u062c\u062f\u06cc", "\u0627\u0632\u062f\u0648\u0627\u062c"});
         this.selectedRelationshipGoal = E0.s_2.C(j8.m.p0(this.relationshipGoals));
-        j8.r_2 emptyList = j8.r_2.L;
+        java.util.List emptyList = j8.r_2.L;
         // Both flows start empty. StateCollector variant 0 fills interestCategoriesFlow.
         this.interestCategoriesFlow = Z_2.c(emptyList);
         this.interestCategories = new U_2(this.interestCategoriesFlow);

@@ -70,7 +70,7 @@ public final class ComposeLambdas implements Function2 {
         Integer count = null;
         Object found = null;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // off stays false, so "? true : off" in the skip checks behaves the same as the plain
         // comparison.
         boolean off = false;

@@ -121,7 +121,7 @@ public final class ComposableContent implements ComposeLambda3 {
         int variant = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean noChange = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (variant) {
             case 0:

@@ -67,7 +67,7 @@ public final class PlansViewModel extends ViewModel {
         this.eventChannel = a.a_2.a(0, 7, null);
         this.events = Z_2.t(this.eventChannel);
         this.isLoadingFlow = Z_2.c(Boolean.FALSE);
-        r_2 initialState = r_2.L;
+        java.util.List initialState = r_2.L;
         // plansFlow and purchasesFlow both start from the same r_2.L value.
         this.plansFlow = Z_2.c(initialState);
         this.plans = new U_2(this.plansFlow);

@@ -170,7 +170,7 @@ public final class ComposableFactory implements Callback2 {
         Object second = this.callback;
         Object third = this.fourth;
         Object last = this.fifth;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 int changed = ComposeUtils.updateFlags(385);

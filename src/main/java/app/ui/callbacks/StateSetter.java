@@ -27,7 +27,7 @@ public final class StateSetter implements a_2 {
     @Override
     public final Object invoke() {
         int value = this.$arity;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         b0_2 mutableValue = this.$state$delegate;
         // Each selector value is a separate state-updating callback.
         switch (value) {

@@ -4,6 +4,7 @@ import java.nio.ByteBuffer;
 
 public final class ByteArrayConverter implements FfiConverter {
    public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
+   public static final ByteArrayConverter instance = INSTANCE;
 
    /**
     * The layout is a 4-byte length followed by the raw bytes, so {1,2,3} takes 4 + 3 = 7 bytes.

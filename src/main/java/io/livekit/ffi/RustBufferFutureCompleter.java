@@ -3,7 +3,7 @@ package io.livekit.ffi;
 import functions.TwoArgFunction;
 import jvm.LambdaBase;
 
-public final class RustBufferFutureCompleter extends LambdaBase implements TwoArgFunction {
+public final class RustBufferFutureCompleter extends LambdaBase implements TwoArgFunction<Object, Object, Object> {
     /**
      * Arity 2 matches invoke(handle, continuation).
      */

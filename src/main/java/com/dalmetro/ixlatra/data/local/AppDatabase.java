@@ -13,7 +13,7 @@ import app.chat.storage.SubscribeDao2;
  * This is the Room database. Accessor names do not match their return types (searchDao returns
  * SubscribeDao), so choose by type.
  */
-public abstract class AppDatabase extends RoomDatabase {
+public abstract class AppDatabase extends D3.v_2 {
 
     public abstract ChatRoomRepository userDao();
 
@@ -27,4 +27,13 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract PhotoDao subscribeDao();
 
+    /** chatRoomDao(). */
+    public ChatRoomDao chatDao() {
+        return chatRoomDao();
+    }
+
+    /** subscribeDao(): the user_table DAO. */
+    public PhotoDao photoDao() {
+        return subscribeDao();
+    }
 }

@@ -60,6 +60,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    // Deletes the rows of every entity table; the tables themselves stay.
+    super.performClear(false, "user_table", "chat_rooms", "messages", "table_name", "search_table",
+        "chat_remote_keys", "subScribe_table");
+  }
+
+  @Override
   public RoomOpenDelegate createOpenDelegate() {
     // Room uses this delegate when it creates and opens the database file.
     final RoomOpenDelegate _openDelegate = new AppDatabaseOpenDelegate(this);

@@ -1,5 +1,6 @@
 package com.dalmetro.ixlatra.data.models.domain.chat_message
 
+import com.dalmetro.ixlatra.data.models.entity.chat.MessageEntity
 import com.dalmetro.ixlatra.data.models.domain.profile.Profile
 import com.google.gson.annotations.SerializedName
 
@@ -28,4 +29,26 @@ data class ChatMessage(
         sender.id
         return this.sender.id == myUserId
     }
+
+    /**
+     * The row stored for this message: the voice note's fields are flattened into voiceUrl,
+     * voiceDurationMs and waveform, and missing file entries are dropped.
+     */
+    fun toMessageEntity(): MessageEntity = MessageEntity(
+        id = id,
+        conversationId = conversationId,
+        sender = sender,
+        type = type,
+        text = text,
+        file = file,
+        files = files?.filterNotNull(),
+        storyData = storyData,
+        createdAt = createdAt,
+        status = status,
+        tempId = tempId,
+        isDeleted = false,
+        voiceUrl = voiceData?.url,
+        voiceDurationMs = voiceData?.durationMs ?: 0L,
+        waveform = voiceData?.waveform?.filterNotNull()
+    )
 }

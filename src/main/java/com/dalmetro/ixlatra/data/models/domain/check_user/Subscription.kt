@@ -1,5 +1,6 @@
 package com.dalmetro.ixlatra.data.models.domain.check_user
 
+import com.dalmetro.ixlatra.data.models.entity.subscribe.SubscribeEntity
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
@@ -20,4 +21,14 @@ data class Subscription(
 
 	@field:SerializedName("planId")
 	val planId: String?
-)
+) {
+
+	/**
+	 * The stored subscription row; a missing isActive counts as inactive.
+	 */
+	fun toSubscribeEntity(): SubscribeEntity = SubscribeEntity(
+		expire = expiryDate,
+		isActive = isActive ?: false,
+		plan = planId
+	)
+}

@@ -42,5 +42,7 @@ data class Profile(
     @SerializedName("attributes")
     val attributes: List<String>? = emptyList(),
     @SerializedName("verifyFace")
-    val verifyFace: String? = ""
+    val verifyFace: String? = "",
+    @SerializedName("isMuted")
+    val isMuted: Boolean = false
 )

@@ -1,5 +1,6 @@
 package com.dalmetro.ixlatra.data.models.domain.verify
 
+import com.dalmetro.ixlatra.data.models.entity.user.UserEntity
 import androidx.annotation.Keep
 import com.dalmetro.ixlatra.data.models.domain.check_user.Subscription
 import com.dalmetro.ixlatra.data.models.domain.profile.Location
@@ -43,4 +44,32 @@ data class VuData(
     @SerializedName("maxAge") val maxAge: Int? = 0,
     @SerializedName("location") val location: Location?,
     @SerializedName("attributes") val attributes: List<String>? = emptyList()
-)
+) {
+
+    /**
+     * The signed-in user's row in user_table. Missing texts become empty strings; mariage is
+     * stored as "true" or "false".
+     */
+    fun toUserEntity(): UserEntity = UserEntity(
+        id = id ?: "",
+        profileImagePath = pic,
+        firstName = fname ?: "",
+        lastName = lname ?: "",
+        mobile = mobile ?: "",
+        birthDate = birthDay ?: "",
+        gender = gender ?: "",
+        province = province ?: "",
+        city = city ?: "",
+        maritalStatus = mariage?.toString() ?: "",
+        deleted = deleted ?: false,
+        verifyFace = verifyFace ?: "",
+        bio = bio ?: "",
+        interests = interests,
+        attributes = attributes,
+        photos = photos,
+        goal = goal ?: "",
+        minAge = minAge ?: 0,
+        maxAge = maxAge ?: 0,
+        location = location
+    )
+}

@@ -1,5 +1,7 @@
 package com.dalmetro.ixlatra.data.models.entity.chat
 
+import com.dalmetro.ixlatra.data.models.domain.chat_message.VoiceData
+import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage
 import com.dalmetro.ixlatra.data.models.domain.chat_message.MessageFile
 import com.dalmetro.ixlatra.data.models.domain.chat_message.StoryReplyData
 import com.dalmetro.ixlatra.data.models.domain.profile.Profile
@@ -25,4 +27,23 @@ data class MessageEntity(
     val voiceDurationMs: Long = 0,
     val waveform: List<Float>? = null
 
-)
+) {
+
+    /**
+     * The message as the screens show it; a row with a voice URL carries its voice note again.
+     */
+    fun toChatMessage(): ChatMessage = ChatMessage(
+        id = id,
+        conversationId = conversationId,
+        sender = sender,
+        type = type,
+        text = text,
+        file = file,
+        files = files,
+        storyData = storyData,
+        createdAt = createdAt,
+        status = status,
+        tempId = tempId,
+        voiceData = voiceUrl?.let { VoiceData(it, voiceDurationMs, waveform) }
+    )
+}

@@ -1,0 +1,40 @@
+@file:JvmName("WidgetParts")
+
+package app.chat.ui3
+
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+
+/*
+ * Composable bodies of WidgetsKt's content lambdas, called from their Java lambda classes.
+ */
+
+/**
+ * The items of DropdownSelector's menu, one per label. An item shows its label in textColor (a packed Color;
+ * Color.Unspecified keeps the menu's own color) and, when icons holds a drawable id at the same index, that icon
+ * before the label. A click closes the menu (expanded false, onExpandedChange(false)) and then passes the item's index
+ * to onItemClick.
+ */
+@Composable
+fun MenuItems(labels: List<*>, modifier: Modifier, onItemClick: (Any?) -> Any?, onExpandedChange: (Any?) -> Any?,
+    textColor: Long, expanded: MutableState<Any?>, icons: List<*>?) {
+    labels.forEachIndexed { index, label ->
+        val icon = icons?.getOrNull(index) as Int?
+        DropdownMenuItem(
+            text = { Text(label.toString(), color = Color(textColor.toULong())) },
+            onClick = {
+                expanded.value = false
+                onExpandedChange(false)
+                onItemClick(index)
+            },
+            modifier = modifier,
+            leadingIcon = if (icon != null) ({ Icon(painterResource(icon), contentDescription = null) }) else null,
+        )
+    }
+}

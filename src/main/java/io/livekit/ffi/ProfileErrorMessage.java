@@ -1,0 +1,28 @@
+// Stands in for the livekit uniffi bindings' FfiConverter of the incoming stream manager capabilities record
+// (sizing.SizeHolder, which carries no fields, so it lowers to no bytes).
+package io.livekit.ffi;
+
+import java.nio.ByteBuffer;
+
+public final class ProfileErrorMessage implements FfiConverter {
+    public static final ProfileErrorMessage instance = new ProfileErrorMessage();
+
+    @Override
+    public long computeSize(Object value) {
+        return 0L;
+    }
+
+    @Override
+    public void write(Object value, ByteBuffer buf) {
+    }
+
+    @Override
+    public Object lift(RustBuffer.ByValue value) {
+        return LiftHelper.liftFromRustBuffer(this, value);
+    }
+
+    @Override
+    public Object read(ByteBuffer buf) {
+        return new sizing.SizeHolder();
+    }
+}

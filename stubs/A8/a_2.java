@@ -1,0 +1,131 @@
+package A8;
+
+/*
+ * A name under which static members of several classes stand together (R8 merged them). The members
+ * written here are kotlin's: ResultKt (h0/throwOnFailure, failure), MathKt (b0, d0), RangesKt (v, w, x,
+ * l0, clampFloat, clampIndex) and CloseableKt (u); M and its names (dp, dimen, scaledDp ...) and e0 are the
+ * app's dimension helper; l/dialog is Compose's Dialog. DimensionResolver and UiHelpers in other packages are other names of this class.
+ */
+public class a_2 {
+
+    protected a_2() {
+    }
+
+    /**
+     * The app's dimension helper: value in dp, as a Dp float. The scaled-dimension resources it would
+     * read are not part of the recovered app, so value dp is used as it is.
+     */
+    public static float M(int value, E0.r_2 composer) {
+        return (float) value;
+    }
+
+    public static float dp(int value, E0.r_2 composer) {
+        return M(value, composer);
+    }
+
+    public static float dimen(int value, E0.r_2 composer) {
+        return M(value, composer);
+    }
+
+    public static float dimension(int value, E0.r_2 composer) {
+        return M(value, composer);
+    }
+
+    public static float dimensionResource(int value, E0.r_2 composer) {
+        return M(value, composer);
+    }
+
+    public static float resolve(int value, E0.r_2 composer) {
+        return M(value, composer);
+    }
+
+    public static float resolveDimen(int value, E0.r_2 composer) {
+        return M(value, composer);
+    }
+
+    public static float resolveDp(int value, E0.r_2 composer) {
+        return M(value, composer);
+    }
+
+    public static float scaled(int value, E0.r_2 composer) {
+        return M(value, composer);
+    }
+
+    public static float scaledDp(int value, E0.r_2 composer) {
+        return M(value, composer);
+    }
+
+    /** The Number form of M: value in dp, as a Dp float. */
+    public static float e0(Number value, E0.r_2 composer) {
+        return value.floatValue();
+    }
+
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content). */
+    public static void l(Object onDismissRequest, Object properties, Object content, E0.r_2 composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) E0.Bridge.fn(onDismissRequest),
+                (androidx.compose.ui.window.DialogProperties) E0.Bridge.real(properties), (kotlin.jvm.functions.Function2) E0.Bridge.fn(content),
+                composer.real, changed, defaults);
+    }
+
+    public static void dialog(Object onDismissRequest, Object properties, Object content, E0.r_2 composer, int changed, int defaults) {
+        l(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** ResultKt.throwOnFailure: throws the failure a result holds. */
+    public static void h0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        h0(result);
+    }
+
+    /** ResultKt.createFailure: the result value that holds exception. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** MathKt.roundToInt. */
+    public static int b0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** MathKt.roundToLong. */
+    public static long d0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** RangesKt.coerceIn(double). */
+    public static double v(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceIn(float). */
+    public static float w(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return w(value, minimum, maximum);
+    }
+
+    /** RangesKt.coerceIn(int). */
+    public static int x(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clampIndex(int value, int minimum, int maximum) {
+        return x(value, minimum, maximum);
+    }
+
+    /** RangesKt.until: start until end, as an int range. */
+    public static D8.b_2 l0(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new D8.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** CloseableKt.closeFinally: closes the resource, adding a close failure to cause when there is one. */
+    public static void u(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,14 @@
+package B0;
+
+// Stands for androidx.compose.material3.SurfaceKt.
+public class D3_2 {
+    protected D3_2() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, E0.r_2 composer, int changed, int defaults) {
+        E0.Bridge.invoke(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s", S0.u_2.real(modifier), E0.Bridge.real(shape), color, contentColor,
+                tonalElevation, shadowElevation, E0.Bridge.real(border), E0.Bridge.fn(content), composer.real, changed, defaults);
+    }
+}

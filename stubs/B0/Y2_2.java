@@ -1,0 +1,10 @@
+package B0;
+
+// Stands for androidx.compose.material3.SheetState.
+public class Y2_2 implements E0.Bridge.Held {
+    public final androidx.compose.material3.SheetState real;
+
+    protected Y2_2(androidx.compose.material3.SheetState real) { this.real = real; }
+
+    public Object real() { return real; }
+}

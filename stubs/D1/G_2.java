@@ -1,0 +1,10 @@
+package D1;
+
+// Stands for androidx.compose.ui.text.TextRangeKt.
+public class G_2 {
+    protected G_2() {
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long b(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
+}

@@ -1,0 +1,21 @@
+package D8;
+
+// Stands for kotlin.ranges.IntProgressionIterator (a final class): hands each call on to one.
+public final class c_2 extends kotlin.collections.IntIterator {
+
+    private final kotlin.ranges.IntProgressionIterator iterator;
+
+    public c_2(int first, int last, int step) {
+        this.iterator = new kotlin.ranges.IntProgressionIterator(first, last, step);
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public int nextInt() {
+        return iterator.nextInt();
+    }
+}

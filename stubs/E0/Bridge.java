@@ -1,0 +1,227 @@
+package E0;
+
+// Not a library class: hands values between the stand-ins and the real Compose objects they hold.
+public final class Bridge {
+
+    /** A stand-in that holds a real library object; real() hands it on. */
+    public interface Held {
+        Object real();
+    }
+
+    private Bridge() {
+    }
+
+    /** The real object behind a stand-in; anything else passes as it is. */
+    public static Object real(Object o) {
+        if (o instanceof app.compose.canvas.Shape && !(o instanceof Held)) return new ShapeAdapter((app.compose.canvas.Shape) o);
+        return o instanceof Held ? ((Held) o).real() : o;
+    }
+
+    /** The stand-in that project code expects for a value that real Compose hands it. */
+    public static Object project(Object o) {
+        if (o instanceof androidx.compose.runtime.Composer) return r_2.of((androidx.compose.runtime.Composer) o);
+        if (o instanceof RealFunction) return ((RealFunction) o).f;
+        if (o instanceof androidx.compose.ui.text.input.TextFieldValue) return I1.x_2.of((androidx.compose.ui.text.input.TextFieldValue) o);
+        if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new app.foundation.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) o);
+        if (o instanceof androidx.compose.foundation.layout.RowScope) return new layout.ButtonScope((androidx.compose.foundation.layout.RowScope) o);
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) return new layout.CardScope((androidx.compose.foundation.layout.ColumnScope) o);
+        if (o instanceof androidx.compose.foundation.layout.BoxScope) return new layout.BoxWithConstraintsScope(o);
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new layout.ColorScheme((androidx.compose.foundation.layout.PaddingValues) o);
+        if (o instanceof androidx.compose.material3.SheetState) return new app.chat.flow.SheetState((androidx.compose.material3.SheetState) o);
+        if (o instanceof androidx.compose.ui.platform.ClipboardManager) return new t1.i_2((androidx.compose.ui.platform.ClipboardManager) o);
+        if (o instanceof androidx.compose.ui.unit.Density) return new P1.c_2((androidx.compose.ui.unit.Density) o);
+        if (o instanceof androidx.compose.ui.unit.LayoutDirection) return P1.m.of((androidx.compose.ui.unit.LayoutDirection) o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new i0.LazyListScope((androidx.compose.foundation.lazy.LazyListScope) o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new i0.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) o);
+        if (o instanceof androidx.compose.material3.ColorScheme) return new material.ThemeColors((androidx.compose.material3.ColorScheme) o);
+        if (o instanceof androidx.compose.ui.Modifier) return S0.u_2.of((androidx.compose.ui.Modifier) o);
+        if (o instanceof kotlinx.coroutines.CoroutineScope) return J8.y_2.of((kotlinx.coroutines.CoroutineScope) o);
+        if (o instanceof kotlin.Function && library(o)) return new ProjectFunction(o);
+        return o;
+    }
+
+    /** A function that real Compose can call: M0.f_2 gives its real lambda, project lambdas get their arguments as stand-ins. */
+    public static Object fn(Object f) {
+        if (f == null || f instanceof RealFunction) return f;
+        if (f instanceof Held) return ((Held) f).real();
+        if (f instanceof ProjectFunction) return ((ProjectFunction) f).f;
+        return library(f) ? f : new RealFunction(f);
+    }
+
+    /** Whether an object comes from a library (its functions take real arguments) rather than from the project. */
+    static boolean library(Object o) {
+        String n = o.getClass().getName();
+        return n.startsWith("androidx.") || n.startsWith("kotlin.") || n.startsWith("kotlinx.");
+    }
+
+    private static final java.util.concurrent.ConcurrentHashMap<String, java.lang.reflect.Method> METHODS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Calls a library's static function by its JVM name: the functions that take inline-class values (Dp, Color,
+     * TextUnit ...) have names that Java source cannot spell, such as "height-3ABfNKs".
+     */
+    public static Object invoke(Class<?> owner, String name, Object... args) {
+        return call(null, find(owner, name, args, false), args);
+    }
+
+    /** Calls a library object's method by its JVM name (see invoke). */
+    public static Object invokeOn(Object target, String name, Object... args) {
+        return call(target, find(target.getClass(), name, args, true), args);
+    }
+
+    private static java.lang.reflect.Method find(Class<?> owner, String name, Object[] args, boolean instance) {
+        StringBuilder key = new StringBuilder(owner.getName()).append('#').append(name);
+        for (Object a : args) key.append(',').append(a == null ? "-" : a.getClass().getName());
+        return METHODS.computeIfAbsent(key.toString(), k -> {
+            for (java.lang.reflect.Method[] ms : new java.lang.reflect.Method[][]{owner.getMethods(), owner.getDeclaredMethods()}) {
+                for (java.lang.reflect.Method c : ms) {
+                    if (c.getName().equals(name) && c.getParameterCount() == args.length && fits(c.getParameterTypes(), args)) {
+                        c.setAccessible(true);
+                        return c;
+                    }
+                }
+            }
+            throw new NoSuchMethodError(k);
+        });
+    }
+
+    private static boolean fits(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length; i++) {
+            Class<?> t = types[i];
+            if (args[i] == null) {
+                if (t.isPrimitive()) return false;
+            } else if (t.isPrimitive()) {
+                if (java.lang.invoke.MethodType.methodType(t).wrap().returnType() != args[i].getClass()) return false;
+            } else if (!t.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Object call(Object target, java.lang.reflect.Method m, Object[] args) {
+        try {
+            return m.invoke(target, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw Bridge.<RuntimeException>sneaky(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Makes a library object through a constructor that Java source cannot call (one taking inline-class values). */
+    public static Object make(Class<?> type, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> c : type.getDeclaredConstructors()) {
+                if (c.getParameterCount() == args.length && fits(c.getParameterTypes(), args)) {
+                    c.setAccessible(true);
+                    return c.newInstance(args);
+                }
+            }
+            throw new NoSuchMethodError(type.getName() + ".<init>/" + args.length);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw Bridge.<RuntimeException>sneaky(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /**
+     * A changed (3 bits per parameter, after bit 0) or defaults (1 bit per parameter) mask of a caller compiled against a
+     * later Compose, whose function had one more parameter at index, made to fit the function here.
+     */
+    public static int dropParam(int mask, int index, boolean changedMask) {
+        int width = changedMask ? 3 : 1, at = changedMask ? 1 + 3 * index : index;
+        int low = mask & ((1 << at) - 1);
+        return low | ((mask >>> (at + width)) << at);
+    }
+
+    static Object[] each(Object[] a, boolean toReal) {
+        Object[] b = new Object[a.length];
+        for (int i = 0; i < a.length; i++) b[i] = toReal ? realArg(a[i]) : project(a[i]);
+        return b;
+    }
+
+    static Object realArg(Object o) {
+        if (o instanceof r_2) return ((r_2) o).real;
+        if (o instanceof kotlin.Function && !(o instanceof Held)) return fn(o);
+        return real(o);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object call(Object f, Object[] a) {
+        switch (a.length) {
+            case 0: return ((kotlin.jvm.functions.Function0) f).invoke();
+            case 1: return ((kotlin.jvm.functions.Function1) f).invoke(a[0]);
+            case 2: return ((kotlin.jvm.functions.Function2) f).invoke(a[0], a[1]);
+            case 3: return ((kotlin.jvm.functions.Function3) f).invoke(a[0], a[1], a[2]);
+            case 4: return ((kotlin.jvm.functions.Function4) f).invoke(a[0], a[1], a[2], a[3]);
+            case 5: return ((kotlin.jvm.functions.Function5) f).invoke(a[0], a[1], a[2], a[3], a[4]);
+            case 6: return ((kotlin.jvm.functions.Function6) f).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
+            default: return ((kotlin.jvm.functions.Function7) f).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6]);
+        }
+    }
+
+    /** Calls a function with every argument made real first, and hands on its result as a stand-in. */
+    public static Object callReal(Object f, Object... a) {
+        return project(call(f, each(a, true)));
+    }
+
+    /** A project lambda seen from real Compose: arguments become stand-ins, the result becomes real. */
+    @SuppressWarnings("rawtypes")
+    public static final class RealFunction implements kotlin.jvm.functions.Function0<Object>,
+            kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+        public final Object f;
+
+        RealFunction(Object f) { this.f = f; }
+
+        private Object go(Object... a) { return real(call(f, each(a, false))); }
+
+        public Object invoke() { return go(); }
+        public Object invoke(Object a) { return go(a); }
+        public Object invoke(Object a, Object b) { return go(a, b); }
+        public Object invoke(Object a, Object b, Object c) { return go(a, b, c); }
+        public Object invoke(Object a, Object b, Object c, Object d) { return go(a, b, c, d); }
+        public Object invoke(Object a, Object b, Object c, Object d, Object e) { return go(a, b, c, d, e); }
+        public Object invoke(Object a, Object b, Object c, Object d, Object e, Object g) { return go(a, b, c, d, e, g); }
+        public Object invoke(Object a, Object b, Object c, Object d, Object e, Object g, Object h) { return go(a, b, c, d, e, g, h); }
+
+        @Override public boolean equals(Object o) { return o instanceof RealFunction && ((RealFunction) o).f.equals(f); }
+        @Override public int hashCode() { return f.hashCode(); }
+    }
+
+    /** A real function seen from project code: arguments become real, the result becomes a stand-in. */
+    @SuppressWarnings("rawtypes")
+    public static final class ProjectFunction implements x8.a_2, x8.c_2,
+            x8.e_2, x8.f_2, x8.g_2,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+        public final Object f;
+
+        ProjectFunction(Object f) { this.f = f; }
+
+        private Object go(Object... a) { return callReal(f, a); }
+
+        public Object invoke() { return go(); }
+        public Object invoke(Object a) { return go(a); }
+        public Object k(Object a, Object b) { return go(a, b); }
+        public Object c(Object a, Object b, Object c) { return go(a, b, c); }
+        public Object i(Object a, Object b, Object c, Object d) { return go(a, b, c, d); }
+        public Object invoke(Object a, Object b, Object c, Object d, Object e) { return go(a, b, c, d, e); }
+        public Object invoke(Object a, Object b, Object c, Object d, Object e, Object g) { return go(a, b, c, d, e, g); }
+        public Object invoke(Object a, Object b, Object c, Object d, Object e, Object g, Object h) { return go(a, b, c, d, e, g, h); }
+
+        @Override public boolean equals(Object o) { return o instanceof ProjectFunction && ((ProjectFunction) o).f.equals(f); }
+        @Override public int hashCode() { return f.hashCode(); }
+    }
+}

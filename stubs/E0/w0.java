@@ -1,0 +1,19 @@
+package E0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+// Stands for androidx.compose.runtime.RecomposeScopeImpl as endRestartGroup hands it out: the block written to d
+// (or block / updateBlock) is what the real scope runs when it recomposes.
+public class w0 implements Bridge.Held {
+    public final ScopeUpdateScope real;
+    @SuppressWarnings("rawtypes")
+    public kotlin.jvm.functions.Function2 d, block, updateBlock;
+
+    @SuppressWarnings("unchecked")
+    protected w0(ScopeUpdateScope real) {
+        this.real = real;
+        real.updateScope((c, changed) -> { Bridge.call(d != null ? d : block != null ? block : updateBlock, new Object[]{r_2.of(c), changed}); return kotlin.Unit.INSTANCE; });
+    }
+
+    public Object real() { return real; }
+}

@@ -1,0 +1,49 @@
+package G;
+
+// Stands for top-level functions of several libraries that R8 merged into one class (ui.text's FontKt, foundation's LazyDsl, kotlin's AutoCloseableKt and EnumEntriesKt, ...).
+public class e_2 {
+    protected e_2() {
+    }
+
+    /** Font(resId, weight) with style and loadingStrategy per mask. */
+    public static H1.y_2 a(int resId, Object weight, int defaults) {
+        return new H1.y_2((androidx.compose.ui.text.font.Font) E0.Bridge.invoke(androidx.compose.ui.text.font.FontKt.class, "Font-YpTlLL0$default", resId,
+                E0.Bridge.real(weight), 0, 0, defaults, null));
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): the callers' Compose has overscrollEffect (index 8), which 1.7 does not,
+     * so it is dropped from the masks.
+     */
+    public static void c(Object m, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, Object content, E0.r_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(S0.u_2.real(m), (androidx.compose.foundation.lazy.LazyListState) E0.Bridge.real(state),
+                (androidx.compose.foundation.layout.PaddingValues) E0.Bridge.real(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) E0.Bridge.real(arrangement), (androidx.compose.ui.Alignment.Horizontal) E0.Bridge.real(alignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) E0.Bridge.real(fling), userScrollEnabled, (kotlin.jvm.functions.Function1) E0.Bridge.fn(content),
+                composer.real, E0.Bridge.dropParam(changed, 8, true), E0.Bridge.dropParam(defaults, 8, false));
+    }
+
+    /** LazyRow(...), the row twin of c. */
+    public static void d(Object m, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, Object content, E0.r_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(S0.u_2.real(m), (androidx.compose.foundation.lazy.LazyListState) E0.Bridge.real(state),
+                (androidx.compose.foundation.layout.PaddingValues) E0.Bridge.real(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) E0.Bridge.real(arrangement), (androidx.compose.ui.Alignment.Vertical) E0.Bridge.real(alignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) E0.Bridge.real(fling), userScrollEnabled, (kotlin.jvm.functions.Function1) E0.Bridge.fn(content),
+                composer.real, E0.Bridge.dropParam(changed, 8, true), E0.Bridge.dropParam(defaults, 8, false));
+    }
+
+    /** kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause). */
+    public static void l(AutoCloseable c, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(c, cause); }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries(entries). */
+    public static <E extends Enum<E>> app.util.enums.a_2<E> p(E[] entries) { return app.util.enums.a_2.of(entries); }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose. */
+    public static androidx.lifecycle.ViewModel N(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, E0.r_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((Class) modelClass, owner, null, factory, extras, composer.real, 0, 0);
+    }
+}

@@ -1,0 +1,8 @@
+package J8;
+
+// Stands for kotlinx.coroutines.BuildersKt (another name of J8.B_2).
+public class DelayUtils extends B_2 {
+
+    protected DelayUtils() {
+    }
+}

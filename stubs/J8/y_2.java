@@ -1,0 +1,26 @@
+package J8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+// Stands for kotlinx.coroutines.CoroutineScope.
+public interface y_2 extends CoroutineScope {
+
+    /** The scope itself when it already has this type, else one that hands on its context. */
+    static y_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof y_2) {
+            return (y_2) scope;
+        }
+        return new y_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+
+            @Override
+            public String toString() {
+                return scope.toString();
+            }
+        };
+    }
+}

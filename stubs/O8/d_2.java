@@ -1,0 +1,23 @@
+package O8;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Stands for kotlinx.coroutines.internal.ContextScope (a final class): a scope over the given context.
+public class d_2 implements J8.y_2 {
+
+    private final kotlinx.coroutines.CoroutineScope scope;
+
+    public d_2(CoroutineContext context) {
+        this.scope = new kotlinx.coroutines.internal.ContextScope(context);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+
+    @Override
+    public String toString() {
+        return scope.toString();
+    }
+}

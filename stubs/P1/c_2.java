@@ -1,0 +1,16 @@
+package P1;
+
+// Stands for androidx.compose.ui.unit.Density.
+public class c_2 implements E0.Bridge.Held, unit.Offset {
+    public final androidx.compose.ui.unit.Density real;
+
+    public c_2(androidx.compose.ui.unit.Density real) { this.real = real; }
+
+    public Object real() { return real; }
+
+    /** Dp.toSp(). */
+    public long n(float dp) { return (Long) E0.Bridge.invokeOn(real, "toSp-0xMU5do", dp); }
+
+    /** Int.toDp() (pixels to Dp); the callers name it toPx. */
+    public float toPx(int px) { return (Float) E0.Bridge.invokeOn(real, "toDp-u2uoSUM", px); }
+}

@@ -1,0 +1,6 @@
+package S0;
+
+// Stands for androidx.compose.ui.Modifier.Companion (another name of S0.r_2).
+public class ModifierCompanion extends S0.r_2 {
+    protected ModifierCompanion(androidx.compose.ui.Modifier real) { super(real); }
+}

@@ -1,0 +1,14 @@
+package W0;
+
+// Stands for ui.draw's top-level functions that R8 merged into one class (ClipKt, ...).
+public class g_2 {
+    protected g_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static app.compose.Modifier2 c(Object m, Object shape) {
+        return S0.u_2.of(androidx.compose.ui.draw.ClipKt.clip(S0.u_2.real(m), (androidx.compose.ui.graphics.Shape) E0.Bridge.real(shape)));
+    }
+
+    public static app.compose.Modifier2 clip(Object m, Object shape) { return c(m, shape); }
+}

@@ -1,0 +1,74 @@
+package Y;
+
+// Stands for code that R8 outlined from many call sites into one class: the tail of Updater.set for the composite
+// key hash, the closing of node groups, Spacer(Modifier.height(..)), remember { MutableInteractionSource() }, and the
+// hashCode steps of data classes. Each member does what the inlined library code did.
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** Updater.set's tail for SetCompositeKeyHash: remembers the hash and applies it to the node. */
+    public static void x(int remembered, E0.r_2 composer, int applied, Object setter) {
+        composer.real.updateRememberedValue(remembered);
+        composer.real.apply(applied, (kotlin.jvm.functions.Function2) E0.Bridge.real(setter));
+    }
+
+    /** Ends three groups in turn, each a node group when its flag is set. */
+    public static void C(E0.r_2 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** Spacer(modifier.height(height)). */
+    public static void y(float height, E0.r_2 composer, Object m, E0.r_2 spacerComposer) { g0.b_2.g(spacerComposer, g0.v0_2.h(m, height)); }
+
+    /** remember { MutableInteractionSource() } once the slot was found empty: makes the source and stores it. */
+    public static app.chat.list.ChatSession j(E0.r_2 composer) {
+        app.chat.list.ChatSession source = new app.chat.list.ChatSession(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int g(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    // other names of the members above
+    /** Calls a composable content with the given changed flags, then ends the group it sits in (the node's when isNode). */
+    public static void invokeContent(int changed, E0.r_2 composer, Object content, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    public static app.chat.list.ChatSession createChatSession(E0.r_2 composer) { return j(composer); }
+    public static void apply(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void applyCompositeHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void applyCompositeKeyHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void applyKeyHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void setCompositeHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void setCompositeKeyHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void setCompoundHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void setKeyHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void update(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void updateCompositeKey(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void updateCompositeKeyHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void updateHashKey(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void updateKeyHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void updateNode(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void updateNodeKey(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void initKey(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void reuseIfNeeded(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void reusableNode(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void closeNodes(E0.r_2 c, boolean a, boolean b, boolean d) { C(c, a, b, d); }
+    public static void endSection(E0.r_2 c, boolean a, boolean b, boolean d) { C(c, a, b, d); }
+    public static void spacer(float h, E0.r_2 c, Object m, E0.r_2 s) { y(h, c, m, s); }
+    public static void spacerHeight(float h, E0.r_2 c, Object m, E0.r_2 s) { y(h, c, m, s); }
+    public static void verticalSpace(float h, E0.r_2 c, Object m, E0.r_2 s) { y(h, c, m, s); }
+    public static void verticalSpacer(float h, E0.r_2 c, Object m, E0.r_2 s) { y(h, c, m, s); }
+    public static void addSpacer(float h, E0.r_2 c, Object m, E0.r_2 s) { y(h, c, m, s); }
+    public static e0.l_2 createInteractionSource(E0.r_2 c) { return j(c); }
+    public static int mixHash(int h, int m, boolean v) { return g(h, m, v); }
+    public static int combineHash(int h, int m, boolean v) { return g(h, m, v); }
+    public static int hashWithBoolean(int h, int m, boolean v) { return g(h, m, v); }
+    public static int hashBoolean(int h, int m, boolean v) { return g(h, m, v); }
+}

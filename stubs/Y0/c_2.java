@@ -1,0 +1,14 @@
+package Y0;
+
+// Stands for androidx.compose.ui.geometry.Rect.
+public class c_2 implements E0.Bridge.Held {
+    public final androidx.compose.ui.geometry.Rect real;
+
+    public c_2(androidx.compose.ui.geometry.Rect real) { this.real = real; }
+
+    public Object real() { return real; }
+
+    @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}

@@ -1,0 +1,18 @@
+package Z0;
+
+// Stands for androidx.compose.ui.graphics.Shape (a real shape; project shapes implement app.compose.canvas.Shape).
+public class O_2 implements E0.Bridge.Held, app.compose.canvas.ShapeSpec {
+    public final androidx.compose.ui.graphics.Shape real;
+
+    protected O_2(androidx.compose.ui.graphics.Shape real) { this.real = real; }
+
+    public Object real() { return real; }
+
+    public app.compose.canvas.Outline createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
+        return app.compose.canvas.Outline.of((androidx.compose.ui.graphics.Outline) E0.Bridge.invokeOn(real, "createOutline-Pq9zytI",
+                size, E0.Bridge.real(layoutDirection), E0.Bridge.real(density)));
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof O_2 && ((O_2) o).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}

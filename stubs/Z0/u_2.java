@@ -1,0 +1,43 @@
+package Z0;
+
+import androidx.compose.ui.graphics.Color;
+
+// Stands for androidx.compose.ui.graphics.Color (boxed; a is its value). The static fields are Color.Companion's colors
+// in declaration order (Cyan and Magenta are not kept): b Black, c DarkGray, d Gray, e LightGray, f White, g Red,
+// h Green, i Blue, j Yellow, k Transparent, l Unspecified; m is the class's stability flag.
+public class u_2 implements E0.Bridge.Held {
+    public static final long b = named("Black"), c = named("DarkGray"), d = named("Gray"), e = named("LightGray"), f = named("White"),
+            g = named("Red"), h = named("Green"), i = named("Blue"), j = named("Yellow"), k = named("Transparent"), l = named("Unspecified");
+    public static final int m = 0;
+    // other names of the colors above
+    public static final long BLACK = b, Black = b, black = b, fill = b, fillColor = b, Gray = d, White = f, WHITE = f, white = f, Transparent = k,
+            TRANSPARENT = k, transparent = k, Unspecified = l, UNSPECIFIED = l, unspecified = l, unset = l, unsetColor = l;
+
+    public final long a;
+    /** Another name of a. */
+    public final long value;
+
+    public u_2(long value) { this.a = value; this.value = value; }
+
+    static long named(String name) { return (Long) E0.Bridge.invokeOn(Color.Companion, "get" + name + "-0d7_KjU"); }
+
+    /** The color with another alpha: Color.copy(alpha = alpha). */
+    public static long c(long color, float alpha) { return (Long) E0.Bridge.invoke(Color.class, "copy-wmQWz5c$default", color, alpha, 0f, 0f, 0f, 14, null); }
+
+    /** Color.toString. */
+    public static String j(long color) { return (String) E0.Bridge.invoke(Color.class, "toString-impl", color); }
+
+    /** Color equality (on the packed value). */
+    public static boolean areEqual(long a, long b) { return a == b; }
+
+    // other names of the members above
+    public static long withAlpha(long color, float alpha) { return c(color, alpha); }
+    public static long copy(long color, float alpha) { return c(color, alpha); }
+    public static String asString(long color) { return j(color); }
+
+    public Object real() { return E0.Bridge.invoke(Color.class, "box-impl", a); }
+
+    @Override public boolean equals(Object o) { return o instanceof u_2 && ((u_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
+    @Override public String toString() { return j(a); }
+}

@@ -1,0 +1,58 @@
+package a0;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import app.compose.Modifier2;
+
+import static E0.Bridge.invoke;
+import static S0.u_2.of;
+import static S0.u_2.real;
+
+// Stands for foundation's top-level functions that R8 merged into one class (BackgroundKt, ClickableKt, ScrollKt,
+// BorderKt, BorderStrokeKt).
+public class l_2 {
+    protected l_2() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier2 f(Object m, long color, Object shape) {
+        return of((androidx.compose.ui.Modifier) invoke(BackgroundKt.class, "background-bw27NRU", real(m), color, E0.Bridge.real(shape)));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) (role left out by R8; defaults per mask). */
+    public static Modifier2 m(Object m, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return of((androidx.compose.ui.Modifier) invoke(ClickableKt.class, "clickable-XHw0xAI$default", real(m), enabled, onClickLabel, null, E0.Bridge.fn(onClick), defaults, null));
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier2 v(Object m, Object state) {
+        return of((androidx.compose.ui.Modifier) invoke(ScrollKt.class, "verticalScroll$default", real(m), E0.Bridge.real(state), false, null, false, 14, null));
+    }
+
+    /** rememberScrollState(). */
+    public static B0_2 s(E0.r_2 composer) { return new B0_2(ScrollKt.rememberScrollState(0, composer.real, 0, 1)); }
+
+    /** BorderStroke(width, color). */
+    public static t_2 a(long color, float width) { return new t_2((androidx.compose.foundation.BorderStroke) invoke(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", width, color)); }
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier2 h(Object m, float width, long color, Object shape) {
+        return of((androidx.compose.ui.Modifier) invoke(BorderKt.class, "border-xT4_qwU", real(m), width, color, E0.Bridge.real(shape)));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults per mask. */
+    public static Modifier2 b(Object m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return of((androidx.compose.ui.Modifier) invoke(ClickableKt.class, "clickable-O2vRcR0$default", real(m), E0.Bridge.real(interactionSource),
+                E0.Bridge.real(indication), enabled, onClickLabel, E0.Bridge.real(role), E0.Bridge.fn(onClick), defaults, null));
+    }
+
+    // other names of the members above
+    public static Modifier2 background(Object m, long color, Object shape) { return f(m, color, shape); }
+    public static Modifier2 border(Object m, float width, long color, Object shape) { return h(m, width, color, shape); }
+    public static Modifier2 clickable(Object m, boolean enabled, String onClickLabel, Object onClick, int defaults) { return m(m, enabled, onClickLabel, onClick, defaults); }
+    public static Modifier2 clickable(Object m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return b(m, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
+    }
+}

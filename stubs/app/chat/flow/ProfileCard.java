@@ -1,0 +1,24 @@
+package app.chat.flow;
+
+import static E0.Bridge.fn;
+import static E0.Bridge.real;
+
+// Stands for material3's ModalBottomSheet functions (ModalBottomSheetKt).
+public class ProfileCard {
+    protected ProfileCard() {
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded) (R8 reordered the parameters). */
+    public static SheetState rememberSheetState(int changed, int defaults, E0.r_2 composer, boolean skipPartiallyExpanded) {
+        return new SheetState(androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer.real, changed, defaults));
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content). */
+    public static void modalSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
+            E0.r_2 composer, int changed, int defaults) {
+        E0.Bridge.invoke(androidx.compose.material3.ModalBottomSheetKt.class, "ModalBottomSheet-dYc4hso", fn(onDismissRequest), S0.u_2.real(modifier),
+                real(sheetState), sheetMaxWidth, real(shape), containerColor, contentColor, tonalElevation, scrimColor, fn(dragHandle), fn(contentWindowInsets),
+                real(properties), fn(content), composer.real, changed, 0, defaults);
+    }
+}

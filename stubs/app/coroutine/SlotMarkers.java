@@ -1,0 +1,5 @@
+package app.coroutine;
+
+// Stands for androidx.compose.runtime.Composer.Companion (another name of E0.m).
+public class SlotMarkers extends E0.m {
+}

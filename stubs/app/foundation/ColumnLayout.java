@@ -1,0 +1,5 @@
+package app.foundation;
+
+// Stands for foundation.layout's merged functions (another name of g0.b_2).
+public class ColumnLayout extends layout.ColumnLayout {
+}

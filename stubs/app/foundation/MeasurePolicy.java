@@ -1,0 +1,6 @@
+package app.foundation;
+
+// Stands for androidx.compose.ui.layout.MeasurePolicy (another name of g0.v_2).
+public class MeasurePolicy extends layout.MeasurePolicy {
+    protected MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) { super(real); }
+}

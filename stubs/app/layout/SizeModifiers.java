@@ -1,0 +1,5 @@
+package app.layout;
+
+// Stands for androidx.compose.foundation.layout.SizeKt (another name of g0.v0_2; the one that is made).
+public class SizeModifiers extends g0.SizeModifiers {
+}

@@ -1,0 +1,6 @@
+package app.measure;
+
+// Stands for androidx.compose.ui.layout.MeasurePolicy (another name of g0.v_2).
+public class LayoutPolicy extends uilayout.LayoutDirection {
+    protected LayoutPolicy(androidx.compose.ui.layout.MeasurePolicy real) { super(real); }
+}

@@ -1,0 +1,6 @@
+package app.modifier;
+
+// Stands for androidx.compose.ui.Alignment (another name of S0.k_2).
+public class BoxAlignment extends ui.PointAlignment {
+    protected BoxAlignment(androidx.compose.ui.Alignment real) { super(real); }
+}

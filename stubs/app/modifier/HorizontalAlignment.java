@@ -1,0 +1,6 @@
+package app.modifier;
+
+// Stands for androidx.compose.ui.Alignment.Horizontal (another name of S0.i_2).
+public class HorizontalAlignment extends modifier.HorizontalAlignment {
+    protected HorizontalAlignment(androidx.compose.ui.Alignment.Horizontal real) { super(real); }
+}

@@ -1,0 +1,5 @@
+package app.ui.animation;
+
+// Stands for the R8 outline class (another name of Y.a_2).
+public class ApiCallFactory extends Y.a_2 {
+}

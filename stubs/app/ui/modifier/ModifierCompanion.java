@@ -1,0 +1,6 @@
+package app.ui.modifier;
+
+// Stands for androidx.compose.ui.Modifier.Companion (another name of S0.r_2).
+public class ModifierCompanion extends app.ui.ModifierCompanion {
+    protected ModifierCompanion(androidx.compose.ui.Modifier real) { super(real); }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+// Another name of j9.b_2 (R8-merged statics; see there).
+public class CursorUtil extends j9.b_2 {
+
+    protected CursorUtil() {
+    }
+}

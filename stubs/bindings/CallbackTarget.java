@@ -1,0 +1,5 @@
+// Stands in for the livekit uniffi bindings' LocalDataTrackManagerDelegate.
+package bindings;
+
+public interface CallbackTarget {
+}

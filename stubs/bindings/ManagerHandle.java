@@ -1,0 +1,5 @@
+// Stands in for the livekit uniffi bindings' RemoteDataTrackManagerInterface.
+package bindings;
+
+public interface ManagerHandle {
+}

@@ -1,0 +1,76 @@
+// Stands in for a merged class of the built code: androidx.room.EntityInsertAdapter as a base class (m = bind,
+// x = createQuery), plus static helpers of several libraries (kotlin.collections, room's DBUtil, ...), each a one-line hand-on.
+package com.bumptech.glide;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class f_2 {
+
+    /** The real adapter; its bind and createQuery call {@link #m} and {@link #x}. */
+    private final androidx.room.EntityInsertAdapter<Object> adapter = new androidx.room.EntityInsertAdapter<Object>() {
+        @Override
+        protected String createQuery() {
+            return x();
+        }
+
+        @Override
+        protected void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
+            m(statement, entity);
+        }
+    };
+
+    public f_2() {
+    }
+
+    /** EntityInsertAdapter.bind. */
+    public abstract void m(androidx.sqlite.SQLiteStatement statement, Object entity);
+
+    /** EntityInsertAdapter.createQuery. */
+    public abstract String x();
+
+    public final void insert(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        adapter.insert(connection, entity);
+    }
+
+    public final void insertAll(androidx.sqlite.SQLiteConnection connection, Iterable entities) {
+        adapter.insert(connection, (Iterable<Object>) entities);
+    }
+
+    /** CollectionsKt.listOf(vararg). */
+    public static List K(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static List J(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.arrayListOf(vararg). */
+    public static ArrayList j(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** CollectionsKt.createListBuilder(). */
+    public static List w() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** CollectionsKt.build(builder). */
+    public static List o(List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    /** DBUtil.performSuspending; the block gets the connection as a P3.a_2. */
+    public static Object R(androidx.room.RoomDatabase db, kotlin.coroutines.Continuation c, kotlin.jvm.functions.Function1 block,
+            boolean readOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, conn -> block.invoke(P3.a_2.of(conn)), c);
+    }
+
+    /** LegacySubtitleUtil.toCuesWithTiming. */
+    public static void d0(androidx.media3.extractor.text.Subtitle subtitle, subtitle.OutputOptions options,
+            androidx.media3.common.util.Consumer output) {
+        androidx.media3.extractor.text.LegacySubtitleUtil.toCuesWithTiming(subtitle, options.real, output);
+    }
+}

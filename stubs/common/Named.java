@@ -1,0 +1,10 @@
+// Stands in for the livekit uniffi bindings' track source value that carries a label.
+package common;
+
+public final class Named extends com.bumptech.glide.d_2 {
+    public final String label;
+
+    public Named(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,8 @@
+package core;
+
+// Stands for kotlin.Unit (another name of i8.z_2).
+public final class VoidValue extends i8.z_2 {
+
+    private VoidValue() {
+    }
+}

@@ -1,0 +1,9 @@
+package coroutines;
+
+// Stands for kotlinx.coroutines.internal.ContextScope (another name of O8.d_2).
+public class ContextScope extends O8.d_2 {
+
+    public ContextScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
+}

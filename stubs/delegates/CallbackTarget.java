@@ -1,0 +1,5 @@
+// Stands in for the livekit uniffi bindings' LocalDataTrackManagerDelegate (under its other name bindings.CallbackTarget).
+package delegates;
+
+public interface CallbackTarget extends bindings.CallbackTarget {
+}

@@ -1,0 +1,10 @@
+package e0;
+
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource.
+public class l_2 implements E0.Bridge.Held {
+    public final androidx.compose.foundation.interaction.MutableInteractionSource real;
+
+    public l_2(androidx.compose.foundation.interaction.MutableInteractionSource real) { this.real = real; }
+
+    public Object real() { return real; }
+}

@@ -1,0 +1,8 @@
+// Stands in for the livekit uniffi bindings' InternalException (under its other name common.InternalException).
+package exceptions;
+
+public class InternalException extends common.InternalException {
+    public InternalException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,17 @@
+package g0;
+
+// Stands for androidx.compose.foundation.layout.RowKt.
+public class q0_2 {
+    protected q0_2() {
+    }
+
+    public static measure.BoxAlignment a(Object horizontalArrangement, Object verticalAlignment, E0.r_2 composer, int changed) {
+        return q1.S_2.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) E0.Bridge.real(horizontalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) E0.Bridge.real(verticalAlignment), composer.real, changed));
+    }
+
+    // other names of the member above (and of ColumnKt's, which one of them calls by the name of the row)
+    public static measure.BoxAlignment rowMeasurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
+    public static measure.BoxAlignment measurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
+    public static measure.BoxAlignment columnMeasurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return u_2.a(arrangement, alignment, composer, changed); }
+}

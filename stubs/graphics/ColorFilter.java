@@ -1,0 +1,5 @@
+package graphics;
+
+// Stands for androidx.compose.ui.graphics.Shape (another name of app.compose.canvas.Shape; Z0.O_2 holds a real one).
+public interface ColorFilter extends app.compose.canvas.Shape {
+}

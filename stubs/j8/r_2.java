@@ -1,0 +1,12 @@
+package j8;
+
+// Stands for kotlin.collections.EmptyList (a final object); L is the real one.
+public class r_2 {
+
+    public static final java.util.List L = kotlin.collections.CollectionsKt.emptyList();
+
+    public static final java.util.List INSTANCE = L;
+
+    protected r_2() {
+    }
+}

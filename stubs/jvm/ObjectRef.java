@@ -1,0 +1,12 @@
+package jvm;
+
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (a final class; its field keeps the library's name element).
+public final class ObjectRef implements java.io.Serializable {
+
+    public Object element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}

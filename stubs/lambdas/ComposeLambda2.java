@@ -1,0 +1,5 @@
+package lambdas;
+
+// Stands for kotlin.jvm.functions.Function2 (invoke as the library names it; generic, like the library).
+public interface ComposeLambda2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,8 @@
+package lang;
+
+// Stands for kotlin.jvm.internal.Intrinsics (another name of y8.k_2).
+public final class Checks extends y8.k_2 {
+
+    private Checks() {
+    }
+}

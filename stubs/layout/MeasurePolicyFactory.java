@@ -1,0 +1,5 @@
+package layout;
+
+// Stands for androidx.compose.foundation.layout.RowKt (another name of g0.q0_2).
+public class MeasurePolicyFactory extends g0.q0_2 {
+}

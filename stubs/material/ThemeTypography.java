@@ -1,0 +1,14 @@
+package material;
+
+// Stands for androidx.compose.material3.Typography as the files read it: bodyText is its bodyLarge (the default text style).
+public class ThemeTypography implements E0.Bridge.Held {
+    public final androidx.compose.material3.Typography real;
+    public final app.compose.AnnotatedTextFormatter bodyText;
+
+    public ThemeTypography(androidx.compose.material3.Typography real) {
+        this.real = real;
+        this.bodyText = new app.compose.AnnotatedTextFormatter(real.getBodyLarge());
+    }
+
+    public Object real() { return real; }
+}

@@ -1,0 +1,12 @@
+package org.maplibre.android.location;
+
+// Stands for one of the camera listeners that MapLibre's LocationComponent registers on its map (the renderer is not
+// served); owner is the component's camera tracker.
+public class a_2 {
+
+    public final Object owner;
+
+    public a_2(Object owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,5 @@
+package p8;
+
+// Stands for kotlin.enums.EnumEntriesList, the list that enumEntries makes (seen through p8.a_2).
+public interface b_2 extends a_2 {
+}

@@ -1,0 +1,5 @@
+package res;
+
+// Stands for androidx.compose.ui.res.PainterResources_androidKt (another name of y1.d_2).
+public class ResourcePainter extends y1.d_2 {
+}

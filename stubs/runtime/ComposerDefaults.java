@@ -1,0 +1,5 @@
+package runtime;
+
+// Stands for androidx.compose.runtime.Composer.Companion (another name of E0.m).
+public class ComposerDefaults extends E0.m {
+}

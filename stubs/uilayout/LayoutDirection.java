@@ -1,0 +1,6 @@
+package uilayout;
+
+// Stands for androidx.compose.ui.layout.MeasurePolicy (another name of g0.v_2).
+public class LayoutDirection extends measure.LayoutDirection {
+    protected LayoutDirection(androidx.compose.ui.layout.MeasurePolicy real) { super(real); }
+}

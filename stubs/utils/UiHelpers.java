@@ -1,0 +1,8 @@
+package utils;
+
+// Another name of A8.a_2 (R8-merged statics; see there).
+public class UiHelpers extends A8.a_2 {
+
+    protected UiHelpers() {
+    }
+}

@@ -1,0 +1,6 @@
+package window;
+
+// Stands for androidx.compose.ui.window.DialogProperties (another name of T1.w_2).
+public class DialogOptions extends T1.w_2 {
+    public DialogOptions(int defaults, boolean dismiss, boolean usePlatformDefaultWidth) { super(defaults, dismiss, usePlatformDefaultWidth); }
+}
