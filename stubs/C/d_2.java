@@ -1,6 +1,6 @@
 package C;
 
-// Stands for top-level functions that R8 merged into one class (ui.text's FontFamilyKt, room's TableInfo.read, ...).
+// Stands for top-level functions that R8 merged into one class (ui.text's FontFamilyKt, room's TableInfo.read, CoroutineContext.plus, ...).
 public class d_2 {
     protected d_2() {
     }
@@ -14,4 +14,7 @@ public class d_2 {
 
     /** androidx.room.util.TableInfo.read(connection, tableName). */
     public static L3.TableInfo l0(androidx.sqlite.SQLiteConnection c, String table) { return L3.TableInfo.read(c, table); }
+
+    /** CoroutineContext.plus(context). */
+    public static kotlin.coroutines.CoroutineContext j0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
 }

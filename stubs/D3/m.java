@@ -29,7 +29,7 @@ public final class m {
         public void unlock() {
             try {
                 if (L) {
-                    real.resetTriggerState$room_runtime_release();
+                    real.resetTriggerState$room_runtime();
                     L = false;
                 }
             } finally {

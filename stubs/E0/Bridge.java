@@ -21,6 +21,9 @@ public final class Bridge {
     public static Object project(Object o) {
         if (o instanceof androidx.compose.runtime.Composer) return r_2.of((androidx.compose.runtime.Composer) o);
         if (o instanceof RealFunction) return ((RealFunction) o).f;
+        if (o instanceof androidx.compose.ui.unit.Dp) return new P1.f_2((Float) invokeOn(o, "unbox-impl"));
+        if (o instanceof androidx.compose.ui.geometry.Offset) return new Y0.b_2((Long) invokeOn(o, "unbox-impl"));
+        if (o instanceof androidx.compose.ui.graphics.Color) return new app.compose.canvas.Color2((Long) invokeOn(o, "unbox-impl"));
         if (o instanceof androidx.compose.ui.text.input.TextFieldValue) return I1.x_2.of((androidx.compose.ui.text.input.TextFieldValue) o);
         if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new app.foundation.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) o);
         if (o instanceof androidx.compose.foundation.layout.RowScope) return new layout.ButtonScope((androidx.compose.foundation.layout.RowScope) o);

@@ -12,7 +12,8 @@ public class b1_2 implements Bridge.Held, app.coroutine.ReadableValue {
 
     public Object real() { return real; }
 
-    public Object getValue() { return real.getValue(); }
+    /** The value, as the stand-in project code expects when real Compose wrote it (a Dp, a Color, ...). */
+    public Object getValue() { return Bridge.project(real.getValue()); }
 
     @Override public String toString() { return real.toString(); }
 }

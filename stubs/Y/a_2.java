@@ -40,6 +40,16 @@ public class a_2 {
         composer.end(isNode);
     }
 
+    /** StringBuilder outlines: sb.append(s).append(c) and sb.append(i).append(s), returning the text. */
+    public static String appendStringThenChar(StringBuilder sb, String s, char c) { return sb.append(s).append(c).toString(); }
+    public static String appendIntThenString(StringBuilder sb, int i, String s) { return sb.append(i).append(s).toString(); }
+
+    /** hashCode step: (acc + Long.hashCode(value)) * multiplier. */
+    public static int h(int acc, long value, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
+
+    /** Arithmetic outline: (a - b) * fraction + d (a lerp when d is b). */
+    public static float interpolate(float a, float b, float fraction, float d) { return (a - b) * fraction + d; }
+
     public static app.chat.list.ChatSession createChatSession(E0.r_2 composer) { return j(composer); }
     public static void apply(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
     public static void applyCompositeHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }

@@ -11,7 +11,7 @@ import static S0.u_2.of;
 import static S0.u_2.real;
 
 // Stands for foundation's top-level functions that R8 merged into one class (BackgroundKt, ClickableKt, ScrollKt,
-// BorderKt, BorderStrokeKt).
+// BorderKt, BorderStrokeKt, ImageKt).
 public class l_2 {
     protected l_2() {
     }
@@ -48,10 +48,22 @@ public class l_2 {
                 E0.Bridge.real(indication), enabled, onClickLabel, E0.Bridge.real(role), E0.Bridge.fn(onClick), defaults, null));
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (colorFilter left out by R8; its mask bit is set). */
+    public static void image(Object painter, String contentDescription, Object m, Object alignment, Object contentScale, float alpha, E0.r_2 composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) E0.Bridge.real(painter), contentDescription, real(m),
+                (androidx.compose.ui.Alignment) E0.Bridge.real(alignment), (androidx.compose.ui.layout.ContentScale) E0.Bridge.real(contentScale), alpha, null,
+                composer.real, changed, defaults | 0x40);
+    }
+
     // other names of the members above
     public static Modifier2 background(Object m, long color, Object shape) { return f(m, color, shape); }
     public static Modifier2 border(Object m, float width, long color, Object shape) { return h(m, width, color, shape); }
     public static Modifier2 clickable(Object m, boolean enabled, String onClickLabel, Object onClick, int defaults) { return m(m, enabled, onClickLabel, onClick, defaults); }
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with role left out by R8 (its mask bit is set). */
+    public static Modifier2 clickable(Object m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return b(m, interactionSource, indication, enabled, onClickLabel, null, onClick, defaults);
+    }
     public static Modifier2 clickable(Object m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return b(m, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
     }

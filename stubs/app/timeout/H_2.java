@@ -19,6 +19,12 @@ public final class H_2 implements Comparable<H_2> {
         return real.name();
     }
 
+    /** Path.parent; null at a root. */
+    public H_2 c() {
+        okio.Path parent = real.parent();
+        return parent == null ? null : new H_2(parent);
+    }
+
     /** Path.resolve(child). */
     public H_2 f(String child) {
         return new H_2(real.resolve(child));

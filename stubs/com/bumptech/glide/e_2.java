@@ -13,4 +13,24 @@ public final class e_2 {
     public static Map Y(Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** The app's mapper ChatMessage.toMessageEntity(): the row stored for a message. */
+    public static com.dalmetro.ixlatra.data.models.entity.chat.MessageEntity U(com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage message) {
+        return message.toMessageEntity();
+    }
+
+    /** The app's mapper MessageEntity.toChatMessage(): a stored row as the screens show it. */
+    public static com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage R(com.dalmetro.ixlatra.data.models.entity.chat.MessageEntity entity) {
+        return entity.toChatMessage();
+    }
+
+    /** The app's mapper Subscription.toSubscribeEntity(). */
+    public static com.dalmetro.ixlatra.data.models.entity.subscribe.SubscribeEntity V(com.dalmetro.ixlatra.data.models.domain.check_user.Subscription subscription) {
+        return subscription.toSubscribeEntity();
+    }
+
+    /** The app's mapper VuData.toUserEntity(): the signed-in user's row. */
+    public static com.dalmetro.ixlatra.data.models.entity.user.UserEntity W(com.dalmetro.ixlatra.data.models.domain.verify.VuData data) {
+        return data.toUserEntity();
+    }
 }

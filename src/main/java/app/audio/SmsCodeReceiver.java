@@ -36,7 +36,7 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                 parcelable = null;
             }
             Status status = (Status) parcelable;
-            Integer valueOf = status != null ? status.L : null;
+            Integer valueOf = status != null ? status.getStatusCode() : null;
             // Status code 0 means success. Any other status, or a missing one, drops the
             // broadcast.
             if (valueOf != null && valueOf.intValue() == 0) {

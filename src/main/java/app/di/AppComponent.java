@@ -5,8 +5,21 @@ import app.chat.remote.ChatRepository2;
 import app.chat.remote.InterestsSyncManager;
 import app.chat.remote.SearchRepository;
 import app.chat.remote.UserSyncManager;
+import app.chat.storage.ChatRoomRepository;
+import app.chat.storage.MessageDao;
+import app.chat.storage.PhotoDao;
+import app.chat.storage.SubscribeDao;
+import app.chat.storage.SubscribeDao2;
+import app.local.LocalStorage;
+import app.local.UserSession;
+import app.network.api.ChatApi;
+import app.network.api.SearchApi;
+import app.network.api.UserAuthApi;
+import app.network.api.UserFeedApi;
+import app.network.api.UserProfileApi;
+import com.dalmetro.ixlatra.data.local.AppDatabase;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import collect.MapBuilder;
 import collect.Preconditions;
@@ -24,7 +37,9 @@ import java.util.Map;
  * SingletonSwitchingProvider picks what it builds from the index passed to its constructor.
  */
 public final class AppComponent extends ViewModelComponentBase {
-    public final N_2 viewModelLifecycle;
+    public final SavedStateHandle viewModelLifecycle;
+    /** The view model's saved state (viewModelLifecycle under the name the view model switch reads). */
+    public final SavedStateHandle savedStateHandle;
     public final SingletonComponentImpl singletonImpl;
     public final SingletonSwitchingProvider profileViewModelFactory;
     public final SingletonSwitchingProvider faceVerifyViewModelFactory;
@@ -48,9 +63,10 @@ public final class AppComponent extends ViewModelComponentBase {
     public final SingletonSwitchingProvider historyViewModelFactory;
     public final SingletonSwitchingProvider themeViewModelFactory;
 
-    public AppComponent(final SingletonComponentImpl singletonImpl, final ActivityRetainedComponentImpl activityRetainedImpl, final N_2 viewModelLifecycle) {
+    public AppComponent(final SingletonComponentImpl singletonImpl, final ActivityRetainedComponentImpl activityRetainedImpl, final SavedStateHandle viewModelLifecycle) {
         this.singletonImpl = singletonImpl;
         this.viewModelLifecycle = viewModelLifecycle;
+        this.savedStateHandle = viewModelLifecycle;
         // The indices 0 to 20 must stay unique. If two fields were given the same number, both
         // would build the same thing.
         this.profileViewModelFactory = new SingletonSwitchingProvider(singletonImpl, this, 0);
@@ -123,22 +139,27 @@ public final class AppComponent extends ViewModelComponentBase {
      * each constructor's parameter order.
      */
     public final UserSyncManager createAuthRepository() {
-        return new UserSyncManager(this.singletonImpl.vmProvider0.get(), this.singletonImpl.vmProvider3.get(), this.singletonImpl.vmProvider4.get(), this.singletonImpl.vmProvider6.get(), this.singletonImpl.vmProvider7.get());
+        return new UserSyncManager((UserAuthApi) this.singletonImpl.vmProvider0.get(), (UserSession) this.singletonImpl.vmProvider3.get(), (PhotoDao) this.singletonImpl.vmProvider4.get(), (SubscribeDao2) this.singletonImpl.vmProvider6.get(), (LocalStorage) this.singletonImpl.vmProvider7.get());
     }
 
     public final ChatRepository2 createFaceRepository() {
-        return new ChatRepository2(this.singletonImpl.vmProvider12.get(), this.singletonImpl.vmProvider3.get(), this.singletonImpl.vmProvider13.get(), this.singletonImpl.vmProvider5.get());
+        return new ChatRepository2((ChatApi) this.singletonImpl.vmProvider12.get(), (UserSession) this.singletonImpl.vmProvider3.get(), (ChatRoomRepository) this.singletonImpl.vmProvider13.get(), (AppDatabase) this.singletonImpl.vmProvider5.get());
     }
 
     public final ChatRepository createChatRepository() {
-        return new ChatRepository(this.singletonImpl.vmProvider21.get(), this.singletonImpl.vmProvider3.get(), this.singletonImpl.vmProvider4.get(), this.singletonImpl.vmProvider6.get(), this.singletonImpl.vmProvider10.get(), this.singletonImpl.vmProvider7.get());
+        return new ChatRepository((UserFeedApi) this.singletonImpl.vmProvider21.get(), (UserSession) this.singletonImpl.vmProvider3.get(), (PhotoDao) this.singletonImpl.vmProvider4.get(), (SubscribeDao2) this.singletonImpl.vmProvider6.get(), (MessageDao) this.singletonImpl.vmProvider10.get(), (LocalStorage) this.singletonImpl.vmProvider7.get());
     }
 
     public final InterestsSyncManager createUserRepository() {
-        return new InterestsSyncManager(this.singletonImpl.vmProvider9.get(), this.singletonImpl.vmProvider3.get(), this.singletonImpl.vmProvider4.get(), this.singletonImpl.vmProvider6.get(), this.singletonImpl.vmProvider10.get(), this.singletonImpl.vmProvider7.get());
+        return new InterestsSyncManager((UserProfileApi) this.singletonImpl.vmProvider9.get(), (UserSession) this.singletonImpl.vmProvider3.get(), (PhotoDao) this.singletonImpl.vmProvider4.get(), (SubscribeDao2) this.singletonImpl.vmProvider6.get(), (MessageDao) this.singletonImpl.vmProvider10.get(), (LocalStorage) this.singletonImpl.vmProvider7.get());
     }
 
     public final SearchRepository createSettingsRepository() {
-        return new SearchRepository(this.singletonImpl.vmProvider30.get(), this.singletonImpl.vmProvider3.get(), this.singletonImpl.vmProvider31.get(), this.singletonImpl.vmProvider10.get());
+        return new SearchRepository((SearchApi) this.singletonImpl.vmProvider30.get(), (UserSession) this.singletonImpl.vmProvider3.get(), (SubscribeDao) this.singletonImpl.vmProvider31.get(), (MessageDao) this.singletonImpl.vmProvider10.get());
+    }
+
+    /** createSettingsRepository(): the search repository. */
+    public final SearchRepository createSearchRepository() {
+        return createSettingsRepository();
     }
 }

@@ -7,6 +7,7 @@ import app.font.ColorStringAppender;
 import collections.ReadOnlySet;
 import collections.ReadOnlySetImpl;
 
+import inject.CachedProvider;
 import inject.InstanceProvider;
 
 import java.util.Set;
@@ -59,39 +60,39 @@ public final class SingletonComponentImpl extends app.di.SingletonComponentBase 
         // vmProvider11 to SocketManager and vmProvider3 to UserSession). 'this' is passed before
         // construction finishes, so no provider may be read until the constructor returns; fields
         // assigned later are still null until then.
-        this.vmProvider2 = ColorStringAppender.providerFor(this, 2);
-        this.vmProvider1 = ColorStringAppender.providerFor(this, 1);
-        this.vmProvider0 = ColorStringAppender.providerFor(this, 0);
-        this.vmProvider3 = ColorStringAppender.providerFor(this, 3);
-        this.vmProvider5 = ColorStringAppender.providerFor(this, 5);
-        this.vmProvider4 = ColorStringAppender.providerFor(this, 4);
-        this.vmProvider6 = ColorStringAppender.providerFor(this, 6);
-        this.vmProvider7 = ColorStringAppender.providerFor(this, 7);
-        this.vmProvider8 = ColorStringAppender.providerFor(this, 8);
-        this.vmProvider9 = ColorStringAppender.providerFor(this, 9);
-        this.vmProvider10 = ColorStringAppender.providerFor(this, 10);
-        this.vmProvider11 = ColorStringAppender.providerFor(this, 11);
-        this.vmProvider12 = ColorStringAppender.providerFor(this, 12);
-        this.vmProvider13 = ColorStringAppender.providerFor(this, 13);
-        this.vmProvider15 = ColorStringAppender.providerFor(this, 15);
-        this.vmProvider14 = ColorStringAppender.providerFor(this, 14);
-        this.vmProvider16 = ColorStringAppender.providerFor(this, 16);
-        this.vmProvider17 = ColorStringAppender.providerFor(this, 17);
-        this.vmProvider18 = ColorStringAppender.providerFor(this, 18);
-        this.vmProvider19 = ColorStringAppender.providerFor(this, 19);
-        this.vmProvider20 = ColorStringAppender.providerFor(this, 20);
-        this.vmProvider21 = ColorStringAppender.providerFor(this, 21);
-        this.vmProvider22 = ColorStringAppender.providerFor(this, 22);
-        this.vmProvider23 = ColorStringAppender.providerFor(this, 23);
-        this.vmProvider24 = ColorStringAppender.providerFor(this, 24);
-        this.vmProvider25 = ColorStringAppender.providerFor(this, 25);
-        this.vmProvider26 = ColorStringAppender.providerFor(this, 26);
-        this.vmProvider27 = ColorStringAppender.providerFor(this, 27);
-        this.vmProvider28 = ColorStringAppender.providerFor(this, 28);
-        this.vmProvider29 = ColorStringAppender.providerFor(this, 29);
-        this.vmProvider30 = ColorStringAppender.providerFor(this, 30);
-        this.vmProvider31 = ColorStringAppender.providerFor(this, 31);
-        this.vmProvider32 = ColorStringAppender.providerFor(this, 32);
+        this.vmProvider2 = CachedProvider.provider(new SwitchingProvider2(this, 2));
+        this.vmProvider1 = CachedProvider.provider(new SwitchingProvider2(this, 1));
+        this.vmProvider0 = CachedProvider.provider(new SwitchingProvider2(this, 0));
+        this.vmProvider3 = CachedProvider.provider(new SwitchingProvider2(this, 3));
+        this.vmProvider5 = CachedProvider.provider(new SwitchingProvider2(this, 5));
+        this.vmProvider4 = CachedProvider.provider(new SwitchingProvider2(this, 4));
+        this.vmProvider6 = CachedProvider.provider(new SwitchingProvider2(this, 6));
+        this.vmProvider7 = CachedProvider.provider(new SwitchingProvider2(this, 7));
+        this.vmProvider8 = CachedProvider.provider(new SwitchingProvider2(this, 8));
+        this.vmProvider9 = CachedProvider.provider(new SwitchingProvider2(this, 9));
+        this.vmProvider10 = CachedProvider.provider(new SwitchingProvider2(this, 10));
+        this.vmProvider11 = CachedProvider.provider(new SwitchingProvider2(this, 11));
+        this.vmProvider12 = CachedProvider.provider(new SwitchingProvider2(this, 12));
+        this.vmProvider13 = CachedProvider.provider(new SwitchingProvider2(this, 13));
+        this.vmProvider15 = CachedProvider.provider(new SwitchingProvider2(this, 15));
+        this.vmProvider14 = CachedProvider.provider(new SwitchingProvider2(this, 14));
+        this.vmProvider16 = CachedProvider.provider(new SwitchingProvider2(this, 16));
+        this.vmProvider17 = CachedProvider.provider(new SwitchingProvider2(this, 17));
+        this.vmProvider18 = CachedProvider.provider(new SwitchingProvider2(this, 18));
+        this.vmProvider19 = CachedProvider.provider(new SwitchingProvider2(this, 19));
+        this.vmProvider20 = CachedProvider.provider(new SwitchingProvider2(this, 20));
+        this.vmProvider21 = CachedProvider.provider(new SwitchingProvider2(this, 21));
+        this.vmProvider22 = CachedProvider.provider(new SwitchingProvider2(this, 22));
+        this.vmProvider23 = CachedProvider.provider(new SwitchingProvider2(this, 23));
+        this.vmProvider24 = CachedProvider.provider(new SwitchingProvider2(this, 24));
+        this.vmProvider25 = CachedProvider.provider(new SwitchingProvider2(this, 25));
+        this.vmProvider26 = CachedProvider.provider(new SwitchingProvider2(this, 26));
+        this.vmProvider27 = CachedProvider.provider(new SwitchingProvider2(this, 27));
+        this.vmProvider28 = CachedProvider.provider(new SwitchingProvider2(this, 28));
+        this.vmProvider29 = CachedProvider.provider(new SwitchingProvider2(this, 29));
+        this.vmProvider30 = CachedProvider.provider(new SwitchingProvider2(this, 30));
+        this.vmProvider31 = CachedProvider.provider(new SwitchingProvider2(this, 31));
+        this.vmProvider32 = CachedProvider.provider(new SwitchingProvider2(this, 32));
     }
 
     @Override

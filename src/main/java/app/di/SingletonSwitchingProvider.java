@@ -43,10 +43,10 @@ import inject.InstanceProvider;
  */
 public final class SingletonSwitchingProvider implements InstanceProvider {
     public final app.di.SingletonComponentImpl singletonComponentImpl;
-    public final app.di.ViewModelComponentImpl viewModelComponentImpl;
+    public final app.di.AppComponent viewModelComponentImpl;
     public final int switchId;
 
-    public SingletonSwitchingProvider(app.di.SingletonComponentImpl singletonComponentImpl, app.di.ViewModelComponentImpl viewModelComponentImpl, int i) {
+    public SingletonSwitchingProvider(app.di.SingletonComponentImpl singletonComponentImpl, app.di.AppComponent viewModelComponentImpl, int i) {
         this.singletonComponentImpl = singletonComponentImpl;
         this.viewModelComponentImpl = viewModelComponentImpl;
         this.switchId = i;
@@ -57,7 +57,7 @@ public final class SingletonSwitchingProvider implements InstanceProvider {
         // Repositories come from the view-model component, and singletons come from numbered
         // providers on the singleton component. Each cast must match what that numbered provider
         // returns, so renumbering a vmProvider field breaks every case that reads it.
-        app.di.ViewModelComponentImpl viewModelComponentImpl = this.viewModelComponentImpl;
+        app.di.AppComponent viewModelComponentImpl = this.viewModelComponentImpl;
         app.di.SingletonComponentImpl singletonComponentImpl = this.singletonComponentImpl;
         int i = this.switchId;
         switch (i) {

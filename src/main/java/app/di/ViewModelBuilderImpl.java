@@ -20,7 +20,7 @@ public final class ViewModelBuilderImpl implements dagger.hilt.android.internal.
         com.bumptech.glide.d_2.e(this.savedStateHandle, androidx.lifecycle.SavedStateHandle.class);
         com.bumptech.glide.d_2.e(this.viewModelLifecycle, dagger.hilt.android.ViewModelLifecycle.class);
         // The lifecycle is checked but not passed on; only the handle reaches the component.
-        return new app.di.ViewModelComponentImpl(singletonComponentImpl, activityRetainedComponentImpl, savedStateHandle);
+        return new app.di.AppComponent(singletonComponentImpl, activityRetainedComponentImpl, savedStateHandle);
     }
 
     @Override

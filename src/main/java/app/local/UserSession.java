@@ -93,4 +93,14 @@ public final class UserSession {
     public final void saveComplete(boolean completed) {
         setCompleted(completed);
     }
+
+    /** setJwtToken(token). */
+    public final void setToken(String token) {
+        setJwtToken(token);
+    }
+
+    /** setCompleted(completed). */
+    public final void setComplate(boolean completed) {
+        setCompleted(completed);
+    }
 }

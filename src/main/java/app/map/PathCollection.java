@@ -88,8 +88,8 @@ public final class PathCollection implements e_2 {
             double north = -90.0d;
             for (Object obj : arrayList) {
                 LatLng latLng = (LatLng) obj;
-                double latitude = latLng.b();
-                double longitude = latLng.c();
+                double latitude = latLng.getLatitude();
+                double longitude = latLng.getLongitude();
                 south = Math.min(south, latitude);
                 west = Math.min(west, longitude);
                 north = Math.max(north, latitude);

@@ -32,7 +32,7 @@ class UserSimilarPagingSource(private val homeRepository: ChatMessageRepository)
                     // into an error result.
                     val value = response.value as UserSimilarResponse
 
-                    val listing = value.data ?: emptyList()
+                    val listing = value.data?.filterNotNull() ?: emptyList()
 
                     val prevKey = if (page == 1) null else page - 1
                     // Paging ends on an empty page or the last page: page 5 of 5 gives null.

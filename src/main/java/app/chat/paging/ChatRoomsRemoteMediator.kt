@@ -10,6 +10,7 @@ import app.util2.NetworkObserver
 import app.util2.ResultValue
 import com.dalmetro.ixlatra.data.local.AppDatabase
 import com.dalmetro.ixlatra.data.models.dto.ChatRoomsRequests
+import com.dalmetro.ixlatra.data.models.domain.chat_rooms.ChatRoomsResponse
 import com.dalmetro.ixlatra.data.models.entity.chat.ChatRemoteKeys
 import com.dalmetro.ixlatra.data.models.entity.chat.ChatRoomEntity
 import java.io.IOException
@@ -78,8 +79,8 @@ class ChatRoomsRemoteMediator(
                 return MediatorResult.Error(Exception(response.message))
             }
 
-            val chats = response.value?.data ?: emptyList()
-            val totalPages = response.value?.pagination?.totalPages ?: 1
+            val chats = (response.value as ChatRoomsResponse?)?.data ?: emptyList()
+            val totalPages = (response.value as ChatRoomsResponse?)?.pagination?.totalPages ?: 1
 
             // An empty page ends paging even if totalPages says otherwise. Missing pagination
             // counts as one page, e.g. page 1 of 1 ends.
@@ -100,7 +101,7 @@ class ChatRoomsRemoteMediator(
                 remoteKeysDao.insertAll(
                     chats.map {
                         ChatRemoteKeys(
-                            chatId = it.id,
+                            chatRoomId = it.id,
                             prevKey = prevKey,
                             nextKey = nextKey
                         )

@@ -19,11 +19,11 @@ class JsonUploadCoroutine(
         val jwt = repository.sessionManager.getJwtToken()
         val uploadResult = repository.safeApiCall(
             JsonRequestCoroutine(
-                repository = repository,
-                jwt = jwt,
-                json = json,
+                api = repository,
+                id = jwt,
+                body = json,
                 mode = mode,
-            )
+            )::invoke
         )
         collector.emit(uploadResult)
     }

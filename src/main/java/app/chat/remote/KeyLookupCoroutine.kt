@@ -6,10 +6,10 @@ internal suspend fun keyLookupCoroutine(
     mode: Int,
     repository: ProfileRepository,
     token: String?
-): ValueMessage {
+): Any {
     // Mode 0 deletes the account; any other mode fetches the user state.
     return when (mode) {
-        0 -> repository.api.deleteAccount(key = token.toString())
-        else -> repository.api.getUserState(key = token.toString())
+        0 -> repository.api.deleteAccount(token.toString())
+        else -> repository.api.getUserState(token.toString())
     }
 }

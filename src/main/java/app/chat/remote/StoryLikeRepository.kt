@@ -60,4 +60,11 @@ class StoryLikeRepository(
     fun updateFeeds(newFeeds: List<Data>) {
         _feeds.value = newFeeds
     }
+
+    /** apiService. */
+    val api: StoryApiService
+        get() = apiService
 }
+
+/** The story repository is the same class. */
+typealias StoryRepository = StoryLikeRepository

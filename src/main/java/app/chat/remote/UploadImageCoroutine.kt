@@ -21,7 +21,7 @@ class UploadImageCoroutine(
         val c = imageFile?.let { MultipartUtils.createImagePart(it, "image") }
         val token = repository.session.getAccessToken()
         // The access token is read after the part is built and goes in as the user id.
-        val i1 = repository.execute(UploadAvatarCall(repository, token, content, c))
+        val i1 = repository.execute(UploadAvatarCall(repository, token, content, c)::invoke)
         if (i1 is ResultValue) {
             val value = i1.value as VerifyUpdateResponse?
             val domain = value?.data

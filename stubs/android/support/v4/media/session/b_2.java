@@ -1,4 +1,5 @@
-// Merged statics: q/E stand for androidx.sqlite.SQLite (execSQL, throwSQLiteException); a_3/s for the device-name
+// Merged statics: q/E stand for androidx.sqlite.SQLite (execSQL, throwSQLiteException), n for hilt-navigation-compose's
+// createHiltViewModelFactory; a_3/s for the device-name
 // library's DeviceName (not served here, so its lookup reads android.os.Build).
 package android.support.v4.media.session;
 
@@ -38,5 +39,10 @@ public class b_2 {
     /** SQLite.throwSQLiteException: always throws. */
     public static Void E(int errorCode, String message) {
         return androidx.sqlite.SQLite.throwSQLiteException(errorCode, message);
+    }
+
+    /** hiltViewModel's factory: HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0). */
+    public static androidx.lifecycle.ViewModelProvider.Factory n(androidx.lifecycle.ViewModelStoreOwner owner, E0.r_2 composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer.real, 0);
     }
 }

@@ -48,7 +48,7 @@ public final class Application extends BaseHiltApplication {
             String crashLog = storedLog == null ? "" : storedLog;
 
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("https://crashlogs.example")
+                    .baseUrl(app.network.ServerConfig.baseUrl("https://crashlogs.example"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
             CrashLogApi api = retrofit.create(CrashLogApi.class);

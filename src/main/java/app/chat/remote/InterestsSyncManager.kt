@@ -1,0 +1,42 @@
+package app.chat.remote
+
+import app.base.BaseRepository
+import app.chat.storage.MessageDao
+import app.chat.storage.PhotoDao
+import app.chat.storage.SubscribeDao2
+import app.local.LocalStorage
+import app.local.UserSession
+import app.network.api.UserProfileApi
+
+/**
+ * The signed-in user's profile: its calls go through the profile API, and what the server sends
+ * back is kept in user_table (photoDao), subScribe_table (subscribeDao), the session and the user
+ * properties.
+ */
+class InterestsSyncManager(
+    val api: UserProfileApi,
+    val session: UserSession,
+    val photoDao: PhotoDao,
+    val subscribeDao: SubscribeDao2,
+    val locationDao: MessageDao,
+    val localStorage: LocalStorage
+) : BaseRepository() {
+
+    /** The user properties kept beside the profile. */
+    val analytics = UserProperties(localStorage)
+
+    /** api. */
+    val apiService: UserProfileApi
+        get() = api
+
+    /** session. */
+    val sessionManager: UserSession
+        get() = session
+
+    /** analytics. */
+    val tracker: UserProperties
+        get() = analytics
+}
+
+/** The profile repository is the same class. */
+typealias ProfileRepository = InterestsSyncManager

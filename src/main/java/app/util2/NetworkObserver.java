@@ -1,0 +1,33 @@
+package app.util2;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+/**
+ * Whether the device can reach the internet, from the system's ConnectivityManager. Collectors
+ * register their own network callbacks on connectivityManager to follow changes.
+ */
+public final class NetworkObserver {
+    public final ConnectivityManager connectivityManager;
+
+    public NetworkObserver(Context context) {
+        this.connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    /** True when the active network offers internet access. */
+    public boolean isConnected() {
+        Network network = connectivityManager.getActiveNetwork();
+        if (network == null) {
+            return false;
+        }
+        NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /** isConnected(). */
+    public boolean isOnline() {
+        return isConnected();
+    }
+}

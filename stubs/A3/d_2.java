@@ -1,0 +1,14 @@
+package A3;
+
+// Stands in for a merged class of static helpers of the built code (string building and printing), each a one-line
+// hand-on to the real call named in its javadoc.
+public final class d_2 {
+
+    private d_2() {
+    }
+
+    /** kotlin.io.println(prefix + value) (System.out.println); name is the parameter name the built code checks. */
+    public static void p(String prefix, String value, String name) {
+        System.out.println(prefix + value);
+    }
+}

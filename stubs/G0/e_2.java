@@ -1,0 +1,22 @@
+package G0;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+// Stands for androidx.compose.runtime.collection.MutableVector: N is its size (kept in step after each change made here),
+// c add, e addAll(index, list), l removeAt.
+public class e_2 implements E0.Bridge.Held {
+    public final MutableVector<Object> real;
+    public int N;
+
+    /** MutableVector(content, size = 0). */
+    public e_2(Object[] content) { this.real = new MutableVector<>(content, 0); }
+
+    public Object real() { return real; }
+
+    public boolean c(Object element) { boolean added = real.add(element); N = real.getSize(); return added; }
+
+    @SuppressWarnings("unchecked")
+    public boolean e(int index, java.util.List<?> elements) { boolean added = real.addAll(index, (java.util.List<Object>) elements); N = real.getSize(); return added; }
+
+    public Object l(int index) { Object removed = real.removeAt(index); N = real.getSize(); return removed; }
+}

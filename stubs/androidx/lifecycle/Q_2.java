@@ -1,0 +1,19 @@
+// Merged statics of lifecycle: g = ViewModelKt.getViewModelScope, h = ViewTreeLifecycleOwner.set.
+package androidx.lifecycle;
+
+import android.view.View;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    /** viewModel.viewModelScope: cancelled when the view model is cleared. */
+    public static C2.a_2 g(ViewModel viewModel) {
+        return C2.a_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** view.setViewTreeLifecycleOwner(owner). */
+    public static void h(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+}

@@ -1,0 +1,5 @@
+package s4;
+
+// Stands for com.airbnb.lottie.LottieComposition.
+public class a_2 extends com.airbnb.lottie.LottieComposition {
+}

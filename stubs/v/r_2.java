@@ -1,0 +1,18 @@
+package v;
+
+// Stands in for a merged class of static helpers of the built code; k is the ordinal of an unboxed enum value.
+public final class r_2 {
+
+    private r_2() {
+    }
+
+    /** The ordinal of an enum value the built code keeps as an int (values count from 1, 0 is null). */
+    public static int k(int value) {
+        return value - 1;
+    }
+
+    /** prefix + number + suffix (an outlined string concatenation). */
+    public static String c(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+}
