@@ -9,6 +9,8 @@ public class u_2 implements E0.Bridge.Held {
     public static final long b = named("Black"), c = named("DarkGray"), d = named("Gray"), e = named("LightGray"), f = named("White"),
             g = named("Red"), h = named("Green"), i = named("Blue"), j = named("Yellow"), k = named("Transparent"), l = named("Unspecified");
     public static final int m = 0;
+    /** Another name of m. */
+    public static final int stable = m;
     // other names of the colors above
     public static final long BLACK = b, Black = b, black = b, fill = b, fillColor = b, Gray = d, White = f, WHITE = f, white = f, Transparent = k,
             TRANSPARENT = k, transparent = k, Unspecified = l, UNSPECIFIED = l, unspecified = l, unset = l, unsetColor = l;

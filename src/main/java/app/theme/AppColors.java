@@ -90,6 +90,36 @@ public final class AppColors {
     public final long mineMessageColorBackground;
 
     /**
+     * Role colours the screens read, each one of the 75 palette values above (so equals and hashCode,
+     * which compare the palette, cover them too): text on light surfaces is the rich black, secondary
+     * and hint text are mid grays, text on the brand colour is white, states use the semantic colours.
+     */
+    public final long textPrimary, primaryText, textColor, bodyColor, titleColor, sectionTitle, onBackground, otherBubbleText;
+    public final long textSecondary, secondaryText, subtitleColor, captionText, searchClearTint, fieldClearTint;
+    public final long labelColor, descriptionColor, cancelText, replyTextColor;
+    public final long mutedColor, textDisabled;
+    public final long textHint, placeholderGray;
+    public final long onPrimary, onButton, buttonContent, myBubbleText, avatarText;
+    public final long primary, primaryColor, accent, primaryIconTint, selectedIconTint;
+    public final long accentLight, cardTint;
+    public final long secondary, secondaryColor;
+    public final long buttonBackground;
+    public final long surface, background, cardColor;
+    public final long listCard;
+    public final long dateBackground;
+    public final long border;
+    public final long borderGray;
+    public final long gray300;
+    public final long iconTint, actionIconTint, backIconTint;
+    public final long infoTint, seenColor;
+    public final long url;
+    public final long successTint, onlineColor;
+    public final long errorColor, deleteTextColor;
+    public final long dangerColor;
+    public final long myBubble, outgoingBubble;
+    public final long otherBubble, incomingBubble;
+
+    /**
      * Arguments are assigned positionally in field declaration order. Every parameter is a long,
      * so two swapped arguments still compile and silently give the wrong colour to both slots.
      * Callers must follow this exact order. The constructor does not validate or normalise
@@ -173,6 +203,32 @@ public final class AppColors {
         this.buttonGradient = buttonGradient;
         this.otherMessageBackground = otherMessageBackground;
         this.mineMessageColorBackground = mineMessageColorBackground;
+
+        // Roles, from the palette.
+        this.textPrimary = this.primaryText = this.textColor = this.bodyColor = this.titleColor = this.sectionTitle = this.onBackground = this.otherBubbleText = textColorRichBlack;
+        this.textSecondary = this.secondaryText = this.subtitleColor = this.captionText = this.searchClearTint = this.fieldClearTint = gray600;
+        this.labelColor = this.descriptionColor = this.cancelText = this.replyTextColor = gray800;
+        this.mutedColor = this.textDisabled = gray500;
+        this.textHint = this.placeholderGray = grayF;
+        this.onPrimary = this.onButton = this.buttonContent = this.myBubbleText = this.avatarText = textColorWhite;
+        this.primary = this.primaryColor = this.accent = this.primaryIconTint = this.selectedIconTint = newPrimary;
+        this.accentLight = this.cardTint = primary50;
+        this.secondary = this.secondaryColor = secondary500;
+        this.buttonBackground = btnColor;
+        this.surface = this.background = this.cardColor = backgroundWhite;
+        this.listCard = grayA;
+        this.dateBackground = grayB;
+        this.border = borderColor;
+        this.borderGray = grayC;
+        this.gray300 = gray100;
+        this.iconTint = this.actionIconTint = this.backIconTint = iconColor;
+        this.infoTint = this.seenColor = semanticInfo500;
+        this.url = textColorBlue;
+        this.successTint = this.onlineColor = semanticSuccess500;
+        this.errorColor = this.deleteTextColor = error;
+        this.dangerColor = semanticDanger500;
+        this.myBubble = this.outgoingBubble = mineMessageColorBackground;
+        this.otherBubble = this.incomingBubble = otherMessageBackground;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.theme;
 
-import E0.c1_2;
+import app.coroutine.NullableStateFactory;
 import factories.FontSpecSource;
 
 /**
@@ -9,7 +9,7 @@ import factories.FontSpecSource;
 public abstract class FontSpecHolder15 {
 
     /** Shared value created from the font spec source with case 15. */
-    public static final c1_2 SPEC =
-            new c1_2(new FontSpecSource(15));
+    public static final NullableStateFactory spec =
+            new NullableStateFactory(new FontSpecSource(15));
 
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import E0.c1_2;
+import app.coroutine.NullableStateFactory;
 import factories.FontSpecSource;
 
 /**
@@ -9,7 +9,10 @@ import factories.FontSpecSource;
 public abstract class FontSpecHolder16 {
 
     /** Shared value created from the font spec source with case 16. */
-    public static final c1_2 SPEC =
-            new c1_2(new FontSpecSource(16));
+    public static final NullableStateFactory spec =
+            new NullableStateFactory(new FontSpecSource(16));
+
+    /** Other names some callers read; the same value as spec. */
+    public static final NullableStateFactory INSTANCE = spec, LocalAppColors = spec, localColors = spec;
 
 }

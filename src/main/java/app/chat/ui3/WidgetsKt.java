@@ -89,7 +89,7 @@ import textfield.KeyboardSettings;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.FontSpecHolder16;
-import theme.TypographyHolder;
+import app.theme.FontSpecHolder15;
 
 import tokens.SwitchTokens;
 
@@ -434,7 +434,7 @@ public abstract class WidgetsKt {
             } else {
                 // On this path textStyle always becomes the theme's dialogBody. No defaults bit is
                 // checked for it, so the argument is not used here.
-                textStyle1 = ((AppTypography) composer.consume(TypographyHolder.spec)).dialogBody;
+                textStyle1 = ((AppTypography) composer.consume(FontSpecHolder15.spec)).dialogBody;
                 flags = dirty2 & 0xfe3fffff;
                 if (contentDefault != 0) {
                     // The default content replaces the argument only when bit 0x400 is set.
@@ -1105,7 +1105,7 @@ public abstract class WidgetsKt {
             // Only the done action is supplied; the other keyboard actions are null.
             KeyboardActions keyboardActions = new KeyboardActions(null, null, doneAction, 47);
             AnnotatedTextFormatter textStyle = AnnotatedTextFormatter.copy(
-                    ((AppTypography) composer.consume(TypographyHolder.spec)).bodyMedium, textColor, 0L, null, null, 0L,
+                    ((AppTypography) composer.consume(FontSpecHolder15.spec)).bodyMedium, textColor, 0L, null, null, 0L,
                     0, 0L, null, null, 16777214);
             // The hint is shown either as a label or as a placeholder.
             ComposableLambda label;

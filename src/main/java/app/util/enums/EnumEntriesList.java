@@ -16,8 +16,8 @@ public final class EnumEntriesList extends AbstractEntries implements EnumEntrie
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] enumEntries) {
-        Intrinsics.checkNotNullParameter(enumEntries, "entries");
         super(0);
+        Intrinsics.checkNotNullParameter(enumEntries, "entries");
         this.entries = enumEntries;
     }
 

@@ -1,5 +1,5 @@
 // Merged statics: q/E stand for androidx.sqlite.SQLite (execSQL, throwSQLiteException), n for hilt-navigation-compose's
-// createHiltViewModelFactory; a_3/s for the device-name
+// createHiltViewModelFactory, B for room-paging's queryDatabase; a_3/s for the device-name
 // library's DeviceName (not served here, so its lookup reads android.os.Build).
 package android.support.v4.media.session;
 
@@ -44,5 +44,15 @@ public class b_2 {
     /** hiltViewModel's factory: HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0). */
     public static androidx.lifecycle.ViewModelProvider.Factory n(androidx.lifecycle.ViewModelStoreOwner owner, E0.r_2 composer) {
         return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer.real, 0);
+    }
+
+    /**
+     * room-paging's RoomPagingUtil.queryDatabase(params, sourceQuery, itemCount, queryItems): one page of a LIMIT/OFFSET
+     * paging source. params is the paging LoadParams; sourceQuery a RoomRawQuery or its D3.A_2 stand-in.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object B(Object params, Object sourceQuery, int itemCount, Object queryItems, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.paging.util.RoomPagingUtil.queryDatabase((androidx.paging.PagingSource.LoadParams<Integer>) params,
+                D3.A_2.real(sourceQuery), itemCount, (kotlin.jvm.functions.Function3) queryItems, continuation);
     }
 }

@@ -1,0 +1,8 @@
+package I6;
+
+// Stands for an R8-merged class of statics from several libraries; this stand-in holds the Compose ones:
+// C = androidx.compose.ui.unit.TextUnitKt.getSp(int). Other areas ask compose to add theirs.
+public class a_2 {
+    /** value.sp (a packed TextUnit). */
+    public static long C(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+}
