@@ -128,4 +128,34 @@ public class a_2 {
     public static void u(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The app's toast helper: a short Toast of message. */
+    public static void showToast(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showMessage(android.content.Context context, String message) {
+        showToast(context, message);
+    }
+
+    /** The app's permission check: whether permission is granted (ContextCompat.checkSelfPermission). */
+    static boolean granted(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Whether the app may read the gallery: the media permissions of the platform level (partial selection counts on 34+). */
+    public static boolean hasMediaAccess(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 34 && granted(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) return true;
+        if (android.os.Build.VERSION.SDK_INT >= 33) return granted(context, "android.permission.READ_MEDIA_IMAGES") && granted(context, "android.permission.READ_MEDIA_VIDEO");
+        return granted(context, "android.permission.READ_EXTERNAL_STORAGE");
+    }
+
+    /** Whether the camera permission is granted. */
+    public static boolean hasCameraAccess(android.content.Context context) {
+        return granted(context, "android.permission.CAMERA");
+    }
+
+    public static boolean hasCameraPermission(android.content.Context context) {
+        return hasCameraAccess(context);
+    }
 }

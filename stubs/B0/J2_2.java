@@ -112,4 +112,5 @@ public class J2_2 {
             E0.r_2 c, int ch, int df) {
         d(onClick, m, e, shape, colors, elevation, border, padding, content, c, ch, df);
     }
+    public static void Card(Object m, Object shape, Object colors, Object elevation, Object border, Object content, E0.r_2 c, int ch, int df) { e(m, shape, colors, elevation, border, content, c, ch, df); }
 }

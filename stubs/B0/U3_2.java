@@ -23,4 +23,8 @@ public class U3_2 {
     public static void render(String t, Object m, long c, long fs, Object fw, long ls, Object ta, long lh, int o, boolean sw, int mx, int mn, Object st, E0.r_2 cp, int ch, int ch1, int df) {
         b(t, m, c, fs, fw, ls, ta, lh, o, sw, mx, mn, st, cp, ch, ch1, df);
     }
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, E0.r_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

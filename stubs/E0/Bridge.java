@@ -38,6 +38,11 @@ public final class Bridge {
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new i0.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) o);
         if (o instanceof androidx.compose.material3.ColorScheme) return new material.ThemeColors((androidx.compose.material3.ColorScheme) o);
         if (o instanceof androidx.compose.ui.Modifier) return S0.u_2.of((androidx.compose.ui.Modifier) o);
+        if (o instanceof androidx.navigation.NavHostController) return t3.A_2.of((androidx.navigation.NavHostController) o);
+        if (o instanceof androidx.navigation.NavBackStackEntry) return t3.j_2.of((androidx.navigation.NavBackStackEntry) o);
+        if (o instanceof androidx.activity.result.ActivityResultLauncher) return new profile.ProfileCallback((androidx.activity.result.ActivityResultLauncher<?>) o);
+        if (o instanceof androidx.navigation.NavGraphBuilder) return new app.routing.NavGraphScope((androidx.navigation.NavGraphBuilder) o);
+        if (o instanceof androidx.compose.animation.AnimatedContentScope) return new Y.k_2((androidx.compose.animation.AnimatedContentScope) o);
         if (o instanceof kotlinx.coroutines.CoroutineScope) return J8.y_2.of((kotlinx.coroutines.CoroutineScope) o);
         if (o instanceof kotlin.Function && library(o)) return new ProjectFunction(o);
         return o;

@@ -46,4 +46,7 @@ public class e_2 {
             androidx.lifecycle.viewmodel.CreationExtras extras, E0.r_2 composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel((Class) modelClass, owner, null, factory, extras, composer.real, 0, 0);
     }
+
+    public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, E0.r_2 composer) { return N(modelClass, owner, factory, extras, composer); }
 }

@@ -14,7 +14,7 @@ public class f_2 implements Bridge.Held, x8.e_2, functions.ComposableContent<Obj
     /** composableLambdaInstance(key, tracked, block). */
     public f_2(int key, Object block, boolean tracked) { this(new ComposableLambdaImpl(key, tracked, Bridge.fn(block))); }
 
-    protected f_2(ComposableLambdaImpl real) { this.real = real; }
+    public f_2(ComposableLambdaImpl real) { this.real = real; }
 
     public Object real() { return real; }
 

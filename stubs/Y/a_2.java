@@ -81,4 +81,17 @@ public class a_2 {
     public static int combineHash(int h, int m, boolean v) { return g(h, m, v); }
     public static int hashWithBoolean(int h, int m, boolean v) { return g(h, m, v); }
     public static int hashBoolean(int h, int m, boolean v) { return g(h, m, v); }
+
+    /** StringBuilder outlines: sb.append(value).append(end) and the string step of a data class hashCode. */
+    public static String appendClosing(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
+    public static String appendLongAndFinish(long v, String s, StringBuilder sb) { return sb.append(v).append(s).toString(); }
+    public static String combine(String a, String b) { return a + b; }
+    public static int mixStringHash(int acc, int mult, String s) { return (acc + s.hashCode()) * mult; }
+    public static int combineHash(int acc, int mult, String s) { return mixStringHash(acc, mult, s); }
+
+    /** The repositories' "in progress" ValueMessage (a ValueFailure whose mask drops its value). */
+    public static app.util2.ValueFailure loadingState(Object ignored) { return new app.util2.ValueFailure(1, null); }
+    public static app.util2.ValueFailure loading(Object ignored) { return loadingState(ignored); }
+    public static app.util2.ValueFailure loading() { return loadingState(null); }
+    public static app.util2.ValueFailure pending(Object ignored) { return loadingState(ignored); }
 }

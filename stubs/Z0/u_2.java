@@ -12,7 +12,7 @@ public class u_2 implements E0.Bridge.Held {
     /** Another name of m. */
     public static final int stable = m;
     // other names of the colors above
-    public static final long BLACK = b, Black = b, black = b, fill = b, fillColor = b, Gray = d, White = f, WHITE = f, white = f, Transparent = k,
+    public static final long BLACK = b, Black = b, black = b, fill = b, fillColor = b, Gray = d, GRAY = d, LIGHT_GRAY = e, White = f, WHITE = f, white = f, Transparent = k,
             TRANSPARENT = k, transparent = k, Unspecified = l, UNSPECIFIED = l, unspecified = l, unset = l, unsetColor = l;
 
     public final long a;

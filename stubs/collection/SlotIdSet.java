@@ -1,5 +1,7 @@
 package collection;
 
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+
 import iteration.SlotIdIterator;
 
 import java.util.ArrayList;
@@ -8,18 +10,27 @@ import java.util.Iterator;
 // Stands for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet: the slot ids that may be reused.
 public class SlotIdSet {
 
-    private final ArrayList<Object> ids = new ArrayList<>();
+    public final SubcomposeSlotReusePolicy.SlotIdsSet real;
+
+    public SlotIdSet() {
+        this(new SubcomposeSlotReusePolicy.SlotIdsSet());
+    }
+
+    public SlotIdSet(SubcomposeSlotReusePolicy.SlotIdsSet real) {
+        this.real = real;
+    }
 
     public void add(Object slotId) {
-        ids.add(slotId);
+        real.add(slotId);
     }
 
     public boolean remove(Object slotId) {
-        return ids.remove(slotId);
+        return real.remove(slotId);
     }
 
+    /** Iterates over a copy, so ids may be removed while iterating. */
     public Iterator<Object> iterator() {
-        Iterator<Object> it = new ArrayList<>(ids).iterator();
+        Iterator<Object> it = new ArrayList<>(real).iterator();
         return new SlotIdIterator() {
             @Override
             public boolean hasNext() {

@@ -2,4 +2,12 @@
 package com.bumptech.glide;
 
 public abstract class d_2 {
+
+    /** dagger.internal.Preconditions.checkBuilderRequirement (a Hilt component builder's required instance). */
+    public static <T> void e(T instance, Class<T> type) {
+        dagger.internal.Preconditions.checkBuilderRequirement(instance, type);
+    }
+
+    /** androidx.navigation.NavGraph.Companion.findStartDestination(graph). */
+    public static t3.v_2 s(t3.x_2 graph) { return t3.v_2.of(androidx.navigation.NavGraph.Companion.findStartDestination((androidx.navigation.NavGraph) graph.real)); }
 }

@@ -33,4 +33,11 @@ public final class e_2 {
     public static com.dalmetro.ixlatra.data.models.entity.user.UserEntity W(com.dalmetro.ixlatra.data.models.domain.verify.VuData data) {
         return data.toUserEntity();
     }
+
+    /** androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder): runs the builder on a fresh NavOptionsBuilder (app.routing.NavOptionsScope) and builds. */
+    public static androidx.navigation.NavOptions K(kotlin.jvm.functions.Function1<Object, Object> optionsBuilder) {
+        app.routing.NavOptionsScope scope = new navigation.NavigationBuilder();
+        optionsBuilder.invoke(scope);
+        return scope.build();
+    }
 }

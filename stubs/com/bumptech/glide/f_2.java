@@ -73,4 +73,16 @@ public abstract class f_2 {
             androidx.media3.common.util.Consumer output) {
         androidx.media3.extractor.text.LegacySubtitleUtil.toCuesWithTiming(subtitle, options.real, output);
     }
+
+    /** Compose outline: Spacer(Modifier.height(height)) (androidx.compose.foundation.layout.SpacerKt.Spacer); changed is the outline's own mask. */
+    public static void f(float height, E0.r_2 composer, int changed) { g0.b_2.g(composer, g0.v0_2.h(S0.r_2.b, height)); }
+
+    /** Compose outline: Spacer(Modifier.width(width)). */
+    public static void g(float width, E0.r_2 composer, int changed) { g0.b_2.g(composer, g0.v0_2.s(S0.r_2.b, width)); }
+
+    /** kotlin.collections.CollectionsKt.throwCountOverflow (its body: the stdlib's part class is not visible to Java). */
+    public static void a0() { throw new ArithmeticException("Count overflow has happened."); }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void b0() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -1,9 +1,22 @@
-// Stands in for a merged class of kotlin helpers in the built code (here: Throwable.toString as the bindings use it).
+// Stands in for a merged class of helpers in the built code (here: Throwable.toString as the bindings use it, and the
+// app theme's MaterialTheme wrapper).
 package com.bumptech.glide;
 
 public final class g_2 {
     /** The text an async or callback failure reports: the throwable's toString(). */
     public static String L(Throwable e) {
         return e.toString();
+    }
+
+    /** MaterialTheme { content() } with the default color scheme, shapes and typography (content is parameter 0 of changed). */
+    public static void d(Object content, E0.r_2 composer, int changed) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (kotlin.jvm.functions.Function2) E0.Bridge.fn(content), composer.real, (changed & 14) << 9, 7);
+    }
+
+    /** androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static profile.ProfileCallback F(Object contract, kotlin.jvm.functions.Function1 onResult, E0.r_2 composer, int changed) {
+        return new profile.ProfileCallback(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) E0.Bridge.real(contract), (kotlin.jvm.functions.Function1) E0.Bridge.fn(onResult), composer.real, changed));
     }
 }

@@ -50,7 +50,7 @@ public final class CallEventHandler implements x8.c_2 {
                         k0_2 callState = callViewModel.callState;
                         // The incoming state is published before the ringtone starts, so a
                         // ringtone failure still leaves the call visible.
-                        callState.m(null, new CallUiState(ChatMessagesCoroutine.INCOMING_RINGING, new CallInfo(callId, roomName, callType, profile, null, true), 124));
+                        callState.m(null, new CallUiState(CallStatus.INCOMING_RINGING, new CallInfo(callId, roomName, callType, profile, null, true), 124));
                         // Releases any player still looping, so only one ringtone plays and the
                         // old MediaPlayer is not leaked.
                         callViewModel.stopRingtone();
@@ -88,7 +88,7 @@ public final class CallEventHandler implements x8.c_2 {
                     CallInfo callInfo = ((CallUiState) callState.getValue()).callInfo;
                     // call_initiated only fills ids and token into existing CallInfo. With no call
                     // info in state, callInfo stays null.
-                    callState.m(null, CallUiState.copy$default(callUiState, null, callInfo != null ? CallInfo.copy$default(callInfo, callId, roomName, token, 44) : null, false, false, 0L, 125));
+                    callState.m(null, CallUiState.copy(callUiState, null, callInfo != null ? CallInfo.copy(callInfo, callId, roomName, token, 44) : null, false, false, 0L, 125));
                     return z_2.a;
                 }
                 case 2: {
@@ -101,7 +101,7 @@ public final class CallEventHandler implements x8.c_2 {
                     // Otherwise the event is ignored.
                     if (token != null) {
                         callViewModel.stopRingtone();
-                        callState.m(null, CallUiState.copy$default((CallUiState) callState.getValue(), ChatMessagesCoroutine.CONNECTING, null, false, false, 0L, 126));
+                        callState.m(null, CallUiState.copy((CallUiState) callState.getValue(), CallStatus.CONNECTING, null, false, false, 0L, 126));
                         b8.i_2.a = b8.k_2.VERBOSE;
                         // The connect job runs in viewModelScope, so it is cancelled together with
                         // the view model.
@@ -118,11 +118,11 @@ public final class CallEventHandler implements x8.c_2 {
                     String token = data.g("token");
                     k0_2 callState = callViewModel.callState;
                     CallUiState callUiState = (CallUiState) callState.getValue();
-                    ChatMessagesCoroutine chatMessagesCoroutine = ChatMessagesCoroutine.CONNECTING;
+                    CallStatus chatMessagesCoroutine = CallStatus.CONNECTING;
                     CallInfo callInfo = ((CallUiState) callState.getValue()).callInfo;
                     // The token goes into CallInfo only if one exists, but it is still passed to
                     // the connect job below either way.
-                    callState.m(null, CallUiState.copy$default(callUiState, chatMessagesCoroutine, callInfo != null ? CallInfo.copy$default(callInfo, null, null, token, 47) : null, false, false, 0L, 124));
+                    callState.m(null, CallUiState.copy(callUiState, chatMessagesCoroutine, callInfo != null ? CallInfo.copy(callInfo, null, null, token, 47) : null, false, false, 0L, 124));
                     y8.k_2.b(token);
                     b8.i_2.a = b8.k_2.VERBOSE;
                     B_2.y(ViewModelKt.getViewModelScope(callViewModel), Q8.d_2.N, null, new ConnectLambda(callViewModel, token, null), 2);

@@ -569,7 +569,7 @@ public abstract class CallScreenKt {
             State uiState = ComposeUtils.collectAsState(viewModel.uiState, composer);
             State localTrack = ComposeUtils.collectAsState(viewModel.localVideoTrack, composer);
             State remoteTrack = ComposeUtils.collectAsState(viewModel.remoteVideoTrack, composer);
-            State room = ComposeUtils.collectAsState(viewModel.room, composer);
+            State room = ComposeUtils.collectAsState(viewModel.roomState, composer);
             CallStatus status = ((CallUiState) uiState.getValue()).status;
             CallStatus idle = CallStatus.IDLE;
             ComposerKey composerKey = DispatcherHolder.dispatcher;
@@ -636,26 +636,26 @@ public abstract class CallScreenKt {
                         VideoTrack localValue = (VideoTrack) localTrack.getValue();
                         VideoTrack remoteValue = (VideoTrack) remoteTrack.getValue();
                         // Each callback is rebuilt only when the viewModel instance changes.
-                        // ViewModelAction is built with 1 for end call, 2 for mic, 3 for camera, 0
+                        // CallActionHandler is built with 1 for end call, 2 for mic, 3 for camera, 0
                         // for reject and 4 for recall.
                         boolean changed1 = composer.changedInstance(viewModel);
                         Object objEnd = composer.rememberedValue();
                         if (changed1 || objEnd == composerKey) {
-                            objEnd = new ViewModelAction(viewModel, 1);
+                            objEnd = new CallActionHandler(viewModel, 1);
                             composer.updateRememberedValue(objEnd);
                         }
                         Function0 onEndCall = (Function0) objEnd;
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object objMic = composer.rememberedValue();
                         if (changed2 || objMic == composerKey) {
-                            objMic = new ViewModelAction(viewModel, 2);
+                            objMic = new CallActionHandler(viewModel, 2);
                             composer.updateRememberedValue(objMic);
                         }
                         Function0 onToggleMic = (Function0) objMic;
                         boolean changed3 = composer.changedInstance(viewModel);
                         Object objCamera = composer.rememberedValue();
                         if (changed3 || objCamera == composerKey) {
-                            objCamera = new ViewModelAction(viewModel, 3);
+                            objCamera = new CallActionHandler(viewModel, 3);
                             composer.updateRememberedValue(objCamera);
                         }
                         ActiveCallContent(value, localValue, remoteValue, roomValue, onEndCall, onToggleMic, (Function0) objCamera, composer, 0);
@@ -669,7 +669,7 @@ public abstract class CallScreenKt {
                         boolean changed1 = composer.changedInstance(viewModel);
                         Object objReject = composer.rememberedValue();
                         if (changed1 || objReject == composerKey) {
-                            objReject = new ViewModelAction(viewModel, 0);
+                            objReject = new CallActionHandler(viewModel, 0);
                             composer.updateRememberedValue(objReject);
                         }
                         // (i2 >> 3) & 112 moves onAccept's slot (bits 7 and 8) into slot 1 (bits 4
@@ -695,7 +695,7 @@ public abstract class CallScreenKt {
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object objRecall = composer.rememberedValue();
                         if (changed2 || objRecall == composerKey) {
-                            objRecall = new ViewModelAction(viewModel, 4);
+                            objRecall = new CallActionHandler(viewModel, 4);
                             composer.updateRememberedValue(objRecall);
                         }
                         CallEndedContent(value, onBackToChat, (Function0) objRecall, composer, 0);
@@ -1106,11 +1106,11 @@ public abstract class CallScreenKt {
                 b0_2 drawer = new b0_2();
                 i0_2.c();
                 if (renderer.initialized) {
-                    LogLevel currentLevel = DebugConfig.minLevel;
+                    LogLevel currentLevel = DebugConfig.level;
                     LogLevel logLevel = LogLevel.WARN;
-                    // The warning is logged only when WARN is at or above DebugConfig.minLevel.
+                    // The warning is logged only when WARN is at or above DebugConfig.level.
                     // Initialization continues either way.
-                    if (logLevel.compareTo(DebugConfig.minLevel) >= 0) {
+                    if (logLevel.compareTo(DebugConfig.level) >= 0) {
                         Logger.log(logLevel, null, "Reinitializing already initialized TextureViewRenderer.");
                     }
                 }

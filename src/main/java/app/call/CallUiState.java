@@ -9,7 +9,7 @@ import runtime.Intrinsics;
  * call.
  */
 public final class CallUiState {
-    public final ChatMessagesCoroutine status;
+    public final CallStatus status;
     public final CallInfo callInfo;
     public final boolean isMicMuted;
     public final boolean isCameraEnabled;
@@ -17,7 +17,7 @@ public final class CallUiState {
     public final boolean isRemoteVideoEnabled;
     public final long callDuration;
 
-    public CallUiState(ChatMessagesCoroutine status, CallInfo callInfo, boolean isMicMuted, boolean isCameraEnabled, boolean isSpeakerOn, boolean isRemoteVideoEnabled, long callDuration) {
+    public CallUiState(CallStatus status, CallInfo callInfo, boolean isMicMuted, boolean isCameraEnabled, boolean isSpeakerOn, boolean isRemoteVideoEnabled, long callDuration) {
         Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.callInfo = callInfo;
@@ -33,8 +33,8 @@ public final class CallUiState {
      * duration. isSpeakerOn and isRemoteVideoEnabled are always kept. For example, mask 0x4B
      * (1|2|8|0x40) replaces only isMicMuted.
      */
-    public static CallUiState copy(CallUiState state, ChatMessagesCoroutine newStatus, CallInfo newCallInfo, boolean newMicMuted, boolean newCameraEnabled, long newCallDuration, int mask) {
-        ChatMessagesCoroutine status = (mask & 1) != 0 ? state.status : newStatus;
+    public static CallUiState copy(CallUiState state, CallStatus newStatus, CallInfo newCallInfo, boolean newMicMuted, boolean newCameraEnabled, long newCallDuration, int mask) {
+        CallStatus status = (mask & 1) != 0 ? state.status : newStatus;
         CallInfo callInfo = (mask & 2) != 0 ? state.callInfo : newCallInfo;
         boolean isMicMuted = (mask & 4) != 0 ? state.isMicMuted : newMicMuted;
         boolean isCameraEnabled = (mask & 8) != 0 ? state.isCameraEnabled : newCameraEnabled;
@@ -87,7 +87,7 @@ public final class CallUiState {
      * Mask bit 1 forces IDLE and bit 2 forces a null callInfo. The rest default to unmuted, camera
      * on, speaker on, remote video on and duration 0.
      */
-    public CallUiState(ChatMessagesCoroutine status, CallInfo callInfo, int mask) {
-        this((mask & 1) != 0 ? ChatMessagesCoroutine.IDLE : status, (mask & 2) != 0 ? null : callInfo, false, true, true, true, 0L);
+    public CallUiState(CallStatus status, CallInfo callInfo, int mask) {
+        this((mask & 1) != 0 ? CallStatus.IDLE : status, (mask & 2) != 0 ? null : callInfo, false, true, true, true, 0L);
     }
 }

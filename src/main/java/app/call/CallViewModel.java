@@ -45,6 +45,12 @@ public final class CallViewModel extends ViewModel {
     public final String serverUrl;
     public final k0_2 roomNameState;
     public final U_2 roomNameStateFlow;
+    /** The same flow as callState, under the name the call screen and the room handlers use. */
+    public final k0_2 uiState;
+    /** The room of the running call (activeCall), for the screen to observe. */
+    public final k0_2 roomState;
+    public final k0_2 localVideoTrack;
+    public final k0_2 remoteVideoTrack;
 
     public CallViewModel(SocketManager socketManager, Context context) {
         y8.k_2.e(socketManager, "socketManager");
@@ -55,11 +61,15 @@ public final class CallViewModel extends ViewModel {
         this.callStateFlow = new U_2(this.callState);
         this.errorState = Z_2.c(null);
         this.errorStateFlow = new U_2(this.errorState);
-        this.serverUrl = "ws://203.0.113.10:7880";
+        this.serverUrl = System.getProperty("ixlatra.livekit", "ws://203.0.113.10:7880");
         this.roomNameState = Z_2.c(null);
         this.roomNameStateFlow = new U_2(this.roomNameState);
         this.tokenState = Z_2.c(null);
         this.tokenStateFlow = new U_2(this.tokenState);
+        this.uiState = this.callState;
+        this.roomState = Z_2.c(null);
+        this.localVideoTrack = Z_2.c(null);
+        this.remoteVideoTrack = Z_2.c(null);
         // The second argument picks the CallEventHandler branch; changing one side requires
         // changing the other.
         socketManager.on("incoming_call", new CallEventHandler(this, 0));
@@ -86,7 +96,7 @@ public final class CallViewModel extends ViewModel {
         }
         i9.c_2 jsonPayload = new i9.c_2();
         jsonPayload.k(callId, "callId");
-        mutableStateFlow.m(null, CallUiState.copy$default((CallUiState) mutableStateFlow.getValue(), ChatMessagesCoroutine.CONNECTING, null, false, false, 0L, 126));
+        mutableStateFlow.m(null, CallUiState.copy((CallUiState) mutableStateFlow.getValue(), CallStatus.CONNECTING, null, false, false, 0L, 126));
         this.socketManager.emit("accept_call", jsonPayload);
     }
 
@@ -108,9 +118,9 @@ public final class CallViewModel extends ViewModel {
         this.roomNameState.setValue(null);
         this.tokenState.setValue(null);
         k0_2 mutableStateFlow = this.callState;
-        mutableStateFlow.m(null, CallUiState.copy$default((CallUiState) mutableStateFlow.getValue(), ChatMessagesCoroutine.ENDED, null, false, false, 0L, 126));
+        mutableStateFlow.m(null, CallUiState.copy((CallUiState) mutableStateFlow.getValue(), CallStatus.ENDED, null, false, false, 0L, 126));
         if (mediaSession != null) {
-            B_2.y(ViewModelKt.getViewModelScope(this), Q8.d_2.N, null, new BackgroundTask(4, mediaSession, null), 2);
+            B_2.y(ViewModelKt.getViewModelScope(this), Q8.d_2.N, null, new BackgroundTask(4, mediaSession), 2);
         }
     }
 
@@ -143,7 +153,7 @@ public final class CallViewModel extends ViewModel {
         i9.c_2 jsonPayload = new i9.c_2();
         jsonPayload.k(receiverId, "receiverId");
         jsonPayload.k(type, "type");
-        CallUiState callUiState = new CallUiState(ChatMessagesCoroutine.OUTGOING_RINGING, new CallInfo("", "", type, receiverProfile, null, false), 124);
+        CallUiState callUiState = new CallUiState(CallStatus.OUTGOING_RINGING, new CallInfo("", "", type, receiverProfile, null, false), 124);
         k0_2 mutableStateFlow = this.callState;
         mutableStateFlow.m(null, callUiState);
         this.socketManager.emit("request_call", jsonPayload);
@@ -180,6 +190,67 @@ public final class CallViewModel extends ViewModel {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** The room of the running call: activeCall, which endCall disconnects. */
+    public final B0_2 getRoom() {
+        return this.activeCall;
+    }
+
+    public final void setRoom(B0_2 room) {
+        this.activeCall = room;
+    }
+
+    /**
+     * Follows the room's connection. Once connected the call is ACTIVE, the room's events are
+     * read (remote video in and out, the other side leaving), the microphone is published and,
+     * for a video call, the camera. Events of a room that is no longer the call's are ignored.
+     */
+    public final void onRoomStateChanged(B0_2 room, B0_2.State state) {
+        if (state != B0_2.State.CONNECTED || room != this.activeCall) {
+            return;
+        }
+        k0_2 mutableStateFlow = this.callState;
+        mutableStateFlow.m(null, CallUiState.copy((CallUiState) mutableStateFlow.getValue(), CallStatus.ACTIVE, null, false, false, 0L, 126));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(room.getEvents(), (event, continuation) -> {
+            onRoomEvent(room, (H7.w_2) event);
+            return kotlin.Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
+        room.m0.E(U7.x_2.MICROPHONE, true);
+        CallInfo callInfo = ((CallUiState) mutableStateFlow.getValue()).callInfo;
+        if (callInfo != null && "video".equals(callInfo.type)) {
+            room.m0.E(U7.x_2.CAMERA, true);
+        }
+    }
+
+    /** A received video track is shown until it is withdrawn; either side leaving ends the call. */
+    private void onRoomEvent(B0_2 room, H7.w_2 event) {
+        if (room != this.activeCall) {
+            return;
+        }
+        if (event instanceof H7.u_2) {
+            if (((H7.u_2) event).e instanceof U7.r_2) {
+                this.remoteVideoTrack.setValue(((H7.u_2) event).e);
+            }
+        } else if (event instanceof H7.v_2) {
+            if (((H7.v_2) event).e == this.remoteVideoTrack.getValue()) {
+                this.remoteVideoTrack.setValue(null);
+            }
+        } else if (event instanceof H7.t_2 || event instanceof H7.s_2) {
+            endCall();
+        }
+    }
+
+    /** The first published video track is the local preview; null when the camera is off. */
+    public final void onLocalTracksChanged(java.util.List<?> tracks) {
+        U7.r_2 video = null;
+        for (Object track : tracks) {
+            if (track instanceof U7.r_2) {
+                video = (U7.r_2) track;
+                break;
+            }
+        }
+        this.localVideoTrack.setValue(video);
     }
 
     @Override

@@ -6,9 +6,12 @@ import app.connect.RoomConnector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-class ConnectLambda(private val viewModel: CallViewModel, private val token: String) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+class ConnectLambda(private val viewModel: CallViewModel, private val token: String) : suspend (CoroutineScope) -> Unit {
+  constructor(viewModel: CallViewModel, token: String, completion: Continuation<*>?) : this(viewModel, token)
+
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
       // Closes any previous room before replacing it, so only one room is live at a time.
       viewModel.room?.close()

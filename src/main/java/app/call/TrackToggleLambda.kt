@@ -13,10 +13,10 @@ class TrackToggleLambda(private val viewModel: CallViewModel) {
     localParticipant.setSourceEnabled(MediaSource.CAMERA, newState)
 
     viewModel.callState.value =
-        viewModel.callState.value.copy(isCameraEnabled = newState)
-    // Turning the camera off also clears activeCall; turning it on leaves it unchanged.
+        CallUiState.copy(viewModel.callState.value as CallUiState, null, null, false, newState, 0L, 0x47)
+    // Turning the camera off also clears the local preview; turning it on leaves it unchanged.
     if (!newState) {
-      viewModel.activeCall.value = null
+      viewModel.localVideoTrack.value = null
     }
   }
 }
@@ -31,6 +31,6 @@ class MicrophoneToggleLambda(private val viewModel: CallViewModel) {
 
     // callState stores muted, the inverse of enabled.
     viewModel.callState.value =
-        viewModel.callState.value.copy(isMicMuted = !newState)
+        CallUiState.copy(viewModel.callState.value as CallUiState, null, null, !newState, false, 0L, 0x4B)
   }
 }

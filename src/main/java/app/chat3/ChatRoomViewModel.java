@@ -32,6 +32,7 @@ import app.util2.NetworkObserver;
 
 import com.dalmetro.ixlatra.data.local.AppDatabase;
 import com.dalmetro.ixlatra.data.models.GiftInfo;
+import com.dalmetro.ixlatra.data.models.domain.ads.AdItem;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -46,6 +47,9 @@ public final class ChatRoomViewModel extends ViewModel {
     public final M8.d_2 pagingFlow;
 
     public final L8.h_2 pagingState;
+
+    /** The shell's one-shot events (pagingState is that channel) under the name the view model's tasks send to. */
+    public final L8.h_2 events;
 
     public final UserSyncManager giftRepository;
 
@@ -115,6 +119,25 @@ public final class ChatRoomViewModel extends ViewModel {
 
     public final U_2 showSplashFlow;
 
+    /** The start route (currentScreenFlow) under the name the main screen reads. */
+    public final U_2 screenState;
+
+    /** The fetched ads (pendingGiftsFlow) under the name the main screen reads. */
+    public final U_2<List<AdItem>> adItems;
+
+    /** The signed-in user's stored record (sessionFlow) under the name the main screen reads. */
+    public final U_2 profile;
+
+    /** The preferences store (localStorage) under the name the main screen reads. */
+    public final LocalStorage appPreferences;
+
+    /**
+     * Main-screen flags and counters that the main screen reads but nothing in this view model
+     * feeds: they keep their first values (bottom bar allowed, no welcome or rating dialog, no
+     * unread messages, chats, notifications or call).
+     */
+    public final k0_2 showBottomBar, welcomeDialogEnabled, ratingDialogEnabled, unreadCount, chats, notifications, callState;
+
     /**
      * Every state holder is assigned before any socket handler or background task receives this,
      * so none of them can see an unassigned field.
@@ -140,6 +163,7 @@ public final class ChatRoomViewModel extends ViewModel {
         this.messageRepository = chatRepository2;
         L8.h_2 pagingState = a.a_2.a(0, 7, null);
         this.pagingState = pagingState;
+        this.events = pagingState;
         this.pagingFlow = Z_2.t(pagingState);
         this.uiState = Z_2.c(new BanUiState(false, false, null));
         k0_2 screenState = Z_2.c("Splash");
@@ -183,6 +207,17 @@ public final class ChatRoomViewModel extends ViewModel {
         k0_2 errorState = Z_2.c(null);
         this.errorMessage = errorState;
         this.errorMessageFlow = new U_2(errorState);
+        this.screenState = this.currentScreenFlow;
+        this.adItems = this.pendingGiftsFlow;
+        this.profile = this.sessionFlow;
+        this.appPreferences = localStorage;
+        this.showBottomBar = Z_2.c(Boolean.TRUE);
+        this.welcomeDialogEnabled = Z_2.c(Boolean.FALSE);
+        this.ratingDialogEnabled = Z_2.c(Boolean.FALSE);
+        this.unreadCount = Z_2.c(Integer.valueOf(0));
+        this.chats = Z_2.c(emptyList);
+        this.notifications = Z_2.c(emptyList);
+        this.callState = Z_2.c(null);
         // These handlers are registered before get_pending_gifts is emitted, so they are in place
         // before that request goes out.
         socketManager.on("connect", new SocketEventHandler(this, 0));
@@ -254,6 +289,11 @@ public final class ChatRoomViewModel extends ViewModel {
         C2.a_2 scope = Q_2.g(this);
         Q8.e_2 defaultScheduler = M_2.a;
         B_2.y(scope, Q8.d_2.N, null, new VisibilityUpdateTask(z, this, null), 2);
+    }
+
+    /** Empties every table of the local database (run when the session ends). */
+    public final void clearLocalTables() {
+        this.appDatabase.clearAllTables();
     }
 
     @Override

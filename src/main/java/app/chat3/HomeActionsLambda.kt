@@ -10,15 +10,18 @@ internal class HomeActionsLambda(
     private val caseIndex: Int
 ) : suspend (CoroutineScope) -> Any? {
 
+    /** The view model launches these as coroutine blocks; a block starts without a continuation of its own. */
+    constructor(viewModel: ChatRoomViewModel, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
         when (caseIndex) {
             0 -> {
                 // collect suspends until the connectivity flow completes. The offline flag below
                 // is set only after that.
-                viewModel.networkHelper.connectivity.collect(ViewModelStateCollector(viewModel, 0))
+                viewModel.networkHelper.isConnected.collect(ViewModelStateCollector(viewModel, 0))
                 viewModel.isOffline.value = !viewModel.networkObserver.isConnected()
             }
-            1 -> viewModel.adRepository.fetchAds().collect(ViewModelStateCollector(viewModel, 1))
+            1 -> viewModel.contactRepository.fetchAds().collect(ViewModelStateCollector(viewModel, 1))
             2 -> viewModel.profileRepository.fetchProfile().collect(ViewModelStateCollector(viewModel, 2))
             3 -> viewModel.giftRepository.fetchGifts().collect(ViewModelStateCollector(viewModel, 3))
             // The only case that returns data: the first list the DAO flow emits. All other cases
@@ -28,12 +31,12 @@ internal class HomeActionsLambda(
                 // A null or empty list yields the string "null". The id is read again below, so
                 // the two reports can name different ads if adItems changes in between.
                 val firstId = viewModel.adItems.value?.firstOrNull()?.id.toString()
-                viewModel.adRepository.reportAdImpression(firstId).collect { }
+                viewModel.contactRepository.reportAdImpression(firstId).collect { }
                 val currentId = viewModel.adItems.value?.firstOrNull()?.id.toString()
-                viewModel.adRepository.reportAdView(currentId).collect { }
+                viewModel.contactRepository.reportAdView(currentId).collect { }
             }
             else -> try {
-                val editor = viewModel.localStorage.sharedPreferences.edit()
+                val editor = viewModel.localStorage.prefs.edit()
                 editor.clear()
                 editor.apply()
                 val dbHelper = viewModel.appDatabase
@@ -41,11 +44,11 @@ internal class HomeActionsLambda(
                 // none.
                 dbHelper.withTransaction { viewModel.clearLocalTables() }
                 viewModel.socketManager.disconnect()
-                viewModel.events.send(LoggedOutEvent())
+                viewModel.events.send(NavigateToIntroEvent())
             } catch (e: Exception) {
                 // The logout event is still sent when clearing fails, so the user always ends up
                 // logged out.
-                viewModel.events.send(LoggedOutEvent())
+                viewModel.events.send(NavigateToIntroEvent())
             }
         }
         return Unit

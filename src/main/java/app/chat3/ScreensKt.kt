@@ -1,3 +1,5 @@
+@file:JvmName("ScreensKt")
+
 package app.chat3
 
 import android.content.Context
@@ -123,7 +125,7 @@ fun mainScreen(navController: NavHostController = rememberNavController()) {
     val showRatingDialog = remember { mutableStateOf(ratingDialogEnabled.value) }
     // Read directly, not observed. A new choice is seen only on the next recomposition.
     val batteryPermissionLater =
-        viewModel.appPreferences.sharedPreferences.getBoolean("user_battery_permission_later", false)
+        viewModel.appPreferences.prefs.getBoolean("user_battery_permission_later", false)
     val unreadCount = viewModel.unreadCount.collectAsStateWithLifecycle()
 
     // The key never changes, so this runs once each time mainScreen enters composition.

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 clears currentState, 1 launches task 5, 2 sets itemsState, and any other value resets
- * flagState and launches task 6.
+ * Variant 0 clears the update info (selectedGift), 1 launches task 5, 2 empties the ads (pendingGifts), and any other value resets
+ * userNotFound and launches task 6.
  */
 public final class ViewModelAction implements Function0 {
     public final int variant;
@@ -32,7 +32,7 @@ public final class ViewModelAction implements Function0 {
             case 0:
                 // Exceptions from clearing the state are swallowed and never reach the caller.
                 try {
-                    viewModel.currentState.setValue(null);
+                    viewModel.selectedGift.setValue(null);
                 } catch (Exception e) {
                     e.getMessage();
                 }
@@ -41,11 +41,11 @@ public final class ViewModelAction implements Function0 {
                 C2.a_2 scope = Q_2.g(viewModel);
                 // Reading the field initializes the dispatchers.
                 Q8.e_2 dispatcher = M_2.a;
-                B_2.y(scope, Q8.d_2.N, null, new ChatRoomTask(viewModel, null, 5), 2);
+                B_2.y(scope, Q8.d_2.N, null, new HomeActionsLambda(viewModel, null, 5), 2);
                 return unit;
             }
             case 2: {
-                k0_2 itemsState = viewModel.itemsState;
+                k0_2 itemsState = viewModel.pendingGifts;
                 itemsState.getClass();
                 itemsState.m(null, j8.r_2.L);
                 return unit;
@@ -53,13 +53,13 @@ public final class ViewModelAction implements Function0 {
             default: {
                 // The flag is set to false before the task is launched, so the task never starts
                 // with the old value.
-                k0_2 flagState = viewModel.flagState;
+                k0_2 flagState = viewModel.userNotFound;
                 Boolean value = Boolean.FALSE;
                 flagState.getClass();
                 flagState.m(null, value);
                 C2.a_2 scope = Q_2.g(viewModel);
                 Q8.e_2 dispatcher = M_2.a;
-                B_2.y(scope, Q8.d_2.N, null, new ChatRoomTask(viewModel, null, 6), 2);
+                B_2.y(scope, Q8.d_2.N, null, new HomeActionsLambda(viewModel, null, 6), 2);
                 return unit;
             }
         }

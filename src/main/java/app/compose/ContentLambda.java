@@ -350,7 +350,7 @@ public final class ContentLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Same test as the cases above, written without the always-false z.
                 if (composer18.shouldUpdate(intValue & 1, (intValue & 3) != 2)) {
-                    ScreensKt.mainScreen(null, composer18, 0);
+                    ScreensKt.mainScreen(null, composer18.real, 0, 1);
                 } else {
                     composer18.skipCurrentGroup();
                 }

@@ -4,5 +4,5 @@ public final class DispatcherHolder {
     /**
      * A single shared static key. Lookups must use this instance.
      */
-    public static final ComposerKey dispatcher = ComposerKey.dispatcher;
+    public static final composition.SlotMarker dispatcher = ComposerKey.dispatcher;
 }

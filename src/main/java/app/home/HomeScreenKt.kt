@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.home
 
 import app.chat3.ChatRoomViewModel

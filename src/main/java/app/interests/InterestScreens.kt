@@ -1,3 +1,5 @@
+@file:JvmName("InterestScreens")
+
 package app.interests
 
 import androidx.compose.foundation.layout.fillMaxWidth

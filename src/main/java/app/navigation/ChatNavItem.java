@@ -8,6 +8,9 @@ public final class ChatNavItem extends NavItem {
      */
     public static final ChatNavItem CHAT = new ChatNavItem("Chat", "گفتگو", R.drawable.cht, 8);
 
+    /** The same item under the name some callers read. */
+    public static final ChatNavItem INSTANCE = CHAT;
+
     public ChatNavItem(String str, String str2, Integer num, int i5) {
         super(str, str2, num, i5);
     }

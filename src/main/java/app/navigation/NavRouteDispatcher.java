@@ -24,7 +24,7 @@ import app.profile.StoryViewerScreen;
 import app.profile2.LocationScreens;
 import app.profiles.ProfileScreens;
 import app.screens.CoroutineScreens;
-import app.start.StartScreen;
+import app.terms.TermsScreenKt;
 import app.ixlatra.ui2.VerifyFaceScreen;
 
 import i8.z_2;
@@ -58,7 +58,7 @@ public final class NavRouteDispatcher implements x8.g_2 {
                 // The last string passed names the entry parameter. It is "it" where the entry is
                 // not read and "backStackEntry" where it is, except in case 11.
                 ArgChecks.checkComposable((Integer) obj4, scope, "$this$composable", backStackEntry, "it");
-                StartScreen.show(this.navController, cVar, 0);
+                TermsScreenKt.TermsScreen(this.navController, cVar, 0);
                 break;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class NavRouteDispatcher implements x8.g_2 {
             case 4: {
                 r_2 cVar = (r_2) obj3;
                 ArgChecks.checkComposable((Integer) obj4, scope, "$this$composable", backStackEntry, "it");
-                InterestScreens.InterestCategoriesBarScreen(this.navController, cVar, 0);
+                InterestScreens.InterestCategoriesBarScreen((navigation.AppNavigator) this.navController, cVar.real, 0);
                 break;
             }
             case 5: {
@@ -94,7 +94,7 @@ public final class NavRouteDispatcher implements x8.g_2 {
             case 6: {
                 r_2 cVar = (r_2) obj3;
                 ArgChecks.checkComposable((Integer) obj4, scope, "$this$composable", backStackEntry, "it");
-                InterestScreens.InterestCategoriesScreen(this.navController, cVar, 0);
+                InterestScreens.InterestCategoriesScreen((navigation.AppNavigator) this.navController, cVar.real, 0);
                 break;
             }
             case 7: {
@@ -134,7 +134,7 @@ public final class NavRouteDispatcher implements x8.g_2 {
                 r_2 cVar = (r_2) obj3;
                 // Labelled "backStackEntry", although no argument is read from the entry.
                 ArgChecks.checkComposable((Integer) obj4, scope, "$this$composable", backStackEntry, "backStackEntry");
-                HomeScreenKt.HomeScreen(this.navController, cVar, 0);
+                HomeScreenKt.HomeScreen((app.room.AppNavigator) this.navController, cVar.real, 0);
                 break;
             }
             case 12: {

@@ -6,6 +6,9 @@ public final class ProfileNavItem extends NavItem {
      */
     public static final ProfileNavItem PROFILE = new ProfileNavItem("Profile", "پروفایل", null, 4);
 
+    /** The same item under the name some callers read. */
+    public static final ProfileNavItem INSTANCE = PROFILE;
+
     public ProfileNavItem(String str, String str2, Integer num, int i5) {
         super(str, str2, num, i5);
     }

@@ -35,7 +35,7 @@ class SetRemoteAnswerLambda(
       }
     } else if (result is ErrorResult) {
       // Logs only when ERROR meets the configured minimum level.
-      if (LogLevel.ERROR >= DebugConfig.minLevel) {
+      if (LogLevel.ERROR >= DebugConfig.level) {
         DebugLog.log(
             LogLevel.ERROR,
             null,

@@ -1,6 +1,6 @@
 package app.splash;
 
-import C.Q_2;
+import core.ScreenCondition;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -13,7 +13,7 @@ import com.dalmetro.ixlatra.MainActivity;
 import y8.k_2;
 
 /**
- * Keeps draws blocked until the ReadyCheck in N allows them, and watches the decor view for the
+ * Keeps draws blocked until the ReadyCheck in second allows them, and watches the decor view for the
  * splash view.
  */
 public final class SplashScreenHandler extends a6.c_2 {
@@ -31,7 +31,7 @@ public final class SplashScreenHandler extends a6.c_2 {
      */
     @Override
     public final void u() {
-        MainActivity mainActivity = (MainActivity) this.M;
+        MainActivity mainActivity = (MainActivity) this.first;
         Resources.Theme theme = mainActivity.getTheme();
         k_2.d(theme, "activity.theme");
         y(theme, new TypedValue());
@@ -39,11 +39,11 @@ public final class SplashScreenHandler extends a6.c_2 {
     }
 
     @Override
-    public final void x(Q_2 viewReadyCallback) {
-        // N must be set before the listener is added, because onPreDraw casts N to ReadyCheck.
-        this.N = viewReadyCallback;
+    public final void x(ScreenCondition viewReadyCallback) {
+        // second must be set before the listener is added, because onPreDraw casts it to ReadyCheck.
+        this.second = viewReadyCallback;
         // This id is the framework content view id.
-        View findViewById = ((MainActivity) this.M).findViewById(16908290);
+        View findViewById = ((MainActivity) this.first).findViewById(16908290);
         ViewTreeObserver viewTreeObserver = findViewById.getViewTreeObserver();
         // Removes the previous listener so repeated calls leave only one active. An observer that
         // is no longer alive throws if you remove from it.

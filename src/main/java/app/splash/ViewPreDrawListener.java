@@ -17,20 +17,20 @@ public final class ViewPreDrawListener implements ViewTreeObserver.OnPreDrawList
     /**
      * Returning false cancels the frame, so drawing stays blocked while isReady() is true. The
      * first false removes this listener and lets that frame draw. Both kinds behave the same, and
-     * host.N must hold a ReadyCheck.
+     * host.second must hold a ReadyCheck.
      */
     @Override
     public final boolean onPreDraw() {
         switch (this.kind) {
             case 0:
-                ReadyCheck readyCheck = (ReadyCheck) this.host.N;
+                ReadyCheck readyCheck = (ReadyCheck) this.host.second;
                 if (readyCheck.isReady()) {
                     return false;
                 }
                 this.view.getViewTreeObserver().removeOnPreDrawListener(this);
                 return true;
             default:
-                boolean isReady = ((ReadyCheck) this.host.N).isReady();
+                boolean isReady = ((ReadyCheck) this.host.second).isReady();
                 if (isReady) {
                     return false;
                 }

@@ -107,7 +107,7 @@ public final class AppColors {
     public final long surface, background, cardColor;
     public final long listCard;
     public final long dateBackground;
-    public final long border;
+    public final long border, outline;
     public final long borderGray;
     public final long gray300;
     public final long iconTint, actionIconTint, backIconTint;
@@ -218,7 +218,7 @@ public final class AppColors {
         this.surface = this.background = this.cardColor = backgroundWhite;
         this.listCard = grayA;
         this.dateBackground = grayB;
-        this.border = borderColor;
+        this.border = this.outline = borderColor;
         this.borderGray = grayC;
         this.gray300 = gray100;
         this.iconTint = this.actionIconTint = this.backIconTint = iconColor;

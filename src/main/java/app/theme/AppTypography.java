@@ -117,7 +117,7 @@ public final class AppTypography {
     public final P_2 smallBodyRegular;
 
     /** Role names some screens read: the regular body style (so equals and hashCode cover them too). */
-    public final P_2 body, dialogBody, bodyStyle;
+    public final app.compose.AnnotatedTextFormatter body, dialogBody, bodyStyle;
 
     /**
      * Creates the app's text styles. Each style only sets its size, weight and font family;
@@ -515,7 +515,7 @@ public final class AppTypography {
                 FontFamilies.getPrimaryFontFamily(),
                 0L, 0, 0L, 16777177
         );
-        body = dialogBody = bodyStyle = bodyRegular;
+        body = dialogBody = bodyStyle = P_2.of(bodyRegular.real);
     }
 
     /**

@@ -115,17 +115,17 @@ public final class ActionDispatcher implements Function0 {
                 case 0:
                     {
                         MutableState selectedFeel = (MutableState) first;
-                        FeelViewModel feelViewModel = (FeelViewModel) third;
+                        SendRequest feelViewModel = (SendRequest) third;
                         MutableState customText = (MutableState) second;
                         // No selected item means nothing is submitted.
-                        FeelItem item = (FeelItem) selectedFeel.getValue();
+                        ReportOption item = (ReportOption) selectedFeel.getValue();
                         if (item != null) {
-                            String feelId = item.id;
+                            String feelId = item.key;
                             String message = (String) customText.getValue();
                             // A null or empty custom text falls back to the item's title, so a
                             // feel is never sent with an empty message.
                             if (message == null || message.length() == 0) {
-                                message = item.title;
+                                message = item.label;
                             }
                             C2.a_2 scope = Q_2.g(feelViewModel);
                             Q8.e_2 defaultScheduler = M_2.a;
@@ -361,7 +361,7 @@ public final class ActionDispatcher implements Function0 {
                 case 15:
                     // Both crypto cases only hand their three objects to the okhttp helpers and
                     // return their result.
-                    return CertificatePinner.a((CertificatePinner) first, (List) second, (String) third);
+                    return okhttp3.internal.OkHttpLambdas.certificatePinnerChain((CertificatePinner) first, (List) second, (String) third);
                 case 16:
                     return ConnectPlan.a((CertificatePinner) first, (Handshake) second, (Address) third);
                 case 17:
@@ -445,7 +445,7 @@ public final class ActionDispatcher implements Function0 {
      * Note the order: the view model goes to third and the custom text to second, as case 0 reads
      * them.
      */
-    public ActionDispatcher(MutableState selectedFeel, FeelViewModel feelViewModel, MutableState customText) {
+    public ActionDispatcher(MutableState selectedFeel, SendRequest feelViewModel, MutableState customText) {
         this.kind = 0;
         this.first = selectedFeel;
         this.third = feelViewModel;

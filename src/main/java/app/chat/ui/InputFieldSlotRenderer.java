@@ -54,7 +54,7 @@ import app.function.ComposeLambda3;
 
 import app.internal.Intrinsics;
 
-import app.base.SyncKey;
+import kotlin.Pair;
 import app.base.Unit;
 
 import app.helper.ComposerHelper;
@@ -252,7 +252,7 @@ public final class InputFieldSlotRenderer implements ComposeLambda3 {
                 Intrinsics.checkNotNullParameter(file, "file");
                 // Stores the message paired with the integer argument. The file is checked for
                 // null but is not part of the stored value.
-                SyncKey visibleState = new SyncKey(msg, Integer.valueOf(intValue4));
+                Pair visibleState = new Pair(msg, Integer.valueOf(intValue4));
                 this.state.setValue(visibleState);
                 return Unit.INSTANCE;
             case 4:

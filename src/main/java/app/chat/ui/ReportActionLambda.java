@@ -390,9 +390,9 @@ public final class ReportActionLambda implements x8.Function0 {
                 this_ChatRoomScreenContent.localStorage.putBoolean("user_battery_permission_later", true);
                 return unit;
             case 24:
-                return Http2Connection.ReaderRunnable.f((Http2Connection) obj3, (Http2Stream) obj2);
+                return okhttp3.internal.OkHttpLambdas.http2OnStream((Http2Connection) obj3, (Http2Stream) obj2);
             case 25:
-                return Http2Connection.ReaderRunnable.b((Http2Connection) obj3, (v_2) obj2);
+                return okhttp3.internal.OkHttpLambdas.http2OnSettings((Http2Connection) obj3, (v_2) obj2);
             case 26:
                 return ((ListingFormViewModel) obj3).isStepValid(((m0.d_2) obj2).j());
             case 27:

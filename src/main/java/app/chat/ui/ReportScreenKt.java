@@ -21,7 +21,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import g0.b0_2;
 import g0.q0_2;
@@ -48,7 +48,7 @@ public abstract class ReportScreenKt {
      * parameter takes three bits of $dirty. The values 4, 32 and 256 mark option, selected and
      * onSelect as changed, and 2, 16 and 128 mark them as unchanged.
      */
-    public static final void ReportOptionRow(ReportOption option, boolean selected, x8.Function0 onSelect, E0.r_2 composer, int i) {
+    public static final void ReportOptionRow(ReportOption option, boolean selected, kotlin.jvm.functions.Function0 onSelect, E0.r_2 composer, int i) {
         Intrinsics.checkNotNullParameter(option, "option");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.d0(1074255409);
@@ -150,17 +150,17 @@ public abstract class ReportScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            Y_2 createViewModelFactory = android.support.v4.media.session.b_2.n(current, composer);
+            androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory = android.support.v4.media.session.b_2.n(current, composer);
             composer.c0(1729797275);
             // Owners that provide a default factory also supply their own creation extras. Other
             // owners fall back to A2.a_2.b.
-            A2.c_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : A2.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             Object obj = G.e_2.N(SendRequest.class, current, createViewModelFactory, creationExtras, composer);
             composer.p(false);
             composer.p(false);
             SendRequest viewModel = (SendRequest) obj;
             E0.b0_2 state = y2.a_2.b(viewModel.stateFlow, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean it = Boolean.TRUE;
             // The effect block is rebuilt only when viewModel, navController or context changes.
             // The effect key itself is the constant TRUE.

@@ -38,13 +38,13 @@ public final class ScopedCallbackAction implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    FeelItem feelData = (FeelItem) this.item;
+                    ReportOption feelData = (ReportOption) this.item;
                     Function0 onClick = (Function0) this.callback;
                     E0.r_2 composer = (E0.r_2) composerArg;
                     // Each row gets a fixed value from E0.s_2.M rather than the caller's
                     // changedArg.
                     int changed = E0.s_2.M(1);
-                    FeelItemsKt.FeelItemRow(feelData, this.selected, onClick, composer, changed);
+                    ReportScreenKt.ReportOptionRow(feelData, this.selected, onClick, composer, changed);
                     break;
                 }
             case 1:

@@ -390,7 +390,7 @@ public final class ScreenContent implements x8.e_2 {
                     E0.r_2 composer = (E0.r_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changedFlags = E0.s_2.M(1);
-                    VerifyFaceScreen.VerifyFaceContent(state, composer, changedFlags);
+                    VerifyFaceScreen.VerifyFaceContent((navigation.AppNavigator) state, composer, changedFlags);
                     break;
                 }
             case 9:
@@ -568,7 +568,7 @@ public final class ScreenContent implements x8.e_2 {
                     E0.r_2 composer = (E0.r_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changedFlags = E0.s_2.M(1);
-                    ChatScreenKt.ChatScreen(state, composer, changedFlags);
+                    ChatScreenKt.ChatScreen((app.navigation.AppNavigator) state, composer, changedFlags);
                     break;
                 }
             case 19:
@@ -605,7 +605,7 @@ public final class ScreenContent implements x8.e_2 {
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         J2_2.e(v0_2.h(v0_2.f(S0.r_2.b, 1.0F), DimensionResolver.dp(200, composer)), p0.f_2.b(DimensionResolver.dp(20, composer)),
                                 J2_2.p(((AppColors) composer.j(FontSpecHolder16.spec)).backgroundWhite, composer, 0), null, null,
-                                M0.g_2.d(1351341170, new AccountScreens(state, 1), composer), composer, 196608, 24);
+                                M0.g_2.d(1351341170, new AccountScreens((navigation.AppNavigator) state, 1), composer), composer, 196608, 24);
                     } else {
                         composer.V();
                     }

@@ -104,7 +104,7 @@ public final class UnitActionWrapper implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 // This is the only kind whose return value is not Unit.
-                return Handshake.a(this.action);
+                return okhttp3.internal.OkHttpLambdas.handshakePeerCertificates(this.action);
             case 28:
                 this.action.invoke();
                 return Unit.INSTANCE;

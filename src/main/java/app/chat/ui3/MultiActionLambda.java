@@ -126,7 +126,7 @@ public final class MultiActionLambda implements Function2 {
                 composer = (Composer) composerValue;
                 ((Integer) flagsValue).getClass();
                 int updated = ComposeUtils.updateChangedFlags(1);
-                AlertComponents.showAlert(this.text, composer, updated);
+                AlertComponents.TitleText(this.text, composer, updated);
                 break;
             }
         }

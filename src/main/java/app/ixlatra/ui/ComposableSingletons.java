@@ -2,7 +2,7 @@ package app.ixlatra.ui;
 
 import compose.ComposableLambda;
 
-import lambdas.ScreenLambdas;
+import app.compose.ContentLambda;
 
 public abstract class ComposableSingletons {
     public static final ComposableLambda screenContent;
@@ -11,7 +11,7 @@ public abstract class ComposableSingletons {
     static {
         // Both lambdas are created once at class load and shared. Their fixed keys identify them
         // across recompositions.
-        ScreenLambdas screenLambda = new ScreenLambdas((byte) 0, 29);
+        ContentLambda screenLambda = new ContentLambda((byte) 0, 29);
         screenContent = new ComposableLambda(-1500740797, screenLambda, false);
         ComposeLambdas themeLambda = new ComposeLambdas(0);
         themeContent = new ComposableLambda(-813605383, themeLambda, false);

@@ -5,7 +5,7 @@ import material.Cards;
 import material.IconComposables;
 import material.Texts;
 
-import viewmodel.ThemeViewModel;
+import app.chat.ui2.SettingsViewModel;
 
 import path.PathBuilder;
 
@@ -100,14 +100,14 @@ public final class ComposeLambdas implements Function2 {
                         extras.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : extras.EmptyCreationExtras.INSTANCE;
-                        ViewModel viewModel = composables.ComposeFunctions.viewModel(ThemeViewModel.class, owner, factory,
+                        ViewModel viewModel = composables.ComposeFunctions.viewModel(SettingsViewModel.class, owner, factory,
                                 creationExtras, composer);
                         composer.end(false);
                         composer.end(false);
                         // collectAsState recomposes this body whenever themeMode emits, so a mode
                         // change runs the switch below again.
-                        settings.ThemeMode mode = (settings.ThemeMode) RuntimeHelpers
-                                .collectAsState(((ThemeViewModel) viewModel).themeMode, composer).getValue();
+                        app.model.ThemeMode mode = (app.model.ThemeMode) RuntimeHelpers
+                                .collectAsState(((SettingsViewModel) viewModel).themeModeFlow, composer).getValue();
                         // The table maps ordinals to 1, 2 or 3. A slot left at 0 reaches the
                         // default branch and throws. Each branch opens a replace group under its
                         // own key, so changing mode swaps groups instead of mixing their slots.

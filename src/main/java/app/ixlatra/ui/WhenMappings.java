@@ -1,6 +1,6 @@
 package app.ixlatra.ui;
 
-import settings.ThemeMode;
+import app.model.ThemeMode;
 
 public abstract class WhenMappings {
     public static final int[] $SwitchMap$settings$ThemeMode;

@@ -1,0 +1,8 @@
+package composable;
+
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (another name of M0.f_2).
+public class ComposableLambdaImpl extends app.compose.runtime.ComposableLambdaImpl {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) { super(key, block, tracked); }
+
+    public ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambdaImpl real) { super(real); }
+}

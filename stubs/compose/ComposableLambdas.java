@@ -1,0 +1,5 @@
+package compose;
+
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (another name of M0.g_2).
+public class ComposableLambdas extends M0.g_2 {
+}

@@ -1,0 +1,10 @@
+// Stands for org.json.JSONObject as the app's socket payload (another name of i9.c_2).
+package json;
+
+public class JsonPayload extends i9.c_2 {
+
+    /** put(value, name): i9.c_2.k. */
+    public i9.c_2 put(Object value, String name) {
+        return k(value, name);
+    }
+}

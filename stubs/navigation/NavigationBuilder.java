@@ -1,0 +1,5 @@
+package navigation;
+
+// Another name of app.routing.NavOptionsScope (androidx.navigation.NavOptionsBuilder).
+public class NavigationBuilder extends app.routing.NavOptionsScope {
+}

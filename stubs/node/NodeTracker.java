@@ -1,0 +1,5 @@
+// Stands for a compose-ui node helper type that app.util3.TaggedHolder (tag 4) takes as a parameter and does not keep.
+package node;
+
+public interface NodeTracker {
+}

@@ -1,0 +1,21 @@
+package picker;
+
+import com.bumptech.glide.integration.compose.GlideImageKt;
+
+// Stands for com.bumptech.glide.integration.compose.GlideImageKt (glide compose). The caller was built against an
+// older GlideImage without the transition parameter; show hands on to today's with alignment, alpha, colorFilter
+// and transition at their defaults.
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class MediaPickerContent {
+    /** The file class's delegated properties (GlideImageKt has none). */
+    public static final reflect.KPropertyRef[] feedContracts = new reflect.KPropertyRef[0];
+
+    /** GlideImage(model, contentDescription, modifier, contentScale = ..., loading, failure, requestBuilderTransform). */
+    public static void show(Object model, String contentDescription, Object modifier, Object contentScale, ContentHolder loading,
+            ContentHolder failure, kotlin.jvm.functions.Function1 transform, E0.r_2 composer, int changed, int defaults) {
+        GlideImageKt.GlideImage(model, contentDescription, (androidx.compose.ui.Modifier) E0.Bridge.real(modifier), null,
+                (androidx.compose.ui.layout.ContentScale) E0.Bridge.real(contentScale), 0f, null, loading == null ? null : loading.real,
+                failure == null ? null : failure.real, null, (kotlin.jvm.functions.Function1) E0.Bridge.fn(transform), composer.real, 0, 0,
+                (1 << 3) | (1 << 5) | (1 << 6) | (1 << 9) | (defaults & (1 << 2)) | (contentScale == null ? 1 << 4 : 0) | (transform == null ? 1 << 10 : 0));
+    }
+}

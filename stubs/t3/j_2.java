@@ -1,0 +1,26 @@
+package t3;
+
+import androidx.navigation.NavBackStackEntry;
+
+// Stands for androidx.navigation.NavBackStackEntry (wraps one): M destination, Q id, S its impl (w3.c_2: arguments).
+public class j_2 implements E0.Bridge.Held {
+    public final NavBackStackEntry real;
+    public final v_2 M;
+    public final String Q;
+    public final w3.c_2 S;
+
+    public j_2(NavBackStackEntry real) {
+        this.real = real;
+        this.M = v_2.of(real.getDestination());
+        this.Q = real.getId();
+        this.S = new w3.c_2(real);
+    }
+
+    /** The stand-in for a real entry. */
+    public static j_2 of(NavBackStackEntry e) { return e == null ? null : new j_2(e); }
+
+    public Object real() { return real; }
+
+    @Override public boolean equals(Object o) { return o instanceof j_2 && ((j_2) o).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}

@@ -1,0 +1,13 @@
+package y2;
+
+// Stands for androidx.lifecycle.compose.FlowExtKt (lifecycle-runtime-compose).
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** flow.collectAsStateWithLifecycle() (LocalLifecycleOwner, STARTED, no extra context). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static composition.ReadableValue b(kotlinx.coroutines.flow.StateFlow flow, E0.r_2 composer) {
+        return E0.b1_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 14));
+    }
+}
