@@ -11,4 +11,11 @@ public final class d_2 {
     public static void p(String prefix, String value, String name) {
         System.out.println(prefix + value);
     }
+
+    /** prefix + value + suffix (an outlined string concatenation). */
+    public static String o(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+    /** Appends a, b, c, d to sb (an outlined string concatenation). */
+    public static void n(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
 }

@@ -158,4 +158,48 @@ public class a_2 {
     public static boolean hasCameraPermission(android.content.Context context) {
         return hasCameraAccess(context);
     }
+
+    /**
+     * The app's Persian (Jalali) calendar conversion: the Gregorian year, month (1-12) and day as the
+     * Jalali year, month and day. 2024-03-20 gives (1403, 1, 1).
+     */
+    public static app.lang.Triple toPersianDate(int year, int month, int day) {
+        int[] daysBeforeMonth = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
+        int leapYear = month > 2 ? year + 1 : year;
+        long days = 355666L + 365L * year + (leapYear + 3) / 4 - (leapYear + 99) / 100 + (leapYear + 399) / 400 + day + daysBeforeMonth[month - 1];
+        long persianYear = -1595L + 33L * (days / 12053L);
+        days %= 12053L;
+        persianYear += 4L * (days / 1461L);
+        days %= 1461L;
+        if (days > 365L) {
+            persianYear += (days - 1L) / 365L;
+            days = (days - 1L) % 365L;
+        }
+        int persianMonth;
+        int persianDay;
+        if (days < 186L) {
+            persianMonth = 1 + (int) (days / 31L);
+            persianDay = 1 + (int) (days % 31L);
+        } else {
+            persianMonth = 7 + (int) ((days - 186L) / 30L);
+            persianDay = 1 + (int) ((days - 186L) % 30L);
+        }
+        return new app.lang.Triple((int) persianYear, persianMonth, persianDay);
+    }
+
+    /**
+     * The app's date line for a server timestamp (ISO-8601 with zone or offset): the Persian date and
+     * time in Tehran as "yyyy/MM/dd - HH:mm", as the purchase history shows it. Text that does not
+     * parse is returned as it is.
+     */
+    public static String formatDate(String timestamp) {
+        try {
+            java.time.ZonedDateTime time = java.time.ZonedDateTime.parse(timestamp).withZoneSameInstant(java.time.ZoneId.of("Asia/Tehran"));
+            app.lang.Triple date = toPersianDate(time.getYear(), time.getMonthValue(), time.getDayOfMonth());
+            return date.first + "/" + String.format("%02d", date.second) + "/" + String.format("%02d", date.third) + " - "
+                    + String.format("%02d", time.getHour()) + ":" + String.format("%02d", time.getMinute());
+        } catch (RuntimeException e) {
+            return timestamp;
+        }
+    }
 }

@@ -17,4 +17,13 @@ public class d_2 {
 
     /** CoroutineContext.plus(context). */
     public static kotlin.coroutines.CoroutineContext j0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
+
+    /** CoroutineContext.Element's minusKey (DefaultImpls): the element less key, as an m8.h_2. */
+    public static m8.h_2 f0(m8.f_2 element, m8.g_2 key) { return m8.ContextView.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key)); }
+
+    /** CoroutineContext.Element's get (DefaultImpls): the element when key is its key, else null. */
+    public static m8.f_2 X(m8.f_2 element, m8.g_2 key) { return (m8.f_2) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key); }
+
+    /** CoroutineContext.Element's plus (DefaultImpls), as an m8.h_2. */
+    public static m8.h_2 j0(m8.f_2 element, m8.h_2 context) { return m8.ContextView.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context)); }
 }

@@ -4,7 +4,7 @@ package C2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements J8.y_2 {
+public final class a_2 implements J8.y_2, app.component.ChatEventSource {
     public final CoroutineScope real;
 
     private a_2(CoroutineScope real) {

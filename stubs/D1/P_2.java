@@ -35,6 +35,9 @@ public class P_2 implements E0.Bridge.Held {
     public static app.compose.AnnotatedTextFormatter copy(P_2 s, long c, long fs, Object fw, Object ff, long ls, int ta, long lh, Object ps, Object lhs, int df) {
         return a(s, c, fs, fw, ff, ls, ta, lh, ps, lhs, df);
     }
+    public static app.compose.AnnotatedTextFormatter copyStyle(P_2 s, long c, long fs, Object fw, Object ff, long ls, int ta, long lh, Object ps, Object lhs, int df) {
+        return a(s, c, fs, fw, ff, ls, ta, lh, ps, lhs, df);
+    }
     public static app.compose.AnnotatedTextFormatter format(P_2 s, long c, long fs, Object fw, Object ff, long ls, int ta, long lh, Object ps, Object lhs, int df) {
         return a(s, c, fs, fw, ff, ls, ta, lh, ps, lhs, df);
     }

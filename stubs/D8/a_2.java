@@ -3,7 +3,7 @@ package D8;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 // Stands for kotlin.ranges.ClosedFloatRange (start..endInclusive of floats): hands each call on to the library's range.
-public final class a_2 implements ClosedFloatingPointRange<Float> {
+public class a_2 implements ClosedFloatingPointRange<Float> {
 
     private final ClosedFloatingPointRange<Float> range;
 

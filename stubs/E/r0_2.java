@@ -33,6 +33,16 @@ public class r0_2 implements E0.Bridge.Held {
     // other names of the members above
     public void close() { a(); }
     public void moveTo(float x, float y) { k(x, y); }
-    public void curveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { d(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { c(x1, y1, x2, y2, x3, y3); }
     public void quadTo(float dx1, float dy1, float dx2, float dy2) { m(dx1, dy1, dx2, dy2); }
+    public void lineTo(float x, float y) { i(x, y); }
+    public void lineToRelative(float dx, float dy) { j(dx, dy); }
+    public void horizontalLineToRelative(float dx) { h(dx); }
+    public void verticalLineToRelative(float dy) { p(dy); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { d(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { m(dx1, dy1, dx2, dy2); }
+    public void horizontalLineTo(float x) { g(x); }
+    public void verticalLineTo(float y) { o(y); }
+    /** reflectiveCurveTo(x1, y1, x2, y2): absolute coordinates. */
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); }
 }

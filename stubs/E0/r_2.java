@@ -91,6 +91,7 @@ public class r_2 implements Bridge.Held {
     public void reuseNode() { useNode(); }
     public void endNode() { real.endNode(); sync(); }
     public void r() { endNode(); }
+    public void endNode(boolean isNode) { end(isNode); }
 
     // slots
     public Object rememberedValue() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? m.a : v; }

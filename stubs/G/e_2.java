@@ -35,6 +35,11 @@ public class e_2 {
                 composer.real, E0.Bridge.dropParam(changed, 8, true), E0.Bridge.dropParam(defaults, 8, false));
     }
 
+    /** PickVisualMediaRequest(mediaType) of activity's PickVisualMediaRequestKt. */
+    public static androidx.activity.result.PickVisualMediaRequest e(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
+        return new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
+    }
+
     /** kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause). */
     public static void l(AutoCloseable c, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(c, cause); }
 
@@ -49,4 +54,12 @@ public class e_2 {
 
     public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, E0.r_2 composer) { return N(modelClass, owner, factory, extras, composer); }
+
+    /**
+     * An app composable that R8 merged in here, shown by app/ixlatra/ui/ComposeLambdas case 3 (which nothing in the app
+     * makes). Its body was not recovered, so composing it fails loudly instead of drawing something made up.
+     */
+    public static void Content(int changed, E0.r_2 composer) {
+        throw new IllegalStateException("the composable of ComposeLambdas case 3 was not recovered");
+    }
 }

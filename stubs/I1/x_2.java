@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 // Stands for androidx.compose.ui.text.input.TextFieldValue (another name of app.text.TextFieldState; the one that is made):
 // a is its text, b its packed selection.
-public class x_2 extends app.textinput.TextFieldState {
+public class x_2 extends input.TextInputValue {
     public final D1.g_2 a;
     public final long b;
 
@@ -25,5 +25,10 @@ public class x_2 extends app.textinput.TextFieldState {
     /** copy(text, selection) with defaults per mask. */
     public static x_2 b(app.text.TextFieldState value, String text, long selection, int defaults) {
         return new x_2((TextFieldValue) E0.Bridge.invoke(TextFieldValue.class, "copy-3r_uNRQ$default", value.real, text, selection, null, defaults, null));
+    }
+
+    /** copy(annotatedString, selection) with defaults per mask. */
+    public static x_2 a(app.text.TextFieldState value, D1.g_2 text, long selection, int defaults) {
+        return new x_2((TextFieldValue) E0.Bridge.invoke(TextFieldValue.class, "copy-3r_uNRQ$default", value.real, E0.Bridge.real(text), selection, null, defaults, null));
     }
 }

@@ -11,6 +11,9 @@ public class M_2 {
 
     public static final app.concurrent.scheduling.BackgroundDispatcher defaultDispatcher = a;
 
+    /** Dispatchers.IO. */
+    public static kotlinx.coroutines.CoroutineDispatcher getIO() { return kotlinx.coroutines.Dispatchers.getIO(); }
+
     protected M_2() {
     }
 }

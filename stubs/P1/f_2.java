@@ -12,4 +12,10 @@ public class f_2 implements E0.Bridge.Held, Comparable<f_2> {
 
     @Override public boolean equals(Object o) { return o instanceof f_2 && Float.compare(((f_2) o).L, L) == 0; }
     @Override public int hashCode() { return Float.hashCode(L); }
+
+    /** Dp.equals-impl0(a, b). */
+    public static boolean b(float a, float b) { return Float.compare(a, b) == 0; }
+
+    /** Dp.toString-impl(value), e.g. "4.0.dp". */
+    public static String c(float value) { return (String) E0.Bridge.invoke(androidx.compose.ui.unit.Dp.class, "toString-impl", value); }
 }

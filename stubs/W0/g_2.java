@@ -11,4 +11,10 @@ public class g_2 {
     }
 
     public static app.compose.Modifier2 clip(Object m, Object shape) { return c(m, shape); }
+
+    /** Modifier.shadow(elevation) with the default shape, clip and colors. */
+    public static app.compose.Modifier2 shadow(Object m, float elevation) {
+        return S0.u_2.of((androidx.compose.ui.Modifier) E0.Bridge.invoke(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default",
+                S0.u_2.real(m), elevation, null, false, 0L, 0L, 60, null));
+    }
 }

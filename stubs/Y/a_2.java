@@ -7,6 +7,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** A StringBuilder outline: first followed by second. */
+    public static String joinWith(String first, String second) {
+        return new StringBuilder().append(first).append(second).toString();
+    }
+
     /** Updater.set's tail for SetCompositeKeyHash: remembers the hash and applies it to the node. */
     public static void x(int remembered, E0.r_2 composer, int applied, Object setter) {
         composer.real.updateRememberedValue(remembered);
@@ -45,6 +50,12 @@ public class a_2 {
     public static String appendIntThenString(StringBuilder sb, int i, String s) { return sb.append(i).append(s).toString(); }
 
     /** hashCode step: (acc + Long.hashCode(value)) * multiplier. */
+    /** Intrinsics.checkNotNullParameter for an enum that R8 unboxed to its ordinal + 1 (0 is null). */
+    public static void checkNotNull(int ordinal, String name) { if (ordinal == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name); }
+    /** A data class hashCode step for a float field: (acc + hash(value)) * multiplier. */
+    public static int d(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
+    /** A data class toString tail: appends the float and the closing char. */
+    public static String p(StringBuilder sb, float f, char c) { return sb.append(f).append(c).toString(); }
     public static int h(int acc, long value, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
 
     /** Arithmetic outline: (a - b) * fraction + d (a lerp when d is b). */
@@ -85,13 +96,25 @@ public class a_2 {
     /** StringBuilder outlines: sb.append(value).append(end) and the string step of a data class hashCode. */
     public static String appendClosing(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String appendLongAndFinish(long v, String s, StringBuilder sb) { return sb.append(v).append(s).toString(); }
+    public static String appendAndFinish(long v, String s, StringBuilder sb) { return appendLongAndFinish(v, s, sb); }
     public static String combine(String a, String b) { return a + b; }
     public static int mixStringHash(int acc, int mult, String s) { return (acc + s.hashCode()) * mult; }
     public static int combineHash(int acc, int mult, String s) { return mixStringHash(acc, mult, s); }
+    /** The same step for a nullable string (null hashes to 0). */
+    public static int hashCombine(int acc, int mult, String s) { return (acc + (s == null ? 0 : s.hashCode())) * mult; }
 
     /** The repositories' "in progress" ValueMessage (a ValueFailure whose mask drops its value). */
     public static app.util2.ValueFailure loadingState(Object ignored) { return new app.util2.ValueFailure(1, null); }
     public static app.util2.ValueFailure loading(Object ignored) { return loadingState(ignored); }
     public static app.util2.ValueFailure loading() { return loadingState(null); }
     public static app.util2.ValueFailure pending(Object ignored) { return loadingState(ignored); }
+    public static int e(int value, int acc, int multiplier) { return (acc + Integer.hashCode(value)) * multiplier; }
+    public static String q(StringBuilder sb, int i, String s) { return sb.append(i).append(s).toString(); }
+    public static String concat(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    /** Other names of d and h (float and long hashCode steps), and the step for an object field: (acc + value.hashCode()) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) { return d(value, acc, multiplier); }
+    public static int hashLong(int acc, long value, int multiplier) { return h(acc, value, multiplier); }
+    public static int hashObject(int acc, int multiplier, Object value) { return (acc + value.hashCode()) * multiplier; }
+    public static int mixInt(int value, int acc, int multiplier) { return e(value, acc, multiplier); }
+    public static int mixLong(int acc, long value, int multiplier) { return h(acc, value, multiplier); }
 }

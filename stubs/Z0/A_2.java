@@ -8,7 +8,7 @@ public class A_2 {
     /** RectangleShape. */
     public static final Z0.K b = new Z0.K(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
-    public static final Z0.K rectangleShape = b, shape = b, none = b, Rectangle = b, RECTANGLE = b, rectangle = b, defaultShape = b;
+    public static final Z0.K rectangleShape = b, shape = b, none = b, Rectangle = b, RECTANGLE = b, rectangle = b, defaultShape = b, RectangleShape = b;
 
     protected A_2() {
     }

@@ -14,6 +14,8 @@ public class u_2 implements E0.Bridge.Held {
     // other names of the colors above
     public static final long BLACK = b, Black = b, black = b, fill = b, fillColor = b, Gray = d, GRAY = d, LIGHT_GRAY = e, White = f, WHITE = f, white = f, Transparent = k,
             TRANSPARENT = k, transparent = k, Unspecified = l, UNSPECIFIED = l, unspecified = l, unset = l, unsetColor = l;
+    /** Black and White as the call screen's toggle icons name them (base: the icon's own black; accent: white on the grey "on" button). */
+    public static final long base = b, accent = f;
 
     public final long a;
     /** Another name of a. */
@@ -36,6 +38,7 @@ public class u_2 implements E0.Bridge.Held {
     public static long withAlpha(long color, float alpha) { return c(color, alpha); }
     public static long copy(long color, float alpha) { return c(color, alpha); }
     public static String asString(long color) { return j(color); }
+    public static boolean d(long a, long b) { return areEqual(a, b); }
 
     public Object real() { return E0.Bridge.invoke(Color.class, "box-impl", a); }
 

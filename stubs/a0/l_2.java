@@ -64,6 +64,9 @@ public class l_2 {
     public static Modifier2 clickable(Object m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return b(m, interactionSource, indication, enabled, onClickLabel, null, onClick, defaults);
     }
+    public static Modifier2 l(Object m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return clickable(m, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
+    }
     public static Modifier2 clickable(Object m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return b(m, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
     }

@@ -1,7 +1,7 @@
 // Stands for dagger.internal.MapBuilder.
 package collect;
 
-public final class MapBuilder<K, V> {
+public class MapBuilder<K, V> {
     private final dagger.internal.MapBuilder<K, V> real;
 
     public MapBuilder(int expectedSize) {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class RegularMap<K, V> extends AbstractMap<K, V> {
+public class RegularMap<K, V> extends AbstractMap<K, V> {
     /** The empty map. */
     public static final RegularMap EMPTY = new RegularMap<>(Collections.emptyMap());
 

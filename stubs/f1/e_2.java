@@ -18,7 +18,9 @@ public class e_2 implements E0.Bridge.Held {
 
     /** addPath(nodes, fill = brush) with materialPath's values: fill alpha 1, no stroke, stroke alpha and width 1, butt caps, bevel joins, miter 1. */
     public static void a(e_2 builder, java.util.List<?> nodes, Object fill) {
-        E0.Bridge.invoke(ImageVector.Builder.class, "addPath-oIyEayM$default", builder.real, nodes, androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType(),
+        java.util.List<Object> realNodes = new java.util.ArrayList<>(nodes.size());
+        for (Object node : nodes) realNodes.add(E0.Bridge.real(node));
+        E0.Bridge.invoke(ImageVector.Builder.class, "addPath-oIyEayM$default", builder.real, realNodes, androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType(),
                 "", E0.Bridge.real(fill), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0f, 1.0f, 0f, 0, null);
     }
 

@@ -54,6 +54,8 @@ public class b_2 {
     public static Modifier2 padding(Object m, float all) { return x(m, all); }
     public static Modifier2 padding(Object m, float horizontal, float vertical) { return y(m, horizontal, vertical); }
     public static Modifier2 padding(Object m, float horizontal, float vertical, int defaults) { return z(m, horizontal, vertical, defaults); }
+    public static Modifier2 padding(Object m, g0.k0_2 paddingValues) { return w(m, paddingValues); }
+    public static Modifier2 paddingSymmetricDefault(Object m, float horizontal, float vertical, int defaults) { return z(m, horizontal, vertical, defaults); }
     public static Modifier2 padding(Object m, float start, float top, float end, float bottom, int defaults) { return A(m, start, top, end, bottom, defaults); }
     public static Modifier2 paddingAll(Object m, float all) { return x(m, all); }
     public static Modifier2 padAll(Object m, float all) { return x(m, all); }
@@ -76,4 +78,11 @@ public class b_2 {
     public static void box(Object m, Object contentAlignment, Object content, E0.r_2 composer, int changed) { a(m, contentAlignment, content, composer, changed); }
     public static Modifier2 imePadding(Object m) { return p(m); }
     public static Modifier2 aspectRatio(Object m, float ratio) { return i(m, ratio); }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content):
+     *  the library here has no itemVerticalAlignment; its overflow stands in that slot of the defaults mask, always defaulted. */
+    public static void b(Object m, Object h, Object v, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, E0.r_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(real(m), (androidx.compose.foundation.layout.Arrangement.Horizontal) E0.Bridge.real(h), (androidx.compose.foundation.layout.Arrangement.Vertical) E0.Bridge.real(v),
+                maxItemsInEachRow, maxLines, null, (kotlin.jvm.functions.Function3) E0.Bridge.fn(content), composer.real, changed, defaults | 0b111000);
+    }
 }

@@ -3,15 +3,17 @@ package j8;
 import kotlin.collections.ArraysKt;
 
 // Stands for kotlin.collections.ArraysKt, whose static members stand here under short names.
-public final class l_2 {
+public class l_2 {
 
-    private l_2() {
+    protected l_2() {
     }
 
     /** toList(array). */
     public static java.util.List L0(Object[] array) {
         return ArraysKt.toList(array);
     }
+
+    public static java.util.List toList(Object[] array) { return L0(array); }
 
     /** toSet(array). */
     public static java.util.Set M0(Object[] array) {

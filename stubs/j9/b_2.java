@@ -28,4 +28,34 @@ public class b_2 {
     public static int h(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** The app's content URI of a file it took a photo into (its FileProvider: package name + ".fileprovider"). */
+    public static android.net.Uri fileUri(android.content.Context context, java.io.File file) {
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+    }
+
+    /**
+     * The app's photo rotation fix: the bitmap turned by the EXIF orientation the image at uri records (90, 180 or
+     * 270 degrees); any other orientation, or none, gives the bitmap as it is.
+     */
+    public static android.graphics.Bitmap fixOrientation(android.content.Context context, android.graphics.Bitmap bitmap, android.net.Uri uri) {
+        int orientation;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            orientation = in == null ? androidx.exifinterface.media.ExifInterface.ORIENTATION_NORMAL
+                    : new androidx.exifinterface.media.ExifInterface(in).getAttributeInt(androidx.exifinterface.media.ExifInterface.TAG_ORIENTATION,
+                    androidx.exifinterface.media.ExifInterface.ORIENTATION_NORMAL);
+        } catch (java.io.IOException e) {
+            return bitmap;
+        }
+        int degrees;
+        switch (orientation) {
+            case androidx.exifinterface.media.ExifInterface.ORIENTATION_ROTATE_90: degrees = 90; break;
+            case androidx.exifinterface.media.ExifInterface.ORIENTATION_ROTATE_180: degrees = 180; break;
+            case androidx.exifinterface.media.ExifInterface.ORIENTATION_ROTATE_270: degrees = 270; break;
+            default: return bitmap;
+        }
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.postRotate(degrees);
+        return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
 }

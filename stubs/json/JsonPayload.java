@@ -7,4 +7,14 @@ public class JsonPayload extends i9.c_2 {
     public i9.c_2 put(Object value, String name) {
         return k(value, name);
     }
+
+    /** optString(key, fallback): i9.c_2.i. */
+    public String optString(String key, String fallback) {
+        return i(key, fallback);
+    }
+
+    /** getInt(key): i9.c_2.d. */
+    public int getInt(String key) {
+        return d(key);
+    }
 }

@@ -9,6 +9,7 @@ public class i_2 {
             b = new measure.ContentScaleCrop(ContentScale.Companion.getFit()), c = new measure.ContentScaleCrop(ContentScale.Companion.getFillHeight()),
             d = new measure.ContentScaleCrop(ContentScale.Companion.getFillWidth()), e = new measure.ContentScaleCrop(ContentScale.Companion.getInside()),
             f = new measure.ContentScaleCrop(ContentScale.Companion.getNone()), g = new measure.ContentScaleCrop(ContentScale.Companion.getFillBounds());
+    public static final measure.ContentScaleCrop Crop = a, Fit = b;
 
     protected i_2() {
     }

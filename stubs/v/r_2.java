@@ -15,4 +15,11 @@ public final class r_2 {
     public static String c(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** sb.append(flag).append(suffix).toString() (an outlined string concatenation). */
+    public static String f(StringBuilder sb, boolean flag, String suffix) {
+        return sb.append(flag).append(suffix).toString();
+    }
+    /** A StringBuilder started with a, b, c, d, e (an outlined string concatenation). */
+    public static StringBuilder h(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 }

@@ -4,6 +4,8 @@ package graphics.path;
 public class G_2 {
     public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
     public static final int value = a;
+    public static final int DEFAULT_FILL_TYPE = a;
+    public static final int defaultMode = a;
 
     protected G_2() {
     }

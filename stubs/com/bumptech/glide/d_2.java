@@ -2,10 +2,20 @@
 package com.bumptech.glide;
 
 public abstract class d_2 {
+    /** The built-once Icons.Filled.CallEnd icon (material-icons' cache field; filled by app/ixlatra/ui/ComposeLambdas). */
+    public static graphics.path.ImageVector b;
+    /** The built-once Icons.Filled.VideocamOff icon (material-icons' cache field; filled by app/call/CallToggleIcons). */
+    public static graphics.path.ImageVector d;
+
 
     /** dagger.internal.Preconditions.checkBuilderRequirement (a Hilt component builder's required instance). */
     public static <T> void e(T instance, Class<T> type) {
         dagger.internal.Preconditions.checkBuilderRequirement(instance, type);
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides (a provided binding may not be null). */
+    public static <T> T f(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 
     /** androidx.navigation.NavGraph.Companion.findStartDestination(graph). */

@@ -5,8 +5,16 @@ package com.bumptech.glide;
 import java.util.Map;
 
 public final class e_2 {
+    /** The built-once Icons.Filled.VolumeUp icon (material-icons' cache field; filled by app/ixlatra/ui/ComposeLambdas). */
+    public static graphics.path.ImageVector d;
+
 
     private e_2() {
+    }
+
+    /** Icons.Filled.Check (material-icons), the crop screen's apply icon. */
+    public static graphics.path.ImageVector B() {
+        return new graphics.path.ImageVector(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** MapsKt.toMap(map): an unmodifiable copy keeping the order. */

@@ -23,6 +23,14 @@ public abstract class f_2 {
     public f_2() {
     }
 
+    /** The built-once Icons.Filled.Mic icon (material-icons' cache field; filled by app/call/CallToggleIcons). */
+    public static graphics.path.ImageVector c;
+
+    /** Icons.Filled.Close (material-icons), the crop screen's cancel icon. */
+    public static graphics.path.ImageVector z() {
+        return new graphics.path.ImageVector(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** EntityInsertAdapter.bind. */
     public abstract void m(androidx.sqlite.SQLiteStatement statement, Object entity);
 

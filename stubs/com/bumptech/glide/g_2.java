@@ -3,6 +3,16 @@
 package com.bumptech.glide;
 
 public final class g_2 {
+    /** The built-once Icons.Filled.Crop icon (material-icons' cache field; filled by app/imagepicker/CropShapeIconLambda). */
+    public static f1.f_2 c;
+    /** The built-once Icons.Filled.MicOff icon (material-icons' cache field; filled by app/call/CallToggleIcons). */
+    public static graphics.path.ImageVector d;
+
+    /** coil's Lifecycle.awaitStarted(): suspends until lifecycle is at least STARTED (app/memory/ChatMessagesCoroutine is its state). */
+    public static Object i(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
+        return coil3.util.LifecyclesKt.awaitStarted(lifecycle, continuation);
+    }
+
     /** The text an async or callback failure reports: the throwable's toString(). */
     public static String L(Throwable e) {
         return e.toString();

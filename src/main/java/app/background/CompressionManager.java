@@ -17,7 +17,7 @@ import app.font.ColorStringAppender;
 
 import java.io.File;
 
-import m8.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 // ===== Singleton =====
 public final class CompressionManager implements CoroutineScope {
@@ -40,7 +40,7 @@ public final class CompressionManager implements CoroutineScope {
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return scope.coroutineContext;
+        return scope.getCoroutineContext();
     }
 
     // The output file is named after the task only; the computed file name is not used for it

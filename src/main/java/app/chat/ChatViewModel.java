@@ -78,7 +78,7 @@ public final class ChatViewModel extends ViewModel {
          // Holds null until a session id is stored below, and feeds the combined flow that builds
          // uiState.
          MutableFlowState currentUserId   = Flows.stateOf(null); // شناسه کاربر فعلی
-        Flows.stateOf(new UserStatusUi(null, null, null, null, null, 31, null));
+        Flows.stateOf(new UserStatusUi());
 
         // مقداردهی اولیه وضعیت‌ها
         loadingFlow =  Flows.stateOf(false);
@@ -121,7 +121,7 @@ public final class ChatViewModel extends ViewModel {
 
         // transformLatest cancels the running profile load whenever the user id, the counter or
         // the third source emits, so only the newest combination feeds uiState.
-        uiState =  StateUtils.stateIn(  Flows.transformLatest( new CombinedFlow(currentUserId, counter, combined), new ProfileLoadLambda(4,this, null)), ViewModelKt.getViewModelScope(this));
+        uiState =  StateUtils.stateIn(  Flows.transformLatest( new CombinedFlow(currentUserId, counter, combined), new ProfileLoadLambda(4,this)), ViewModelKt.getViewModelScope(this));
     }
 
     /**

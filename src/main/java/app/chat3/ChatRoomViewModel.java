@@ -18,7 +18,7 @@ import android.net.Uri;
 import app.audio.NetworkMonitor;
 import app.billing.BillingManager;
 import app.chat.remote.ChatRepository;
-import app.chat.remote.ProfileRepository;
+import app.chat.remote.ApiRepository;
 import app.chat.remote.UserSyncManager;
 import app.chat.storage.PhotoDao;
 import app.chat.ui4.ChatComposableLambda;
@@ -61,7 +61,7 @@ public final class ChatRoomViewModel extends ViewModel {
 
     public final NetworkObserver networkObserver;
 
-    public final ProfileRepository profileRepository;
+    public final ApiRepository profileRepository;
 
     public final ChatRepository contactRepository;
 
@@ -142,7 +142,7 @@ public final class ChatRoomViewModel extends ViewModel {
      * Every state holder is assigned before any socket handler or background task receives this,
      * so none of them can see an unassigned field.
      */
-    public ChatRoomViewModel(UserSyncManager userSync, SocketManager socketManager, LocalStorage localStorage, AppDatabase appDatabase, NetworkMonitor networkHelper, NetworkObserver networkObserver, ProfileRepository profileRepository, ChatRepository chatRepository, UserSession sessionManager, BillingManager billingService, ChatRepository chatRepository2) {
+    public ChatRoomViewModel(UserSyncManager userSync, SocketManager socketManager, LocalStorage localStorage, AppDatabase appDatabase, NetworkMonitor networkHelper, NetworkObserver networkObserver, ApiRepository profileRepository, ChatRepository chatRepository, UserSession sessionManager, BillingManager billingService, ChatRepository chatRepository2) {
         k_2.e(socketManager, "socketManager");
         k_2.e(localStorage, "localStorage");
         k_2.e(appDatabase, "appDatabase");
@@ -196,7 +196,7 @@ public final class ChatRoomViewModel extends ViewModel {
         k0_2 userNotFoundState = Z_2.c(bool2);
         this.userNotFound = userNotFoundState;
         this.userNotFoundFlow = new U_2(userNotFoundState);
-        PhotoDao photoDao = userSync.photoDao;
+        PhotoDao photoDao = userSync.getPhotoDao();
         F3.i_2 photoFlow = photoDao.observeAll();
         Z_2.u(new FlowTransform(8, photoFlow), Q_2.g(this), c0_2.a(2), EmptyState.EMPTY);
         // A missing preference reads as false, so a fresh install follows the same path as an

@@ -91,12 +91,12 @@ public final class HomeScreenContent implements ComposeLambda3 {
     public final MutableValue showVpnBanner;
     public final MutableValue showInternetBanner;
     public final MutableValue showUserCheck;
-    public final MutableValueState userCheck;
-    public final MutableValueState statusText;
-    public final MutableValueState pendingGifts;
-    public final MutableValueState updateInfo;
-    public final MutableValueState adItems;
-    public final MutableValueState showSessionExpired;
+    public final MutableValue userCheck;
+    public final MutableValue statusText;
+    public final MutableValue pendingGifts;
+    public final MutableValue updateInfo;
+    public final MutableValue adItems;
+    public final MutableValue showSessionExpired;
 
     /**
      * Parameters arrive in a different order from the field declarations, so callers must follow
@@ -212,7 +212,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                 if (objRememberedValue4 == dispatcher) {
                     // This toggle is remembered without keys, so it keeps the MutableValue
                     // captured at first composition even if a different holder is passed in later.
-                    objRememberedValue4 = new BooleanToggleAction(vpnBanner, 8);
+                    objRememberedValue4 = new BooleanToggleAction((androidx.compose.runtime.MutableState) vpnBanner, 8);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 WidgetsKt.IconActionDialog("VPN \u0634\u0645\u0627 \u0631\u0648\u0634\u0646 \u0627\u0633\u062a", "\u0628\u0631\u0627\u06cc \u0633\u0631\u0648\u06cc\u0633 \u0628\u0647\u062a\u0631 \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f", 2131231039, secondColor, firstColor, "\u0627\u0648\u06a9\u06cc", painterLoadPainter, null, confirmAction, (Function0) objRememberedValue4, null, composer, 908263478, 0, 1152);
@@ -237,7 +237,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                 Function0 confirmAction = (Function0) objRememberedValue5;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (objRememberedValue6 == dispatcher) {
-                    objRememberedValue6 = new BooleanToggleAction(internetBanner, 9);
+                    objRememberedValue6 = new BooleanToggleAction((androidx.compose.runtime.MutableState) internetBanner, 9);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 WidgetsKt.IconActionDialog("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u062f\u0627\u0631\u06cc\u061f", "\u0627\u062a\u0635\u0627\u0644 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f", 2131231061, secondColor, firstColor, "\u0628\u0631\u0631\u0633\u06cc", painterLoadPainter2, null, confirmAction, (Function0) objRememberedValue6, null, composer, 908263478, 0, 1152);

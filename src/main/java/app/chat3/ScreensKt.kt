@@ -29,6 +29,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
@@ -79,10 +80,10 @@ fun topBar(navController: NavHostController, viewModel: ChatRoomViewModel) {
             .statusBarsPadding()
             .padding(horizontal = scaledDp(16), vertical = scaledDp(10))
             .height(barHeight)
-            .border(BorderStroke(1.dp, colors.outline), RoundedCornerShape(scaledDp(25)))
+            .border(BorderStroke(1.dp, Color(colors.outline.toULong())), RoundedCornerShape(scaledDp(25)))
             .clip(RoundedCornerShape(scaledDp(25)))
             .fillMaxWidth(),
-        color = colors.surface,
+        color = Color(colors.surface.toULong()),
         tonalElevation = 3.dp
     ) {
         TopBarContent(
@@ -158,7 +159,7 @@ fun mainScreen(navController: NavHostController = rememberNavController()) {
                 dismissButton = { BatteryDialogDismissButton(viewModel, showBatteryDialog) },
                 icon = { BatteryDialogIcon() },
                 title = { BatteryDialogTitle(context) },
-                containerColor = LocalAppColors.current.surface,
+                containerColor = Color(LocalAppColors.current.surface.toULong()),
                 properties = DialogProperties(dismissOnClickOutside = false)
             )
         }

@@ -102,7 +102,7 @@ import viewstate.StateSnapshot
 /**
  * Holds up to four values whose meaning depends on [kind].
  */
-class TaggedHolder : AutofillHandler, VectorizedSpec, DuplexStream, CueParser, VideoDecoderFactory, FragmentComponentBuilder {
+open class TaggedHolder : AutofillHandler, VectorizedSpec, DuplexStream, CueParser, VideoDecoderFactory, FragmentComponentBuilder {
     @JvmField
     var kind = 0
     @JvmField

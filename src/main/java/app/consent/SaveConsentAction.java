@@ -14,7 +14,7 @@ import dispatch.Dispatchers;
 import functions.Producer;
 
 import scheduling.BackgroundScheduler;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Starts the save in the background and hides the visible state at once.

@@ -74,11 +74,11 @@ public final class SubscriptionContent implements x8.f_2 {
     public final b0_2 isSubscribed;
 
     /**
-     * Case 0 layout of the shared fields: payload is a CellConfiguration, host is a
-     * BillingRequestor, tag is read back as the local planTitle, and the planTitle field is read
+     * Case 0 layout of the shared fields: payload is a CellConfiguration, host is the
+     * AuthViewModel, tag is read back as the local planTitle, and the planTitle field is read
      * back as title. The casts in c depend on exactly this pairing.
      */
-    public SubscriptionContent(A_2 navController, CellConfiguration cellConfig, b0_2 phoneText, BillingRequestor requestor,
+    public SubscriptionContent(A_2 navController, CellConfiguration cellConfig, b0_2 phoneText, AuthViewModel requestor,
             String planId, boolean isGift, String tag, String planTitle, b0_2 planSelection, b0_2 phoneState,
             b0_2 isSubscribed) {
         this.caseIndex = 0;
@@ -106,7 +106,7 @@ public final class SubscriptionContent implements x8.f_2 {
             case 0:
                 {
                     CellConfiguration cellConfig = (CellConfiguration) payload;
-                    BillingRequestor requestor = (BillingRequestor) host;
+                    AuthViewModel requestor = (AuthViewModel) host;
                     String planTitle = (String) tag;
                     String title = (String) this.planTitle;
                     w_2 cardScope = (w_2) obj;

@@ -1,6 +1,6 @@
 package app.datastream;
 
-import attributes.AttributeMap;
+import java.util.Map;
 import encryption.EncryptionType;
 import app.ui.animation.ApiCallFactory;
 import helpers.ComposerHelper;
@@ -16,12 +16,12 @@ public final class ByteStreamInfo extends IconsHelper {
     public final String topic;
     public final long timestampMs;
     public final Long totalSize;
-    public final AttributeMap attributes;
+    public final Map attributes;
     public final String mimeType;
     public final String streamName;
     public final EncryptionType encryptionType;
 
-    public ByteStreamInfo(String streamId, String topic, long timestampMs, Long totalSize, AttributeMap attributes, String mimeType, String streamName, EncryptionType encryptionType) {
+    public ByteStreamInfo(String streamId, String topic, long timestampMs, Long totalSize, Map attributes, String mimeType, String streamName, EncryptionType encryptionType) {
         this.streamId = streamId;
         this.topic = topic;
         this.timestampMs = timestampMs;

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.chat.remote.ChatMessageRepository;
 import app.chat.remote.ChatRepository;
 import app.chat.remote.ChatRepository2;
 import app.chat.remote.InterestsSyncManager;
@@ -109,25 +110,25 @@ public final class AppComponent extends ViewModelComponentBase {
         Preconditions.checkNonNegative(20, "expectedSize");
         final MapBuilder builder = new MapBuilder(20);
         // Keys are looked up by name through ClassNameMap, so each string must match exactly.
-        builder.put("b5.h", this.profileViewModelFactory);
+        builder.put("app.consent.AuthViewModel", this.profileViewModelFactory);
         builder.put("c5.e", this.faceVerifyViewModelFactory);
-        builder.put("d5.n", this.chatViewModelFactory);
-        builder.put("e5.n", this.settingsViewModelFactory);
-        builder.put("i5.g", this.mediaViewModelFactory);
-        builder.put("k5.B", this.authViewModelFactory);
+        builder.put("app.call.CallViewModel", this.chatViewModelFactory);
+        builder.put("app.chat.ui4.ChatViewModel", this.settingsViewModelFactory);
+        builder.put("app.chat.ChatViewModel", this.mediaViewModelFactory);
+        builder.put("app.home.StoriesViewModel", this.authViewModelFactory);
         builder.put("m5.n", this.contactsViewModelFactory);
-        builder.put("o5.y", this.notificationViewModelFactory);
-        builder.put("q5.v", this.callViewModelFactory);
+        builder.put("app.chat3.ChatRoomViewModel", this.notificationViewModelFactory);
+        builder.put("app.nearby.NearbyUsersViewModel", this.callViewModelFactory);
         builder.put("r5.e", this.groupViewModelFactory);
-        builder.put("t5.z", this.searchViewModelFactory);
-        builder.put("v5.n", this.reportViewModelFactory);
-        builder.put("y5.C", this.blockViewModelFactory);
-        builder.put("A5.u", this.uploadViewModelFactory);
-        builder.put("k5.F", this.verifyViewModelFactory);
-        builder.put("B5.h", this.onboardingViewModelFactory);
-        builder.put("E5.n0", this.profileEditViewModelFactory);
+        builder.put("app.compose.screen.ListingFormViewModel", this.searchViewModelFactory);
+        builder.put("app.plans.ui.PlansViewModel", this.reportViewModelFactory);
+        builder.put("app.profile2.ChatViewModel", this.blockViewModelFactory);
+        builder.put("app.chat.ui.SendRequest", this.uploadViewModelFactory);
+        builder.put("app.home.PagedSearchViewModel", this.verifyViewModelFactory);
+        builder.put("app.chat.ui2.SettingsViewModel", this.onboardingViewModelFactory);
+        builder.put("app.story.StoryViewModel", this.profileEditViewModelFactory);
         builder.put("G5.s", this.sessionViewModelFactory);
-        builder.put("H5.p", this.historyViewModelFactory);
+        builder.put("app.profile.ProfileViewModel", this.historyViewModelFactory);
         builder.put("J5.h", this.themeViewModelFactory);
         final RegularMap map = builder.build();
         return new ClassNameMap(map, 1);
@@ -156,6 +157,14 @@ public final class AppComponent extends ViewModelComponentBase {
 
     public final SearchRepository createSettingsRepository() {
         return new SearchRepository((SearchApi) this.singletonImpl.vmProvider30.get(), (UserSession) this.singletonImpl.vmProvider3.get(), (SubscribeDao) this.singletonImpl.vmProvider31.get(), (MessageDao) this.singletonImpl.vmProvider10.get());
+    }
+
+    /**
+     * The user-feed repository that the stories and profile view models take (view-model switch
+     * cases 5 and 19), built from the feed API and the session like every repository here.
+     */
+    public final ChatMessageRepository createContentRepository() {
+        return new ChatMessageRepository((UserFeedApi) this.singletonImpl.vmProvider21.get(), (UserSession) this.singletonImpl.vmProvider3.get());
     }
 
     /** createSettingsRepository(): the search repository. */

@@ -104,13 +104,13 @@ public final class SingletonComponentImpl extends app.di.SingletonComponentBase 
 
     @Override
     public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        // RoomCoordinator's first argument picks what it builds: 4 here for retained components
-        // and 5 below for service components.
+        // RoomCoordinator's first argument picks what it builds: 4 here for retained components.
+        // Service components come from ServiceComponentBuilderImpl below.
         return new RoomCoordinator(4, self);
     }
 
     @Override
     public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
-        return new RoomCoordinator(5, self);
+        return new ServiceComponentBuilderImpl(self);
     }
 }

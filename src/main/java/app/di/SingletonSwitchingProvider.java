@@ -62,52 +62,52 @@ public final class SingletonSwitchingProvider implements InstanceProvider {
         int i = this.switchId;
         switch (i) {
             case 0:
-            return new b5.h_2(viewModelComponentImpl.createAuthRepository(), (DeviceInfo2) singletonComponentImpl.vmProvider8.get());
+            return new app.consent.AuthViewModel(viewModelComponentImpl.createAuthRepository(), (DeviceInfo2) singletonComponentImpl.vmProvider8.get());
             case 1:
             return new c5.e_2(viewModelComponentImpl.createUserRepository());
             case 2:
-            return new d5.n_2((SocketManager) singletonComponentImpl.vmProvider11.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
+            return new app.call.CallViewModel((SocketManager) singletonComponentImpl.vmProvider11.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
             case 3:
             // Only cases 3, 11, 13 and 19 receive savedStateHandle. It is read when get() runs, so
             // it must be set on the component before get() is called.
-            return new e5.n_2(viewModelComponentImpl.createFaceRepository(), (StoryLikeRepository) singletonComponentImpl.vmProvider14.get(), (SocketManager) singletonComponentImpl.vmProvider11.get(), (UserSession) singletonComponentImpl.vmProvider3.get(), (ChatRoomRepository) singletonComponentImpl.vmProvider13.get(), (NetworkObserver) singletonComponentImpl.vmProvider16.get(), (LocalStorage) singletonComponentImpl.vmProvider7.get(), (SoundPlayer) singletonComponentImpl.vmProvider17.get(), (AppDatabase) singletonComponentImpl.vmProvider5.get(), (VoiceRecorder) singletonComponentImpl.vmProvider18.get(), (PlaybackController) singletonComponentImpl.vmProvider19.get(), (FileDownloader) singletonComponentImpl.vmProvider20.get(), viewModelComponentImpl.savedStateHandle);
+            return new app.chat.ui4.ChatViewModel(viewModelComponentImpl.createFaceRepository(), (StoryLikeRepository) singletonComponentImpl.vmProvider14.get(), (SocketManager) singletonComponentImpl.vmProvider11.get(), (UserSession) singletonComponentImpl.vmProvider3.get(), (ChatRoomRepository) singletonComponentImpl.vmProvider13.get(), (NetworkObserver) singletonComponentImpl.vmProvider16.get(), (LocalStorage) singletonComponentImpl.vmProvider7.get(), (SoundPlayer) singletonComponentImpl.vmProvider17.get(), (AppDatabase) singletonComponentImpl.vmProvider5.get(), (VoiceRecorder) singletonComponentImpl.vmProvider18.get(), (PlaybackController) singletonComponentImpl.vmProvider19.get(), (FileDownloader) singletonComponentImpl.vmProvider20.get(), viewModelComponentImpl.savedStateHandle);
             case 4:
-            return new i5.g_2(viewModelComponentImpl.createFaceRepository(), (SocketManager) singletonComponentImpl.vmProvider11.get(), (UserSession) singletonComponentImpl.vmProvider3.get(), (ChatRoomRepository) singletonComponentImpl.vmProvider13.get(), (SubscribeDao2) singletonComponentImpl.vmProvider6.get(), (AppDatabase) singletonComponentImpl.vmProvider5.get(), (NetworkObserver) singletonComponentImpl.vmProvider16.get());
+            return new app.chat.ChatViewModel(viewModelComponentImpl.createFaceRepository(), (SocketManager) singletonComponentImpl.vmProvider11.get(), (UserSession) singletonComponentImpl.vmProvider3.get(), (ChatRoomRepository) singletonComponentImpl.vmProvider13.get(), (SubscribeDao2) singletonComponentImpl.vmProvider6.get(), (AppDatabase) singletonComponentImpl.vmProvider5.get(), (NetworkObserver) singletonComponentImpl.vmProvider16.get());
             case 5:
-            return new app.home.B_2(viewModelComponentImpl.createContentRepository(), (StoryLikeRepository) singletonComponentImpl.vmProvider14.get(), viewModelComponentImpl.createUserRepository(), (LocalStorage) singletonComponentImpl.vmProvider7.get());
+            return new app.home.StoriesViewModel(viewModelComponentImpl.createContentRepository(), (StoryLikeRepository) singletonComponentImpl.vmProvider14.get(), viewModelComponentImpl.createUserRepository(), (LocalStorage) singletonComponentImpl.vmProvider7.get());
             case 6:
             return new m5.n_2(viewModelComponentImpl.createUserRepository());
             case 7:
             // Argument order must follow this constructor exactly. It takes two ChatRepository
             // instances (one over AdsApi, one over PurchaseApi) and UserSession more than once, so
             // swapping same-typed arguments still compiles.
-            return new o5.y_2(viewModelComponentImpl.createAuthRepository(), (SocketManager) singletonComponentImpl.vmProvider11.get(), (LocalStorage) singletonComponentImpl.vmProvider7.get(), (AppDatabase) singletonComponentImpl.vmProvider5.get(), (NetworkMonitor) singletonComponentImpl.vmProvider22.get(), (NetworkObserver) singletonComponentImpl.vmProvider16.get(), new ApiRepository((UpdateApi) viewModelComponentImpl.singletonImpl.vmProvider23.get()), new ChatRepository((AdsApi) viewModelComponentImpl.singletonImpl.vmProvider24.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()), (UserSession) singletonComponentImpl.vmProvider3.get(), (BillingManager) singletonComponentImpl.vmProvider25.get(), new ChatRepository((PurchaseApi) viewModelComponentImpl.singletonImpl.vmProvider26.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()));
+            return new app.chat3.ChatRoomViewModel(viewModelComponentImpl.createAuthRepository(), (SocketManager) singletonComponentImpl.vmProvider11.get(), (LocalStorage) singletonComponentImpl.vmProvider7.get(), (AppDatabase) singletonComponentImpl.vmProvider5.get(), (NetworkMonitor) singletonComponentImpl.vmProvider22.get(), (NetworkObserver) singletonComponentImpl.vmProvider16.get(), new ApiRepository((UpdateApi) viewModelComponentImpl.singletonImpl.vmProvider23.get()), new ChatRepository((AdsApi) viewModelComponentImpl.singletonImpl.vmProvider24.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()), (UserSession) singletonComponentImpl.vmProvider3.get(), (BillingManager) singletonComponentImpl.vmProvider25.get(), new ChatRepository((PurchaseApi) viewModelComponentImpl.singletonImpl.vmProvider26.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()));
             case 8:
-            return new q5.v_2((SocketManager) singletonComponentImpl.vmProvider11.get());
+            return new app.nearby.NearbyUsersViewModel((SocketManager) singletonComponentImpl.vmProvider11.get());
             case 9:
             return new r5.e_2(new ChatRepository((NotificationApi) viewModelComponentImpl.singletonImpl.vmProvider27.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()), (LocalStorage) singletonComponentImpl.vmProvider7.get());
             case 10:
-            return new t5.z_2(viewModelComponentImpl.createUserRepository());
+            return new app.compose.screen.ListingFormViewModel(viewModelComponentImpl.createUserRepository());
             case 11:
             // As in case 7, the PurchaseApi repository and the separate UserSession argument are
             // positional, and their order must match the constructor.
-            return new v5.n_2(new ApiRepository((PlansApi) viewModelComponentImpl.singletonImpl.vmProvider28.get()), new ChatRepository((PurchaseApi) viewModelComponentImpl.singletonImpl.vmProvider26.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()), (BillingManager) singletonComponentImpl.vmProvider25.get(), (UserSession) singletonComponentImpl.vmProvider3.get(), (SubscribeDao2) singletonComponentImpl.vmProvider6.get(), viewModelComponentImpl.savedStateHandle);
+            return new app.plans.ui.PlansViewModel(new ApiRepository((PlansApi) viewModelComponentImpl.singletonImpl.vmProvider28.get()), new ChatRepository((PurchaseApi) viewModelComponentImpl.singletonImpl.vmProvider26.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()), (BillingManager) singletonComponentImpl.vmProvider25.get(), (UserSession) singletonComponentImpl.vmProvider3.get(), (SubscribeDao2) singletonComponentImpl.vmProvider6.get(), viewModelComponentImpl.savedStateHandle);
             case 12:
-            return new app.profile2.C_2(viewModelComponentImpl.createUserRepository(), (AppDatabase) singletonComponentImpl.vmProvider5.get(), (SocketManager) singletonComponentImpl.vmProvider11.get(), (UserSession) singletonComponentImpl.vmProvider3.get());
+            return new app.profile2.ChatViewModel(viewModelComponentImpl.createUserRepository(), (AppDatabase) singletonComponentImpl.vmProvider5.get(), (SocketManager) singletonComponentImpl.vmProvider11.get(), (UserSession) singletonComponentImpl.vmProvider3.get());
             case 13:
-            return new A5.u_2(new ChatRepository((ReportApi) viewModelComponentImpl.singletonImpl.vmProvider29.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()), viewModelComponentImpl.savedStateHandle, (UserSession) singletonComponentImpl.vmProvider3.get());
+            return new app.chat.ui.SendRequest(new ChatRepository((ReportApi) viewModelComponentImpl.singletonImpl.vmProvider29.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()), viewModelComponentImpl.savedStateHandle, (UserSession) singletonComponentImpl.vmProvider3.get());
             case 14:
-            return new app.home.F_2((ProfileState) viewModelComponentImpl.lazyCameraProvider.get(), viewModelComponentImpl.createSearchRepository());
+            return new app.home.PagedSearchViewModel((ProfileState) viewModelComponentImpl.lazyCameraProvider.get(), viewModelComponentImpl.createSearchRepository());
             case 15:
             return new ProfileState(this);
             case 16:
-            return new B5.h_2((LocalStorage) singletonComponentImpl.vmProvider7.get());
+            return new app.chat.ui2.SettingsViewModel((LocalStorage) singletonComponentImpl.vmProvider7.get());
             case 17:
-            return new E5.n0_2((StoryLikeRepository) singletonComponentImpl.vmProvider14.get(), (FileDownloader) singletonComponentImpl.vmProvider20.get());
+            return new app.story.StoryViewModel((StoryLikeRepository) singletonComponentImpl.vmProvider14.get(), (FileDownloader) singletonComponentImpl.vmProvider20.get());
             case 18:
             return new G5.s_2(viewModelComponentImpl.createUserRepository());
             case 19:
-            return new H5.p_2(new ChatRepository((UserLookupApi) viewModelComponentImpl.singletonImpl.vmProvider32.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()), viewModelComponentImpl.createContentRepository(), viewModelComponentImpl.savedStateHandle, (UserSession) singletonComponentImpl.vmProvider3.get(), (SubscribeDao2) singletonComponentImpl.vmProvider6.get(), viewModelComponentImpl.createUserRepository());
+            return new app.profile.ProfileViewModel(new ChatRepository((UserLookupApi) viewModelComponentImpl.singletonImpl.vmProvider32.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()), viewModelComponentImpl.createContentRepository(), viewModelComponentImpl.savedStateHandle, (UserSession) singletonComponentImpl.vmProvider3.get(), (SubscribeDao2) singletonComponentImpl.vmProvider6.get(), viewModelComponentImpl.createUserRepository());
             case 20:
             return new J5.h_2(viewModelComponentImpl.createUserRepository());
             default:

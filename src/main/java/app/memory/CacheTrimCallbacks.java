@@ -78,7 +78,7 @@ public final class CacheTrimCallbacks implements ComponentCallbacks2 {
                 if (cacheHandle != null) {
                     synchronized (cacheHandle.lock) {
                         cacheHandle.cache.clear();
-                        CacheStore store = cacheHandle.store;
+                        CacheStore store = (CacheStore) cacheHandle.listener;
                         // The store's operation count and entries are reset under the same lock as
                         // the cache.
                         store.operationCount = 0;

@@ -23,7 +23,7 @@ import t3.A_2;
 import y8.k_2;
 
 public abstract class ChatNavGraphKt {
-    public static final M0.f_2 x$chatLambdaCache = new M0.f_2(-1468112697, new ContentLambdas(2), false);
+    public static final M0.f_2 chatLambdaCache = new M0.f_2(-1468112697, new ContentLambdas(2), false);
 
     /**
      * Registers the chat destination under the given route. The modifier argument is used only

@@ -36,7 +36,7 @@ public final class NearbyUsersHandler implements x8.c_2 {
                 i9.a_2 usersArray = users instanceof i9.a_2 ? (i9.a_2) users : null;
                 if (usersArray != null) {
                     ArrayList items = usersArray.a;
-                    k8.b_2 listBuilder = com.bumptech.glide.f_2.w();
+                    java.util.List listBuilder = com.bumptech.glide.f_2.w();
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
                         i9.c_2 item = null;
@@ -67,7 +67,7 @@ public final class NearbyUsersHandler implements x8.c_2 {
                             listBuilder.add(new NearbyUser(userId, fname, lname, profileImage, lat, lng, distanceM));
                         }
                     }
-                    k8.b_2 nearbyUsers = com.bumptech.glide.f_2.o(listBuilder);
+                    java.util.List nearbyUsers = com.bumptech.glide.f_2.o(listBuilder);
                     NearbyUsersViewModel nearbyUsersViewModel = this.viewModel;
                     // Publishes the list first, then clears the error, so a valid reply always
                     // wipes an earlier failure.

@@ -33,8 +33,8 @@ public final class CellConfiguration {
     public final P_2 placeHolderTextStyle;
 
     static {
-        int stability = OtpDefaults.stability;
-        int stability2 = OtpDefaults.stability;
+        int stability = OtpDefaults.defaultIndex;
+        int stability2 = OtpDefaults.defaultIndex;
     }
 
     public CellConfiguration(O_2 shape, long backgroundColor, long borderColor, float borderWidth, P_2 textStyle, P_2 placeHolderTextStyle) {

@@ -28,7 +28,7 @@ public final class ElementActionRunner implements x8.e_2 {
                 StoryInteractiveElements.TextBlock(this.element, composer, E0.s_2.M(1));
                 break;
             default:
-                StoryElementsKt.showPollElement(this.element, composer, E0.s_2.M(1));
+                StoryElementsKt.showPollElement(this.element, (app.coroutine.UiComposer) composer, E0.s_2.M(1));
                 break;
         }
         return i8.z_2.a;

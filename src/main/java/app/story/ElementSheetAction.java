@@ -15,16 +15,16 @@ import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.InteractiveElement;
  */
 public final class ElementSheetAction implements Callback2 {
     public final int $id$;
-    public final Callback0 $onEdit;
-    public final Callback1 $onMove;
-    public final Callback1 $onRemove;
+    public final functions.Callback $onEdit;
+    public final functions.ValueCallback $onMove;
+    public final functions.ValueCallback $onRemove;
     public final InteractiveElement $element;
 
     /**
-     * i9 is not stored, and i10 selects the dialog. The first Callback1 becomes $onRemove and the
-     * second becomes $onMove.
+     * i9 is not stored, and i10 selects the dialog. The first ValueCallback becomes $onRemove and
+     * the second becomes $onMove.
      */
-    public ElementSheetAction(InteractiveElement element, Callback0 function0, Callback1 function1, Callback1 function12, int i9, int i10) {
+    public ElementSheetAction(InteractiveElement element, functions.Callback function0, functions.ValueCallback function1, functions.ValueCallback function12, int i9, int i10) {
         this.$id$ = i10;
         this.$element = element;
         this.$onEdit = function0;

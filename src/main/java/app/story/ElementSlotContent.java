@@ -9,9 +9,9 @@ import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.InteractiveElement;
 public final class ElementSlotContent implements x8.e_2 {
     public final int mode;
     public final InteractiveElement element;
-    public final x8.a_2 callback;
+    public final functions.Callback callback;
 
-    public ElementSlotContent(InteractiveElement interactiveElement, x8.a_2 function0, int flags, int mode) {
+    public ElementSlotContent(InteractiveElement interactiveElement, functions.Callback function0, int flags, int mode) {
         this.mode = mode;
         this.element = interactiveElement;
         this.callback = function0;
@@ -25,12 +25,12 @@ public final class ElementSlotContent implements x8.e_2 {
                 // The incoming value in obj2 is ignored. A fixed value from E0.s_2.M(1) is passed
                 // on instead.
                 int changed = E0.s_2.M(1);
-                StoryElementsKt.showTextElement(this.element, this.callback, (E0.r_2) obj, changed);
+                StoryElementsKt.showTextElement(this.element, this.callback, (app.coroutine.UiComposer) obj, changed);
                 return i8.z_2.a;
             default:
                 ((Number) obj2).intValue();
                 int changed2 = E0.s_2.M(1);
-                StoryElementsKt.showLinkButton(this.element, this.callback, (E0.r_2) obj, changed2);
+                StoryElementsKt.showLinkButton(this.element, this.callback, (app.coroutine.UiComposer) obj, changed2);
                 return i8.z_2.a;
         }
     }

@@ -9,7 +9,7 @@ import app.runtime.Lambda;
  * Whatever kind is, invoke reads items at the given index, discards the element and returns null.
  * An index outside 0..size-1 makes get throw, and a non-Number argument fails the cast.
  */
-public final class ListItemGetter extends Lambda implements Function1 {
+public final class ListItemGetter extends Lambda implements Function1<Object, Object> {
 
     public final int kind;
     public final List items;

@@ -16,15 +16,15 @@ public final class StoryFeedBindAction implements Function2 {
     public final Data story;
     public final String firstText;
     public final String secondText;
-    public final Function0 onFirst;
-    public final Function0 onSecond;
-    public final Function0 onThird;
+    public final x8.a_2 onFirst;
+    public final x8.a_2 onSecond;
+    public final x8.a_2 onThird;
     public final boolean enabled;
-    public final Function1 onSelect;
-    public final Function0 lastAction;
+    public final x8.c_2 onSelect;
+    public final x8.a_2 lastAction;
     public final int changed;
 
-    public StoryFeedBindAction(Data story, String firstText, String secondText, Function0 onFirst, Function0 onSecond, Function0 onThird, boolean enabled, Function1 onSelect, Function0 lastAction, int changed) {
+    public StoryFeedBindAction(Data story, String firstText, String secondText, x8.a_2 onFirst, x8.a_2 onSecond, x8.a_2 onThird, boolean enabled, x8.c_2 onSelect, x8.a_2 lastAction, int changed) {
         this.story = story;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -19,18 +19,18 @@ public final class StoryFeedRenderAction implements Function2 {
     public final StoryViewModel viewModel;
     public final Data story;
     public final String text;
-    public final ComposeLambda3 firstContent;
-    public final Function2 secondContent;
-    public final ComposeLambda3 thirdContent;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function1 firstCallback;
-    public final Function1 secondCallback;
-    public final Function2 thirdCallback;
+    public final x8.f_2 firstContent;
+    public final x8.e_2 secondContent;
+    public final x8.f_2 thirdContent;
+    public final x8.a_2 firstAction;
+    public final x8.a_2 secondAction;
+    public final x8.c_2 firstCallback;
+    public final x8.c_2 secondCallback;
+    public final x8.e_2 thirdCallback;
     public final int changed;
     public final int defaults;
 
-    public StoryFeedRenderAction(StoryViewModel viewModel, Data story, String text, ComposeLambda3 firstContent, Function2 secondContent, ComposeLambda3 thirdContent, Function0 firstAction, Function0 secondAction, Function1 firstCallback, Function1 secondCallback, Function2 thirdCallback, int changed, int defaults, int variant) {
+    public StoryFeedRenderAction(StoryViewModel viewModel, Data story, String text, x8.f_2 firstContent, x8.e_2 secondContent, x8.f_2 thirdContent, x8.a_2 firstAction, x8.a_2 secondAction, x8.c_2 firstCallback, x8.c_2 secondCallback, x8.e_2 thirdCallback, int changed, int defaults, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.story = story;
@@ -58,11 +58,11 @@ public final class StoryFeedRenderAction implements Function2 {
         switch (variant) {
             case 0: {
                 ((Number) changedObject).intValue();
-                ComposeLambda3 content = this.firstContent;
+                x8.f_2 content = this.firstContent;
                 // The lowest bit of the captured mask is set before updateChangedFlags. The
                 // defaults mask is passed through unchanged.
                 int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ComposeLambda3 lastContent = this.thirdContent;
+                x8.f_2 lastContent = this.thirdContent;
                 // The argument order must match StoryViewer's parameters: the three content
                 // lambdas come fourth to sixth, and the composer and masks come last.
                 StoryComposablesKt.StoryViewer(this.viewModel, this.story, this.text, content, this.secondContent, lastContent, this.firstAction, this.secondAction, this.firstCallback, this.secondCallback, this.thirdCallback, composer, updatedChanged, this.defaults);
@@ -70,9 +70,9 @@ public final class StoryFeedRenderAction implements Function2 {
             }
             default: {
                 ((Number) changedObject).intValue();
-                ComposeLambda3 content = this.firstContent;
+                x8.f_2 content = this.firstContent;
                 int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ComposeLambda3 lastContent = this.thirdContent;
+                x8.f_2 lastContent = this.thirdContent;
                 StoryComposablesKt.StoryViewer(this.viewModel, this.story, this.text, content, this.secondContent, lastContent, this.firstAction, this.secondAction, this.firstCallback, this.secondCallback, this.thirdCallback, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ import com.bumptech.glide.f_2;
  * kind picks the behaviour. items holds TrackInfo for kind 1, RowGroup for kind 5, and RenderItem
  * for the other placing kinds.
  */
-public final class TrackListOps extends Lambda implements Function1 {
+public final class TrackListOps extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final ArrayList items;
 

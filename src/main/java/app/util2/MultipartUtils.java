@@ -152,4 +152,17 @@ public abstract class MultipartUtils {
         // Sends the string as a plain-text form field.
         return RequestBody.Companion.create(str, MediaType.Companion.parse("text/plain"));
     }
+
+    /**
+     * The digits 0 to 9 become Persian digits (U+06F0 to U+06F9), e.g. "120" gives "۱۲۰"; every
+     * other character stays as it is.
+     */
+    public static final String localizeDigits(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int index = 0; index < text.length(); index++) {
+            char c = text.charAt(index);
+            out.append(c >= '0' && c <= '9' ? (char) ('\u06F0' + (c - '0')) : c);
+        }
+        return out.toString();
+    }
 }

@@ -89,7 +89,7 @@ import java.util.Map;
  * Twenty-six closures share this class. switchId picks the branch in invoke, and captured holds
  * the single object that branch reads, cast to whatever type that branch expects.
  */
-public final class SwitchLambda extends Lambda implements Function2 {
+public final class SwitchLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final Object captured;
 

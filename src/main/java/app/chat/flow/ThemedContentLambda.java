@@ -12,7 +12,7 @@ import functions.Function2;
 
 import support.Lambda;
 
-public final class ThemedContentLambda extends Lambda implements Function2 {
+public final class ThemedContentLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean enabled;
     public final ChatSession interactionSource;

@@ -22,7 +22,7 @@ public final class SupportConnection implements SQLiteConnection {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         this.database.close();
     }
 

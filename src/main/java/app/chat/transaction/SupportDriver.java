@@ -25,7 +25,7 @@ public final class SupportDriver implements TransactionRunner {
     }
 
     @Override
-    public final Object runTransaction(boolean readOnly, Function2 function2, ContinuationImpl continuation) {
+    public final Object runTransaction(boolean readOnly, x8.e_2 function2, o8.c_2 continuation) {
         Q3.c_2 helper = (Q3.c_2) this.holder.value;
         helper.getDatabaseName();
         // The block's result is returned unchanged.

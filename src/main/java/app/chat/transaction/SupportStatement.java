@@ -41,7 +41,7 @@ public final class SupportStatement extends StatementBase {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         // closed is set only after statement.close() returns, so if close throws the statement
         // still counts as open.
         this.statement.close();

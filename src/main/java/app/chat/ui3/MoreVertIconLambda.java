@@ -47,19 +47,19 @@ public final class MoreVertIconLambda implements Function2 {
                         // Three dots of radius 2 centered at x 12 and y 6, 12 and 18. Each subpath
                         // starts at a dot's top or bottom edge and is closed.
                         path.moveTo(12.0f, 8.0f);
-                        path.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         path.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.quadTo(-2.0f, 0.9f, -2.0f, 2.0f);
                         path.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
                         path.close();
                         path.moveTo(12.0f, 10.0f);
-                        path.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
                         path.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
                         path.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.close();
                         path.moveTo(12.0f, 16.0f);
-                        path.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path.quadTo(0.9f, 2.0f, 2.0f, 2.0f);
                         path.quadTo(2.0f, -0.9f, 2.0f, -2.0f);
                         path.quadTo(-0.9f, -2.0f, -2.0f, -2.0f);

@@ -47,7 +47,7 @@ public final class MediaPickerCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 if ((Boolean) obj) {
-                    MutableValueState selected = this.first;
+                    MutableValue selected = this.first;
                     // A true result with no selected uri does nothing.
                     if ((Uri) selected.getValue() != null) {
                         Uri value = (Uri) selected.getValue();

@@ -116,8 +116,8 @@ internal class SocketEventHandler(
                         val isActiveChat = message.conversationId == viewModel.activeConversationId.value
                         // The sound plays for every parsed message, active chat or not. The
                         // preference defaults to off.
-                        if (viewModel.localStorage.preferences.getBoolean("in_app_sound_message", false)) {
-                            viewModel.soundPlayer.play(2131755009)
+                        if (viewModel.localStorage.prefs.getBoolean("in_app_sound_message", false)) {
+                            viewModel.soundPlayer.playResource(2131755009)
                         }
                         viewModel.conversationId = message.conversationId
                         if (isActiveChat) {
@@ -177,7 +177,7 @@ internal class SocketEventHandler(
                 // The whole path, not fileName, is appended, so the path has to carry its own
                 // leading slash.
                 val url = "https://dl.example" + messageFile.path
-                viewModel.downloadHelper.download(url, fileName)
+                viewModel.downloadHelper.enqueueDownload(url, fileName)
             }
             else -> {
                 // A false payload does nothing.
@@ -187,7 +187,7 @@ internal class SocketEventHandler(
                     // A cancelled scope cannot launch, so a fresh one is built for the next
                     // recording job.
                     if (!recorder.scope.isActive) {
-                        recorder.scope = CoroutineScope(Dispatchers.Default + Job())
+                        recorder.scope = J8.B_2.b(Dispatchers.Default + Job())
                     }
                     // The millisecond timestamp gives each recording its own file in the cache
                     // directory.
@@ -221,12 +221,12 @@ internal class SocketEventHandler(
                         e.printStackTrace()
                         return
                     }
-                    recorder.isRecording.value = true
-                    recorder.amplitudes.value = emptyList()
-                    recorder.durationMs.value = 0L
+                    recorder.mutableRecording.value = true
+                    recorder.mutableWaveform.value = emptyList<Float>()
+                    recorder.mutableDuration.value = 0L
                     // The start time is taken only after start() has returned.
                     recorder.startTimeMs = System.currentTimeMillis()
-                    recorder.recordJob = recorder.scope.launch(block = RecordingTask(8, recorder, null))
+                    recorder.recordJob = J8.f0_2.of(recorder.scope.launch(block = RecordingTask(8, recorder, null)))
                 }
             }
         }

@@ -6,6 +6,7 @@ import app.util2.ValueMessage
 import app.util2.ResultValue
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import com.dalmetro.ixlatra.data.models.entity.chat.ChatRoomEntity
 
 class StatusCollector internal constructor(
     private val viewModel: ChatViewModel,
@@ -14,9 +15,9 @@ class StatusCollector internal constructor(
     override suspend fun emit(value: ValueMessage) {
         when (variant) {
             0 -> when (value) {
-                is ValueFailure -> viewModel.uiState.update { it.copy(isLoading = true, error = null) }
-                is ResultValue -> viewModel.uiState.update { it.copy(isLoading = false, result = null) }
-                is MessageException -> viewModel.uiState.update { it.copy(isLoading = false, error = value.message) }
+                is ValueFailure -> viewModel.uiState.update { ChatMessageUiState.`copy$default`(it, true, null, null, 12) }
+                is ResultValue -> viewModel.uiState.update { ChatMessageUiState.`copy$default`(it, false, null, null, 6) }
+                is MessageException -> viewModel.uiState.update { ChatMessageUiState.`copy$default`(it, false, value.message, null, 12) }
                 else -> throw NoWhenBranchMatchedException()
             }
             else -> emitState(value)
@@ -24,21 +25,21 @@ class StatusCollector internal constructor(
     }
 
     // Like variant 0, but on success the room is saved before the loading flag is cleared.
-    private suspend fun emitState(value: ValueMessage) {
+    suspend fun emitState(value: ValueMessage) {
         if (value is ValueFailure) {
-            viewModel.uiState.update { it.copy(isLoading = true, error = null) }
+            viewModel.uiState.update { ChatMessageUiState.`copy$default`(it, true, null, null, 12) }
             return
         }
         if (value !is ResultValue) {
             if (value !is MessageException) {
                 throw NoWhenBranchMatchedException()
             }
-            viewModel.uiState.update { it.copy(isLoading = false, error = value.message) }
+            viewModel.uiState.update { ChatMessageUiState.`copy$default`(it, false, value.message, null, 12) }
             return
         }
         // saveRoom runs before isLoading is cleared, so observers see loading end only after the
         // room is stored. If saveRoom throws, isLoading stays as it was.
-        viewModel.chatDao.saveRoom(viewModel.messageText.value)
-        viewModel.uiState.update { it.copy(isLoading = false, result = null) }
+        viewModel.chatDao.saveRoom(value.value as ChatRoomEntity)
+        viewModel.uiState.update { ChatMessageUiState.`copy$default`(it, false, null, null, 6) }
     }
 }

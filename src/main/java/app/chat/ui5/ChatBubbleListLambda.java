@@ -35,7 +35,7 @@ public final class ChatBubbleListLambda implements x8.e_2 {
         // Flags are built from the constant 1, not from a captured changed value. Every restart
         // passes VoicePlayer the same flags.
         int flags = s_2.M(1);
-        VoiceMessageKt.VoicePlayer(this.isPlaying, this.accentColor, this.waveform, this.progress, this.onClick, composer, flags);
+        VoiceMessageKt.VoicePlayer(this.isPlaying, this.accentColor, this.waveform, this.progress, this.onClick, (runtime.UiComposer) composer, flags);
         return z_2.a;
     }
 

@@ -46,7 +46,7 @@ public final class ChatInputLambda implements x8.e_2 {
         // Flags are built from the constant 7, not a captured value, so every restart passes
         // VoiceRecordingBar the same flags.
         int flags = s_2.M(7);
-        VoiceMessageKt.VoiceRecordingBar(this.elapsedTime, this.waveform, this.onCancelClick, this.onActionClick, this.modifier, this.accentColor, composer, flags);
+        VoiceMessageKt.VoiceRecordingBar(this.elapsedTime, this.waveform, this.onCancelClick, this.onActionClick, (ui.Modifier2) this.modifier, this.accentColor, (runtime.UiComposer) composer, flags);
         return z_2.a;
     }
 

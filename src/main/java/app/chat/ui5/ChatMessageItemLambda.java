@@ -62,7 +62,7 @@ public final class ChatMessageItemLambda implements x8.e_2 {
         // Bit 0 of changed is forced on before s_2.M. The Integer argument is only checked for
         // null.
         int flags = s_2.M(this.changed | 1);
-        VoiceMessageKt.VoiceMessageBubble(this.message, this.isPlaying, this.primaryText, this.progress, this.accentColor, this.onPlayClick, this.modifier, this.secondaryText, this.activeColor, this.inactiveColor, this.bubbleColor, composer, flags);
+        VoiceMessageKt.VoiceMessageBubble(this.message, this.isPlaying, this.primaryText, this.progress, this.accentColor, this.onPlayClick, (ui.Modifier2) this.modifier, this.secondaryText, this.activeColor, this.inactiveColor, this.bubbleColor, (runtime.UiComposer) composer, flags);
         return z_2.a;
     }
 

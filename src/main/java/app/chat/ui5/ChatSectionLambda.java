@@ -46,7 +46,7 @@ public final class ChatSectionLambda implements x8.e_2 {
         // Bit 0 of changed is forced on before s_2.M. The Integer argument is only checked for
         // null.
         int flags = s_2.M(this.changed | 1);
-        VoiceMessageKt.WaveformBar(this.index, this.amplitude, this.activeIndex, this.barCount, this.animate, this.activeColor, this.inactiveColor, composer, flags);
+        VoiceMessageKt.WaveformBar(this.index, this.amplitude, this.activeIndex, this.barCount, this.animate, this.activeColor, this.inactiveColor, (runtime.UiComposer) composer, flags);
         return z_2.a;
     }
 

@@ -112,7 +112,7 @@ public abstract class VoiceMessageKt {
     public static final ComposableBlock waveformLambda = new ComposableBlock(-1241299909, new ChatComposableLambda(5), false);
     public static final ComposableBlock playPauseLambda = new ComposableBlock(-484698204, new ChatComposableLambda(6), false);
 
-    public static final void VoicePlayer(final boolean isPlaying, final long color, final List<Float> amplitudes, final float progress, final Callback onPlayPause, UiComposer composer, final int changed) {
+    public static final void VoicePlayer(final boolean isPlaying, final long color, final List<Float> amplitudes, final float progress, final x8.a_2 onPlayPause, UiComposer composer, final int changed) {
         composer.startRestartGroup(156828939);
         // Each parameter gets its own 3-bit slot in dirty. The higher flag (4, 32, 256, ...) means
         // the composer saw a change, and the lower flag (2, 16, 128, ...) means it saw none.
@@ -276,7 +276,7 @@ public abstract class VoiceMessageKt {
         }
     }
 
-    public static final void VoiceMessageBubble(final ChatMessage message, final boolean isPlaying, final String myUserId, final float progress, final long positionMs, final ValueCallback onPlayPause, final Modifier2 modifier, final String label, long accentColor, long activeColor, long inactiveColor, UiComposer composer, final int changed) {
+    public static final void VoiceMessageBubble(final ChatMessage message, final boolean isPlaying, final String myUserId, final float progress, final long positionMs, final x8.c_2 onPlayPause, final Modifier2 modifier, final String label, long accentColor, long activeColor, long inactiveColor, UiComposer composer, final int changed) {
         NullChecks.checkParameter(message, "message");
         NullChecks.checkParameter(myUserId, "myUserId");
         NullChecks.checkParameter(onPlayPause, "onPlayPause");
@@ -486,7 +486,7 @@ public abstract class VoiceMessageKt {
         }
     }
 
-    public static final void VoiceRecordingBar(final long elapsedMs, final List<Float> amplitudes, final Callback onCancel, final Callback onSend, Modifier2 modifier, long color, UiComposer composer, final int changed) {
+    public static final void VoiceRecordingBar(final long elapsedMs, final List<Float> amplitudes, final x8.a_2 onCancel, final x8.a_2 onSend, Modifier2 modifier, long color, UiComposer composer, final int changed) {
         NullChecks.checkParameter(amplitudes, "amplitudes");
         NullChecks.checkParameter(onCancel, "onCancel");
         NullChecks.checkParameter(onSend, "onSend");

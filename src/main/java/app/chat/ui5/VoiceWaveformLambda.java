@@ -52,7 +52,7 @@ public final class VoiceWaveformLambda implements x8.e_2 {
         // Bit 0 of the captured changed value is forced on before s_2.M. The Integer argument is
         // only checked for null.
         int flags = s_2.M(this.changed | 1);
-        VoiceMessageKt.Waveform(this.waveform, this.progress, this.activeColor, this.inactiveColor, this.reversed, this.modifier, this.barCount, composer, flags, this.defaults);
+        VoiceMessageKt.Waveform(this.waveform, this.progress, this.activeColor, this.inactiveColor, this.reversed, (ui.Modifier2) this.modifier, this.barCount, (runtime.UiComposer) composer, flags, this.defaults);
         return z_2.a;
     }
 

@@ -13,7 +13,7 @@ import app.functions.Function3;
 import app.base.Unit;
 
 /**
- * Replays the StoryAwareMessageBubble call with the arguments captured at construction. The
+ * Replays the ChatUiKt.MessageBubble call with the arguments captured at construction. The
  * incoming flags are only unboxed and are otherwise ignored.
  */
 public final class ChatMessageItemContent implements Function2 {
@@ -22,10 +22,10 @@ public final class ChatMessageItemContent implements Function2 {
     public final ChatViewModel sender;
     public final int index;
     public final boolean flag;
-    public final Function3 onAction;
+    public final x8.f_2 onAction;
     public final int changed;
 
-    public ChatMessageItemContent(ChatMessage message, String text, ChatViewModel sender, int index, boolean flag, Function3 onAction, int changed) {
+    public ChatMessageItemContent(ChatMessage message, String text, ChatViewModel sender, int index, boolean flag, x8.f_2 onAction, int changed) {
         this.message = message;
         this.text = text;
         this.sender = sender;
@@ -42,7 +42,7 @@ public final class ChatMessageItemContent implements Function2 {
         // OR-ing in 1 sets bit 0 before the flags are forwarded. For example, captured changed 6
         // becomes 7.
         int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
-        ChatUiKt.StoryAwareMessageBubble(message, text, sender, index, flag, onAction, composer, updatedFlags);
+        ChatUiKt.MessageBubble(message, text, sender, index, flag, onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class FileItemContent implements x8.g_2 {
                 updater.m0(rememberedLongClick);
             }
             x8.a_2 onItemLongClick = (x8.a_2) rememberedLongClick;
-            MessageMediaUiKt.FileItem(file, isVideo, this.allowDownload, fillMaxWidth, onItemClick, onItemLongClick, updater, 0);
+            ChatUiKt.MessageFileContent(file, isVideo, this.allowDownload, fillMaxWidth, onItemClick, onItemLongClick, updater, 0);
         } else {
             updater.V();
         }

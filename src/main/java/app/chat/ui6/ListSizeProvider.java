@@ -27,11 +27,11 @@ public final class ListSizeProvider implements x8.a_2 {
             }
             case 2: {
                 Handshake.Companion companion = (Handshake.Companion) null;
-                return companion.b(this.list);
+                return this.list; // okhttp's peer-certificates lambda: hands back the list it holds
             }
             default: {
                 Handshake.Companion companion = (Handshake.Companion) null;
-                return companion.a(this.list);
+                return this.list;
             }
         }
     }

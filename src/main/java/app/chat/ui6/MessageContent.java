@@ -97,7 +97,7 @@ public final class MessageContent implements x8.e_2 {
                     composer.m0(rememberedFileClick);
                 }
                 x8.e_2 function2 = (x8.e_2) rememberedFileClick;
-                MessageMediaUiKt.MessageFilesGrid(this.files, this.allowDownload, function2, this.onFileLongClick, composer, 0);
+                ChatUiKt.MediaGrid(this.files, this.allowDownload, function2, this.onFileLongClick, composer, 0);
             } else {
                 composer.b0(887264697);
             }

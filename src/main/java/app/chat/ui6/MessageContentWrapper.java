@@ -5,7 +5,7 @@ import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage;
 import java.util.List;
 
 /**
- * Re-invokes MessageBubble with the captured arguments. changed is kept as given and ORed with 1
+ * Re-invokes ChatUiKt.MessageContent with the captured arguments. changed is kept as given and ORed with 1
  * before M.
  */
 public final class MessageContentWrapper implements x8.e_2 {
@@ -33,7 +33,7 @@ public final class MessageContentWrapper implements x8.e_2 {
     public final Object k(Object obj, Object obj2) {
         E0.r_2 composer = (E0.r_2) obj;
         int flags = E0.s_2.M(this.changed | 1);
-        MessageMediaUiKt.MessageBubble(this.message, this.bubbleTextColor, this.files, this.onAnimateGift, this.onLinkClick, this.onFileLongClick, composer, flags);
+        ChatUiKt.MessageContent(this.message, this.bubbleTextColor, this.files, this.onAnimateGift, this.onLinkClick, this.onFileLongClick, composer, flags);
         return i8.z_2.a;
     }
 }

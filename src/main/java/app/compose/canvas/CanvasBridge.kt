@@ -1,7 +1,7 @@
 package app.compose.canvas
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasBridge {
     val sharedCanvas = Canvas()
@@ -10,6 +10,6 @@ object CanvasBridge {
      * Throws ClassCastException if this Compose canvas is not an AndroidCanvas.
      */
     fun androidx.compose.ui.graphics.Canvas.toAndroidCanvas(): Canvas {
-        return (this as AndroidCanvas).internalCanvas
+        return nativeCanvas
     }
 }

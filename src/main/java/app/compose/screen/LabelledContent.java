@@ -23,7 +23,7 @@ public final class LabelledContent implements Function2 {
         E0.r_2 composer = (E0.r_2) composerArg;
         ((Integer) changed).intValue();
         int forcedFlags = E0.s_2.M(1);
-        InterestScreens.ProgressBackHeader(this.progress, this.onBack, this.modifier, composer, forcedFlags);
+        InterestScreens.ProgressBackHeader(this.progress, (functions.Function0) this.onBack, (ui.Modifier) this.modifier, (app.coroutine.Composer) composer, forcedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import org.maplibre.android.camera.CameraUpdateFactory
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
-import theme.LocalAppColors
+import app.theme.LocalAppColors
 
 val defaultLocation = LatLng(35.6892, 51.389)
 
@@ -133,7 +133,7 @@ fun LocationPicker(onLocationConfirmed: (LatLng) -> Unit) {
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        containerColor = LocalAppColors.current.background
+        containerColor = Color(LocalAppColors.current.background.toULong())
     ) { innerPadding ->
         LaunchedEffect(location.value) {
             // Once this animation settles, the idle listener copies the fix into locationFlag,

@@ -18,7 +18,7 @@ import functions.Function2;
 /**
  * Composable lambdas that carry a single boolean, selected by id.
  */
-public final class BooleanComposeLambdas implements Function2 {
+public class BooleanComposeLambdas implements Function2 {
     /**
      * Selects the branch. Any id above 2 runs the toggle screen content.
      */

@@ -30,7 +30,6 @@ import foundation.SystemTheme;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Y_2;
 
 import graphics.path.IconConstants;
 
@@ -48,7 +47,7 @@ import jvm.Intrinsics;
 /**
  * Composable and coroutine-context lambdas, each selected by its id.
  */
-public final class ComposeLambdas implements Function2 {
+public class ComposeLambdas implements Function2 {
     /**
      * Selects the branch of invoke. Any id outside 0 to 28 falls to the default text branch.
      */
@@ -93,11 +92,11 @@ public final class ComposeLambdas implements Function2 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        Y_2 factory = android.support.v4.media.session.b_2.n(owner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = android.support.v4.media.session.b_2.n(owner, composer);
                         composer.startReplaceableGroup(1729797275);
                         // An owner that supplies default extras passes them on. Any other owner
                         // gets the empty extras.
-                        extras.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : extras.EmptyCreationExtras.INSTANCE;
                         ViewModel viewModel = composables.ComposeFunctions.viewModel(SettingsViewModel.class, owner, factory,

@@ -452,7 +452,7 @@ public final class ComposableContent implements ComposeLambda3 {
                         persianTextRenderer.caption("\u0645\u062d\u062f\u0648\u062f\u0647 \u0633\u0646\u06cc :", null, ((AppColors) composer7.consume(colorsLocal)).captionText,
                                 null, composer7, 24582, 10);
                         com.bumptech.glide.f_2.f(smallSpace, composer7, 54);
-                        RangeValue rangeValue = (RangeValue) listingFormViewModel.ageRange.getValue();
+                        D8.a_2 rangeValue = (D8.a_2) listingFormViewModel.ageRange.getValue();
                         boolean zChanged3 = composer7.changedInstance(listingFormViewModel);
                         Object rememberedValue3 = composer7.rememberedValue();
                         if (zChanged3 || rememberedValue3 == empty) {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.lang.Unit;
 
-import app.interests.InterestsEvent;
+import app.interests.InterestEvent;
 
 import app.navigation.AppNavigator;
 
@@ -40,7 +40,7 @@ public final class ToastEffectHandler implements FlowCollector {
                 }
             default:
                 {
-                    InterestsEvent interestsEvent = (InterestsEvent) obj;
+                    InterestEvent interestsEvent = (InterestEvent) obj;
                     if (interestsEvent instanceof app.interests.ShowToast) {
                         String message = ((app.interests.ShowToast) interestsEvent).message;
                         DimensionResolver.showToast(this.context, message);

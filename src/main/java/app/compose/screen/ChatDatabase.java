@@ -1,0 +1,28 @@
+package app.compose.screen;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import org.maplibre.android.geometry.LatLng;
+
+/**
+ * The location picker's top-level members (LocationPickerKt.kt) under the name the Java screens call them by.
+ */
+public final class ChatDatabase {
+    /** Where the map starts before any fix arrives. */
+    public static final LatLng defaultLocation = LocationPickerKtKt.getDefaultLocation();
+
+    private ChatDatabase() {
+    }
+
+    /**
+     * requestCurrentLocation with the screen's four states: disabled (location services off), denied (no fix),
+     * notFound (a fix arrived) and locate (the fix itself).
+     */
+    @SuppressWarnings("unchecked")
+    public static void locateUser(Context context, E0.b0_2 disabled, E0.b0_2 denied, E0.b0_2 notFound, E0.b0_2 locate) {
+        LocationPickerKtKt.requestCurrentLocation(context, (MutableState<Boolean>) E0.Bridge.real(disabled), (MutableState<Boolean>) E0.Bridge.real(denied),
+                (MutableState<Boolean>) E0.Bridge.real(notFound), (MutableState<LatLng>) E0.Bridge.real(locate));
+    }
+}

@@ -1,0 +1,55 @@
+package app.coroutines
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Build
+import app.chat.ui.SendRequest
+import app.network.api.CrashLogApi
+import com.dalmetro.ixlatra.data.models.dto.CrashReportRequests
+import com.dalmetro.ixlatra.data.models.dto.DeviceInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Coroutine bodies of several screens' effects and view models, merged into one class; kind picks the
+ * body and first, second, third are its captured values. Kind 1 is the report screen's effect: the
+ * view model's answers shown as toasts, leaving the screen once the report went through. Kind 21 is
+ * Application's start: the crash the previous run stored is sent to the crash log server.
+ */
+class SuspendTaskLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : x8.Function2 {
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = when (kind) {
+            1 -> { { (first as SendRequest).showResults(second as t3.A_2, third as Context) } }
+            21 -> { { sendStoredCrash(first as String, second as CrashLogApi, third as SharedPreferences) } }
+            else -> throw IllegalStateException("SuspendTaskLambda kind $kind")
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    /**
+     * Kind 21: log is CrashHandler's last_crash ("Thread: name" and the stack trace); its first
+     * trace line, the exception and its message, goes as errorLog and the whole text as
+     * stackTrace. has_pending_crash is cleared only once the server took the report, so a failed
+     * upload is tried again at the next start. The app's version is not at hand here and goes empty.
+     */
+    private suspend fun sendStoredCrash(log: String, api: CrashLogApi, prefs: SharedPreferences) {
+        val errorLine = log.lineSequence().firstOrNull { it.isNotBlank() && !it.startsWith("Thread: ") } ?: log
+        val device = DeviceInfo(Build.MODEL ?: "", Build.VERSION.SDK_INT, Build.VERSION.RELEASE ?: "")
+        try {
+            val response = api.sendCrashReport(CrashReportRequests(errorLine, log, device, ""))
+            if (response.isSuccessful) {
+                prefs.edit().putBoolean("has_pending_crash", false).apply()
+            }
+        } catch (e: Exception) {
+            // No connection: the report stays pending.
+        }
+    }
+}

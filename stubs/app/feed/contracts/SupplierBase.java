@@ -1,0 +1,5 @@
+// Stands for kotlin.Function: the marker every Kotlin function type extends.
+package app.feed.contracts;
+
+public interface SupplierBase extends kotlin.Function<Object> {
+}

@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+// Stands for androidx.compose.foundation.layout.Arrangement (another name of g0.i_2).
+public class Arrangement extends g0.i_2 {
+}

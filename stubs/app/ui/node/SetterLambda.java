@@ -1,0 +1,6 @@
+package app.ui.node;
+
+// Stands for a ComposeUiNode setter (another name of s1.h_2; app.node.SetterLambda is made).
+public class SetterLambda extends node.NodeSetter {
+    public SetterLambda(kotlin.jvm.functions.Function2<?, ?, ?> real) { super(real); }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.sqlite.SQLiteConnection.
+package connection
+
+typealias DbConnection = androidx.sqlite.SQLiteConnection

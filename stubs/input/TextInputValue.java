@@ -1,0 +1,12 @@
+package input;
+
+// Stands for androidx.compose.ui.text.input.TextFieldValue (another name of app.textinput.TextFieldState): selection is its
+// packed selection range.
+public class TextInputValue extends app.textinput.TextFieldState {
+    public final long selection;
+
+    protected TextInputValue(androidx.compose.ui.text.input.TextFieldValue real) {
+        super(real);
+        this.selection = (Long) E0.Bridge.invokeOn(real, "getSelection-d9O1mEE");
+    }
+}
