@@ -51,6 +51,10 @@ public class a_2 {
         return M(value, composer);
     }
 
+    public static float scaledSize(int value, E0.r_2 composer) {
+        return M(value, composer);
+    }
+
     public static float scaledDp(int value, E0.r_2 composer) {
         return M(value, composer);
     }
@@ -134,6 +138,11 @@ public class a_2 {
         android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 
+    /** The app's network check: whether the active network offers internet access. */
+    public static boolean isOnline(android.content.Context context) {
+        return new app.util2.NetworkObserver(context).isOnline();
+    }
+
     public static void showMessage(android.content.Context context, String message) {
         showToast(context, message);
     }
@@ -201,5 +210,13 @@ public class a_2 {
         } catch (RuntimeException e) {
             return timestamp;
         }
+    }
+
+    /**
+     * A no-argument composable's restart call (app.chat.ui4.ChatComposableLambda case 28). Nothing tells which composable
+     * it is, and no project code makes that case, so it is not handed on.
+     */
+    public static void placeholder(int changed, E0.r_2 composer) {
+        throw new UnsupportedOperationException("ChatComposableLambda case 28: composable not identified");
     }
 }

@@ -93,6 +93,10 @@ public class J2_2 {
     public static void iconButton(Object onClick, Object m, boolean e, Object colors, Object content, E0.r_2 c, int ch, int df) { j(onClick, m, e, colors, content, c, ch, df); }
     public static void button(Object onClick, Object m, boolean e, Object colors, Object content, E0.r_2 c, int ch, int df) { j(onClick, m, e, colors, content, c, ch, df); }
     public static void textButton(Object onClick, Object m, boolean e, Object colors, Object content, E0.r_2 c, int ch, int df) { j(onClick, m, e, colors, content, c, ch, df); }
+    public static void render(Object onClick, Object m, boolean e, Object colors, Object content, E0.r_2 c, int ch, int df) { j(onClick, m, e, colors, content, c, ch, df); }
+    public static void textButton(Object onClick, Object m, boolean e, Object shape, Object colors, Object padding, Object content, E0.r_2 c, int ch) {
+        n(onClick, m, e, shape, colors, padding, content, c, ch);
+    }
     public static void iconButton(Object onClick, Object m, boolean e, Object shape, Object colors, Object padding, Object content, E0.r_2 c, int ch) {
         n(onClick, m, e, shape, colors, padding, content, c, ch);
     }

@@ -5,6 +5,11 @@ public class d_2 {
     protected d_2() {
     }
 
+    /** androidx.core.util.Preconditions.checkArgument(expression, message). */
+    public static void R(String message, boolean expression) {
+        androidx.core.util.Preconditions.checkArgument(expression, message);
+    }
+
     /** FontFamily(fonts). */
     public static H1.m E(H1.y_2... fonts) {
         androidx.compose.ui.text.font.Font[] real = new androidx.compose.ui.text.font.Font[fonts.length];

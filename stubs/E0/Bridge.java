@@ -46,6 +46,7 @@ public final class Bridge {
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) return new Y.w_2((androidx.compose.animation.AnimatedVisibilityScope) o);
         if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new b1.DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) o);
         if (o instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new input.PointerChange((androidx.compose.ui.input.pointer.PointerInputChange) o);
+        if (o instanceof androidx.compose.runtime.DisposableEffectScope) return new app.coroutine.DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) o);
         if (o instanceof kotlinx.coroutines.CoroutineScope) return J8.y_2.of((kotlinx.coroutines.CoroutineScope) o);
         if (o instanceof androidx.compose.foundation.text.KeyboardActionScope) return new app.state.KeyboardActionReceiver((androidx.compose.foundation.text.KeyboardActionScope) o);
         if (o instanceof kotlin.Function && library(o)) return new ProjectFunction(o);

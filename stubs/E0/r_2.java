@@ -9,7 +9,7 @@ public class r_2 implements Bridge.Held {
     /** inserting: whether the composer is inserting new groups (kept current by every group call). */
     public boolean S, inserting;
     /** compoundKeyHash as an unsigned long, so Long.hashCode gives the real int hash back. */
-    public long T, compoundKeyHash, compositeKeyHash, compositeKey, currentCompositionKey, compoundKey, keyHash;
+    public long T, compoundKeyHash, compositeKeyHash, compositeKey, currentCompositionKey, compoundKey, keyHash, compositionKey;
     /** The composer's own internals (insert table, node count overrides, provider updates, change list writer); they only
      *  carry what a caller writes into them and are not read back from the real composer. */
     public L0_2 G;
@@ -32,7 +32,7 @@ public class r_2 implements Bridge.Held {
     /** Reads the real composer's state into the fields the files read directly. */
     public final r_2 sync() {
         S = inserting = real.getInserting();
-        T = compoundKeyHash = compositeKeyHash = compositeKey = currentCompositionKey = compoundKey = keyHash = real.getCompoundKeyHash() & 0xFFFFFFFFL;
+        T = compoundKeyHash = compositeKeyHash = compositeKey = currentCompositionKey = compoundKey = keyHash = compositionKey = real.getCompoundKeyHash() & 0xFFFFFFFFL;
         return this;
     }
 
@@ -79,6 +79,7 @@ public class r_2 implements Bridge.Held {
     public boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldUpdate(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean skipping(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
     // nodes
     public void startReusableNode() { real.startReusableNode(); sync(); }

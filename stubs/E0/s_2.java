@@ -62,6 +62,7 @@ public class s_2 {
     public static void setComposeValue(r_2 composer, Object value, Object setter) { J(composer, value, setter); }
     public static void update(r_2 composer, Object value, Object setter) { J(composer, value, setter); }
     public static void setInt(r_2 composer, Object value, Object setter) { J(composer, value, setter); }
+    public static void setNodeProperty(r_2 composer, Object value, Object setter) { J(composer, value, setter); }
     public static int updateChangedFlags(int flags) { return M(flags); }
     public static int updateFlags(int flags) { return M(flags); }
     public static int keyOf(int flags) { return M(flags); }
@@ -110,5 +111,13 @@ public class s_2 {
             for (int k = 0; k < values.length; k++) real[k] = (ProvidedValue<?>) Bridge.real(values[k]);
             CompositionLocalKt.CompositionLocalProvider(real, (Function2) Bridge.fn(content), composer.real, changed);
         }
+    }
+
+    /**
+     * The runtime's internal slot removal for a remembered value (SlotWriter's, run by app.chat.ui2.ComposeLambdaDispatcher
+     * arity 1 for an app.coroutine.ChatEvent, which only the runtime itself makes); not reachable from outside it.
+     */
+    public static void dispatchEvent(r_2 writer, int slot, Object value) {
+        throw new UnsupportedOperationException("runtime-internal slot removal");
     }
 }

@@ -16,4 +16,7 @@ public class w0 implements Bridge.Held {
     }
 
     public Object real() { return real; }
+
+    /** RecomposeScopeImpl.release(). */
+    public void dismiss() { ((androidx.compose.runtime.RecomposeScopeImpl) real).release(); }
 }

@@ -5,6 +5,9 @@ public class e_2 {
     protected e_2() {
     }
 
+    /** Icons.Filled.FlashOn, built by the picker on first use. */
+    public static f1.f_2 P;
+
     /** Font(resId, weight) with style and loadingStrategy per mask. */
     public static H1.y_2 a(int resId, Object weight, int defaults) {
         return new H1.y_2((androidx.compose.ui.text.font.Font) E0.Bridge.invoke(androidx.compose.ui.text.font.FontKt.class, "Font-YpTlLL0$default", resId,
@@ -61,5 +64,10 @@ public class e_2 {
      */
     public static void Content(int changed, E0.r_2 composer) {
         throw new IllegalStateException("the composable of ComposeLambdas case 3 was not recovered");
+    }
+
+    /** ProcessCameraProvider.getInstance(context). */
+    public static H.b_2 t(android.content.Context context) {
+        return R.d_2.getInstance(context);
     }
 }

@@ -12,6 +12,16 @@ import kotlinx.coroutines.Job;
 // Stands for kotlinx.coroutines.Job.
 public interface f0_2 extends Job {
 
+    /** cancel(cause). */
+    default void a(CancellationException cause) {
+        cancel(cause);
+    }
+
+    /** children, each seen as this type. */
+    default kotlin.sequences.Sequence<f0_2> q() {
+        return kotlin.sequences.SequencesKt.map(getChildren(), f0_2::of);
+    }
+
     /** The job itself when it already has this type, else one that hands each call on to it. */
     static Of of(Job job) {
         if (job == null) {

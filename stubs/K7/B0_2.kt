@@ -35,6 +35,10 @@ open class B0_2(@JvmField val context: Context?) {
     @JvmField
     val m0: LocalParticipant = LocalParticipant(this)
 
+    /** The room's EGL base, whose context every video renderer of the room shares (lkObjects.eglBase). */
+    @JvmField
+    val eglBase: livekit.org.webrtc.I_2 = livekit.org.webrtc.I_2(null, livekit.org.webrtc.Q_2.b)
+
     val localParticipant: LocalParticipant
         get() = m0
 

@@ -2,8 +2,9 @@ package M8;
 
 import kotlin.coroutines.Continuation;
 
-// Stands for kotlinx.coroutines.flow.ChannelAsFlow, the flow that receiveAsFlow makes: hands collect on to it.
-public class d_2<T> implements kotlinx.coroutines.flow.Flow<T> {
+// Stands for kotlinx.coroutines.flow.ChannelAsFlow, the flow that receiveAsFlow makes: hands collect on to it. It
+// carries the other names of Flow that such flows are kept under (flow.Flow, app.flow.EventFlow).
+public class d_2<T> implements kotlinx.coroutines.flow.Flow<T>, flow.Flow<T>, app.flow.EventFlow<T> {
 
     public final kotlinx.coroutines.flow.Flow<T> flow;
 

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 // Stands for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow): hands each call on to one; l is compareAndSet, m is updateState.
-public class k0_2<T> implements app.monitor.MutableFlowState<T>, app.monitor.StateFlowStore<T> {
+public class k0_2<T> implements app.monitor.MutableFlowState<T>, app.flow.MutableFlowState<T>, app.monitor.StateFlowStore<T> {
 
     public final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 

@@ -6,13 +6,14 @@ import livekit.org.webrtc.VideoSink;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 // Stands in for livekit-android's VideoTrack (LiveKit is not served: plain stand-in): hands every frame it gets to its renderers.
-public class r_2 extends Track implements VideoSink {
+// track.VideoTrack is its name as a type.
+public class r_2 extends track.VideoTrack implements VideoSink {
 
     private final CopyOnWriteArrayList<VideoSink> sinks = new CopyOnWriteArrayList<>();
     private volatile VideoFrame lastFrame;
 
     public r_2(String sid, String name, x_2 source) {
-        super(sid, name, "video", source);
+        super(sid, name, source);
     }
 
     public void addRenderer(VideoSink sink) {

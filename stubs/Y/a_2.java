@@ -63,6 +63,7 @@ public class a_2 {
 
     public static app.chat.list.ChatSession createChatSession(E0.r_2 composer) { return j(composer); }
     public static void apply(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
+    public static void updateCompositionKey(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
     public static void applyCompositeHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
     public static void applyCompositeKeyHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }
     public static void applyKeyHash(int r, E0.r_2 c, int a, Object s) { x(r, c, a, s); }

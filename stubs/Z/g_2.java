@@ -16,4 +16,9 @@ public class g_2 {
         return E0.b1_2.of(androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(targetValue,
                 (androidx.compose.animation.core.AnimationSpec<Float>) E0.Bridge.real(animationSpec), 0.01f, label, null, composer.real, changed, defaults));
     }
+
+    // other names of the member b above
+    public static composition.ReadableValue animateFloat(float targetValue, Object animationSpec, String label, E0.r_2 composer, int changed, int defaults) {
+        return (composition.ReadableValue) b(targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

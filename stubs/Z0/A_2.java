@@ -13,6 +13,9 @@ public class A_2 {
     protected A_2() {
     }
 
+    /** Color(argb) from an int such as android.graphics.Color.parseColor gives. */
+    public static long c(int argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
+
     /** Color(0xAARRGGBB). */
     public static long d(long argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
 

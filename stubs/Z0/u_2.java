@@ -13,7 +13,9 @@ public class u_2 implements E0.Bridge.Held {
     public static final int stable = m;
     // other names of the colors above
     public static final long BLACK = b, Black = b, black = b, fill = b, fillColor = b, Gray = d, GRAY = d, LIGHT_GRAY = e, White = f, WHITE = f, white = f, Transparent = k,
-            TRANSPARENT = k, transparent = k, Unspecified = l, UNSPECIFIED = l, unspecified = l, unset = l, unsetColor = l;
+            TRANSPARENT = k, transparent = k, Unspecified = l, UNSPECIFIED = l, unspecified = l, unset = l, unsetColor = l, Unset = l;
+    /** Gray as the image pager's page counter names it. */
+    public static final long Muted = d;
     /** Black and White as the call screen's toggle icons name them (base: the icon's own black; accent: white on the grey "on" button). */
     public static final long base = b, accent = f;
 

@@ -13,5 +13,7 @@ public class q0_2 {
     // other names of the member above (and of ColumnKt's, which one of them calls by the name of the row)
     public static measure.BoxAlignment rowMeasurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
     public static measure.BoxAlignment measurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
+    /** The name the profile travel row gives rowMeasurePolicy (its arguments are a row's: Arrangement.Start, CenterVertically). */
+    public static measure.BoxAlignment columnPolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
     public static measure.BoxAlignment columnMeasurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return u_2.a(arrangement, alignment, composer, changed); }
 }

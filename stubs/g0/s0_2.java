@@ -11,6 +11,9 @@ public class s0_2 implements E0.Bridge.Held {
 
     public Object real() { return real; }
 
+    /** RowScopeInstance itself. */
+    public static final s0_2 instance = new s0_2(RowScopeInstance.INSTANCE);
+
     /** Modifier.weight(weight) on the row scope. */
     public static app.compose.Modifier2 a(float weight) { return S0.u_2.of(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, true)); }
     public static app.compose.Modifier2 weight(float weight) { return a(weight); }

@@ -8,7 +8,7 @@ import org.json.JSONTokener;
 
 import java.util.ArrayList;
 
-public class a_2 {
+public class a_2 implements app.json.JsonArrayWrapper {
     public final ArrayList<Object> a = new ArrayList<>();
 
     public a_2() {

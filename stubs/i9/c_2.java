@@ -8,7 +8,7 @@ import org.json.JSONTokener;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public class c_2 {
+public class c_2 implements app.json.JsonObjectWrapper {
     /** Members by name: String, Number, Boolean, c_2, a_2 or JSONObject.NULL. */
     public final LinkedHashMap<String, Object> a = new LinkedHashMap<>();
 

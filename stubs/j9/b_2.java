@@ -25,6 +25,11 @@ public class b_2 {
     }
 
     /** ContextCompat.checkSelfPermission(context, permission): 0 when granted. */
+    /** ContextCompat.getMainExecutor(context). */
+    public static java.util.concurrent.Executor t(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
+
     public static int h(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
@@ -58,4 +63,7 @@ public class b_2 {
         matrix.postRotate(degrees);
         return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
+
+    /** The cache field of Icons.Filled.Delete (built and stored by app.chat.ui4.ChatComposableLambda); null until first built. */
+    public static graphics.path.ImageVector cancelIcon;
 }

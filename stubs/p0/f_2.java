@@ -8,6 +8,8 @@ import static E0.Bridge.invoke;
 public class f_2 {
     public static final shapes.CornerShape a = new shapes.CornerShape(RoundedCornerShapeKt.getCircleShape());
     public static final shapes.CornerShape circle = a;
+    /** The name the travel row's progress bar gives CircleShape (its clip). */
+    public static final shapes.CornerShape transparent = a;
 
     protected f_2() {
     }

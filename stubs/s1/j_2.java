@@ -23,7 +23,8 @@ public class j_2 {
             setCompositionLocalMap = f, setLocalMap = f, densitySetter = f, setDensity = f, SetCompositionContext = f, SET_LOCALS = f,
             locals = f, setCompositionLocals = f,
             SetCompositeKeyHash = j, setCompositeKeyHash = j, setKeyHash = j, setHashKey = j, setKey = j, setCompositeHash = j,
-            setInstanceKey = j, setCompositeKey = j, SET_KEY_HASH = j, keyHash = j, setHash = j, SetHash = j;
+            setInstanceKey = j, setCompositeKey = j, SET_KEY_HASH = j, keyHash = j, setHash = j, SetHash = j,
+            setLayout = j, setContent = d;
 
     public static final node.ComposeUiNodeCompanion Companion = new node.ComposeUiNodeCompanion();
     public static final node.ComposeUiNodeCompanion companion = Companion, INSTANCE = Companion, instance = Companion;

@@ -18,6 +18,9 @@ public class f_2 implements E0.Bridge.Held {
 
     public Object real() { return real; }
 
+    /** currentDestination (null before the graph is set). */
+    public t3.v_2 currentDestination() { return t3.v_2.of(real.getCurrentDestination()); }
+
     /** graph. */
     public t3.x_2 graph() { return (t3.x_2) t3.v_2.of(real.getGraph()); }
 

@@ -1,5 +1,5 @@
 package x8;
 
-// Stands for kotlin.jvm.functions.Function1.
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+// Stands for kotlin.jvm.functions.Function1 (functions.Function1 is the same class under another name).
+public interface c_2 extends functions.Function1<Object, Object> {
 }

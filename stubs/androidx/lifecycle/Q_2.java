@@ -1,4 +1,5 @@
-// Merged statics of lifecycle: g = ViewModelKt.getViewModelScope, h = ViewTreeLifecycleOwner.set.
+// Merged statics of lifecycle: a = LegacySavedStateHandleController.attachHandleIfNeeded, g = ViewModelKt.getViewModelScope,
+// h = ViewTreeLifecycleOwner.set.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -15,5 +16,10 @@ public final class Q_2 {
     /** view.setViewTreeLifecycleOwner(owner). */
     public static void h(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** LegacySavedStateHandleController.attachHandleIfNeeded: reattaches a reused view model's saved-state handle. */
+    public static void a(ViewModel viewModel, androidx.savedstate.SavedStateRegistry registry, Lifecycle lifecycle) {
+        LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle);
     }
 }

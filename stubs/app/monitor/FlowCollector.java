@@ -31,6 +31,11 @@ public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<
         return M8.Z_2.asSharedFlow(flow);
     }
 
+    /** receiveAsFlow(channel), under the name a view model's event stream calls it by. */
+    static M8.d_2 asSharedFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return receiveAsFlow(channel);
+    }
+
     static M8.d_2 receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel channel) {
         return M8.Z_2.t(channel);
     }

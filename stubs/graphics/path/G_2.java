@@ -6,6 +6,8 @@ public class G_2 {
     public static final int value = a;
     public static final int DEFAULT_FILL_TYPE = a;
     public static final int defaultMode = a;
+    public static final int defaultBlend = a;
+    public static final int defaultFillType = a;
 
     protected G_2() {
     }

@@ -6,4 +6,7 @@ public class ImageVectorBuilder extends f1.e_2 {
             int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
+
+    /** f1.e_2.a: adds a path of nodes filled with brush. */
+    public static void addPathNodes(f1.e_2 builder, java.util.List<?> nodes, Object fill) { a(builder, nodes, fill); }
 }

@@ -1,7 +1,8 @@
 package graphics.path;
 
-// Stands for androidx.compose.ui.graphics.vector.PathNode.MoveTo (a path node built by hand; real() is the real node).
-public final class MoveTo extends B_2 implements E0.Bridge.Held {
+// Stands for androidx.compose.ui.graphics.vector.PathNode.MoveTo (a path node built by hand; real() is the real node;
+// f1.n_2 is another name of it).
+public class MoveTo extends B_2 implements E0.Bridge.Held {
     public final float x;
     public final float y;
 

@@ -20,4 +20,9 @@ public abstract class d_2 {
 
     /** androidx.navigation.NavGraph.Companion.findStartDestination(graph). */
     public static t3.v_2 s(t3.x_2 graph) { return t3.v_2.of(androidx.navigation.NavGraph.Companion.findStartDestination((androidx.navigation.NavGraph) graph.real)); }
+
+    /** Icons.Filled.Link (material-icons-extended), the story editor's add-link icon. */
+    public static graphics.path.ImageVector u() {
+        return app.util.codec.IconsHelper.extendedIcon("Link");
+    }
 }

@@ -48,4 +48,9 @@ public final class e_2 {
         optionsBuilder.invoke(scope);
         return scope.build();
     }
+
+    /** coil's List.toImmutableList(): an unmodifiable copy. */
+    public static java.util.List X(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
 }

@@ -27,4 +27,8 @@ public class VideoFrame {
     public long getTimestampNs() {
         return timestampNs;
     }
+
+    /** release(): gives the frame's buffer back; a frame here holds only its pixel array, so nothing is left to free. */
+    public void release() {
+    }
 }

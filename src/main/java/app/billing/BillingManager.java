@@ -14,8 +14,6 @@ import app.billing2.PurchaseData;
 
 import app.callback.PurchaseResponseListener;
 
-import app.camera.impl.CallbackDispatcher;
-
 import app.coroutines.ContextHolder;
 
 import app.query.QueryRunnable;
@@ -98,7 +96,7 @@ public final class BillingManager {
         schemaValidationResult2.enabled = true;
         schemaValidationResult2.appName = "mmyket";
         if (this.billingHelper != null) {
-            CallbackDispatcher callbackDispatcher = new CallbackDispatcher(5, function2, this);
+            BillingSetupCallback callbackDispatcher = new BillingSetupCallback(function2);
             ContextHolder billingHelper = this.billingHelper;
             SchemaValidationResult schemaValidationResult3 = (SchemaValidationResult) billingHelper.logger;
             billingHelper.init();

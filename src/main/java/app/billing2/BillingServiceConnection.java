@@ -3,7 +3,7 @@ package app.billing2;
 import billing.BillingService;
 import billing.InAppBillingProxy;
 import billing.InAppBillingStub;
-import app.camera.impl.CallbackDispatcher;
+import app.billing.BillingSetupCallback;
 import app.coroutines.ContextHolder;
 import listener.ListenerWrapper;
 import app.util3.TaggedHolder;
@@ -51,12 +51,12 @@ public final class BillingServiceConnection implements ServiceConnection {
             // With a null binder the service stays null, yet the SKU query below still runs.
             bh.service = null;
         }
-        // Primary must be a CallbackDispatcher and secondary a ContextHolder holding a Context and
+        // Primary must be a BillingSetupCallback and secondary a ContextHolder holding a Context and
         // a BillingRequestor, or the casts throw ClassCastException.
         TaggedHolder setupRequest = this.setupRequest;
         ContextHolder context = (ContextHolder) setupRequest.second;
 
-        CallbackDispatcher dispatcher = (CallbackDispatcher) setupRequest.first;
+        BillingSetupCallback dispatcher = (BillingSetupCallback) setupRequest.first;
 
         String packageName = ((Context) context.context).getPackageName();
 

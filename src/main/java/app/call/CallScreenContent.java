@@ -8,7 +8,7 @@ import app.chat.rooms.MediaSession;
 
 import modifier.Modifier2;
 
-import tracks.ThrottledEmitContinuation;
+import track.VideoTrack;
 
 import kotlin.Unit;
 
@@ -19,13 +19,13 @@ import functions.Function2;
  */
 public final class CallScreenContent implements Function2 {
     public final MediaSession navigator;
-    public final ThrottledEmitContinuation callHandler;
+    public final VideoTrack callHandler;
     public final Modifier2 style;
     public final boolean isFullScreen;
     public final int changed;
     public final int flags;
 
-    public CallScreenContent(MediaSession navigator, ThrottledEmitContinuation callHandler, Modifier2 style, boolean isFullScreen, int changed, int flags) {
+    public CallScreenContent(MediaSession navigator, VideoTrack callHandler, Modifier2 style, boolean isFullScreen, int changed, int flags) {
         this.navigator = navigator;
         this.callHandler = callHandler;
         this.style = style;

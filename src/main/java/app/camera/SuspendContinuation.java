@@ -4,7 +4,7 @@ import app.ui.selection.TextActionMenu;
 
 import continuations.ContinuationImpl;
 
-import prefs.PhotoPreference;
+import model.PhotoPreference;
 
 import state.StateHolder;
 

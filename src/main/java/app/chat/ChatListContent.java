@@ -97,7 +97,7 @@ public final class ChatListContent implements Function1 {
                 } else if (loadStates.c instanceof z_2) {
                     i0.h_2.q(lazyColumn, ChatListSingletons.appendLoading, 3);
                 } else if (refresh instanceof y_2) {
-                    Exception error = ((y_2) refresh).b;
+                    Throwable error = ((y_2) refresh).b;
                     ComposableContent errorContent = new ComposableContent(5, error);
                     i0.h_2.q(lazyColumn, new M0.f_2(-831853427, errorContent, true), 3);
                 }

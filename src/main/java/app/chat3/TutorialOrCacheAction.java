@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.Context;
 
 import app.logging.LogHelper;
-import app.storage.StorageHost;
+import app.profile2.ChatViewModel;
 import app.support.ContextActions;
 import app.video.VideoLinks;
 
@@ -63,7 +63,7 @@ public final class TutorialOrCacheAction implements Function0 {
     /**
      * This constructor always builds the storage-clearing variant.
      */
-    public TutorialOrCacheAction(StorageHost host, Context $context) {
+    public TutorialOrCacheAction(ChatViewModel host, Context $context) {
         this.variant = 3;
         this.$context = $context;
     }

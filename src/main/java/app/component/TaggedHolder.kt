@@ -928,7 +928,7 @@ open class TaggedHolder : AutofillHandler, VectorizedSpec, DuplexStream, CuePars
     fun <T : ViewModel> getOrCreateViewModel(key: String, modelClass: KClass<T>): T {
         return synchronized(quaternary as SyncLock) {
             val store = primary as ViewModelStore
-            var viewModel = store.map[key]
+            var viewModel = store.get(key)
             // isInstance is also false when no model is stored under the key, which takes the
             // create path.
             if (modelClass.isInstance(viewModel)) {
@@ -945,7 +945,7 @@ open class TaggedHolder : AutofillHandler, VectorizedSpec, DuplexStream, CuePars
             } else {
                 val extras = MutableExtras(tertiary as Extras)
                 val viewModelKey = androidx.lifecycle.a0_2.b
-                extras.map.put(viewModelKey, key)
+                extras.set(viewModelKey, key)
                 val factory = secondary as ViewModelProvider.Factory
                 // Falls back to older create overloads for factories that do not implement the
                 // newer ones.
@@ -958,10 +958,9 @@ open class TaggedHolder : AutofillHandler, VectorizedSpec, DuplexStream, CuePars
                         factory.create(modelClass.java)
                     }
                 }
-                // A model of another class previously stored under the same key is cleared once
-                // replaced.
-                val previous = (primary as ViewModelStore).map.put(key, viewModel)
-                previous?.`clear$lifecycle_viewmodel`()
+                // A model of another class previously stored under the same key is cleared by put
+                // once replaced.
+                (primary as ViewModelStore).put(key, viewModel!!)
             }
             @Suppress("UNCHECKED_CAST")
             viewModel as T
@@ -985,7 +984,7 @@ open class TaggedHolder : AutofillHandler, VectorizedSpec, DuplexStream, CuePars
             // to the function held in quaternary.
             7 -> {
                 @Suppress("UNCHECKED_CAST")
-                (tertiary as MutableValue<Any?>).setValue(false)
+                (tertiary as MutableValue).setValue(false)
                 Toast.makeText(quaternary as Context, "گرفتن عکس ناموفق بود", Toast.LENGTH_SHORT).show()
             }
 

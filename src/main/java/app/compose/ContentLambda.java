@@ -19,6 +19,7 @@ import graphics.path.ImageVectorBuilder;
 import functions.Function2;
 import resources.ResourcePainter;
 import tracing.ComposeLog;
+import com.dalmetro.ixlatra.R;
 
 /**
  * One Function2 that runs a different body per mIndex. Indices 0 to 10 convert values with a

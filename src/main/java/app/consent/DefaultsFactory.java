@@ -3,7 +3,7 @@ package app.consent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.U_2;
+
 
 import app.coroutine.ComposeUtils;
 import app.coroutine.LocalKey;
@@ -98,7 +98,7 @@ public final class DefaultsFactory implements Producer {
             case 12:
                 return 7;
             case 13:
-                return new U_2();
+                return new models.RegisteredModel();
             case 14:
                 {
                     viewmodel.FactoryBuilder builder = new viewmodel.FactoryBuilder(0, false);

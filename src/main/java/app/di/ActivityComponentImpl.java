@@ -53,15 +53,15 @@ public final class ActivityComponentImpl extends app.di.ActivityComponentBase {
         // The marker values read in this method are never used.
         int firstMarker = app.consent.KeyMarker.marker;
         builder.put("app.consent.AuthViewModel", Boolean.TRUE);
-        builder.put("c5.e", Boolean.TRUE);
+        builder.put("app.bio.ui.BioViewModel", Boolean.TRUE);
         builder.put("app.call.CallViewModel", Boolean.TRUE);
         builder.put("app.chat.ui4.ChatViewModel", Boolean.TRUE);
         builder.put("app.chat.ChatViewModel", Boolean.TRUE);
         builder.put("app.home.StoriesViewModel", Boolean.TRUE);
-        builder.put("m5.n", Boolean.TRUE);
+        builder.put("app.interests.InterestViewModel", Boolean.TRUE);
         builder.put("app.chat3.ChatRoomViewModel", Boolean.TRUE);
         builder.put("app.nearby.NearbyUsersViewModel", Boolean.TRUE);
-        builder.put("r5.e", Boolean.TRUE);
+        builder.put("app.notifications.NotificationsViewModel", Boolean.TRUE);
         int secondMarker = app.compose.screen.KeyMarker.marker;
         builder.put("app.compose.screen.ListingFormViewModel", Boolean.TRUE);
         int thirdMarker = app.plans.ui.KeyMarker.marker;
@@ -72,9 +72,9 @@ public final class ActivityComponentImpl extends app.di.ActivityComponentBase {
         builder.put("app.home.PagedSearchViewModel", Boolean.TRUE);
         builder.put("app.chat.ui2.SettingsViewModel", Boolean.TRUE);
         builder.put("app.story.StoryViewModel", Boolean.TRUE);
-        builder.put("G5.s", Boolean.TRUE);
+        builder.put("app.chat.profile.InterestsViewModel", Boolean.TRUE);
         builder.put("app.profile.ProfileViewModel", Boolean.TRUE);
-        builder.put("J5.h", Boolean.TRUE);
+        builder.put("app.ixlatra.ui2.h_2", Boolean.TRUE);
         // Every value is TRUE, so only whether a key is present matters.
         ReadOnlyMap keys = builder.build();
         return new MapView(keys, 1);

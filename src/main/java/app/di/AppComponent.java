@@ -1,6 +1,6 @@
 package app.di;
 
-import app.chat.remote.ChatMessageRepository;
+import app.chat.remote.UserRepository;
 import app.chat.remote.ChatRepository;
 import app.chat.remote.ChatRepository2;
 import app.chat.remote.InterestsSyncManager;
@@ -111,15 +111,15 @@ public final class AppComponent extends ViewModelComponentBase {
         final MapBuilder builder = new MapBuilder(20);
         // Keys are looked up by name through ClassNameMap, so each string must match exactly.
         builder.put("app.consent.AuthViewModel", this.profileViewModelFactory);
-        builder.put("c5.e", this.faceVerifyViewModelFactory);
+        builder.put("app.bio.ui.BioViewModel", this.faceVerifyViewModelFactory);
         builder.put("app.call.CallViewModel", this.chatViewModelFactory);
         builder.put("app.chat.ui4.ChatViewModel", this.settingsViewModelFactory);
         builder.put("app.chat.ChatViewModel", this.mediaViewModelFactory);
         builder.put("app.home.StoriesViewModel", this.authViewModelFactory);
-        builder.put("m5.n", this.contactsViewModelFactory);
+        builder.put("app.interests.InterestViewModel", this.contactsViewModelFactory);
         builder.put("app.chat3.ChatRoomViewModel", this.notificationViewModelFactory);
         builder.put("app.nearby.NearbyUsersViewModel", this.callViewModelFactory);
-        builder.put("r5.e", this.groupViewModelFactory);
+        builder.put("app.notifications.NotificationsViewModel", this.groupViewModelFactory);
         builder.put("app.compose.screen.ListingFormViewModel", this.searchViewModelFactory);
         builder.put("app.plans.ui.PlansViewModel", this.reportViewModelFactory);
         builder.put("app.profile2.ChatViewModel", this.blockViewModelFactory);
@@ -127,9 +127,9 @@ public final class AppComponent extends ViewModelComponentBase {
         builder.put("app.home.PagedSearchViewModel", this.verifyViewModelFactory);
         builder.put("app.chat.ui2.SettingsViewModel", this.onboardingViewModelFactory);
         builder.put("app.story.StoryViewModel", this.profileEditViewModelFactory);
-        builder.put("G5.s", this.sessionViewModelFactory);
+        builder.put("app.chat.profile.InterestsViewModel", this.sessionViewModelFactory);
         builder.put("app.profile.ProfileViewModel", this.historyViewModelFactory);
-        builder.put("J5.h", this.themeViewModelFactory);
+        builder.put("app.ixlatra.ui2.h_2", this.themeViewModelFactory);
         final RegularMap map = builder.build();
         return new ClassNameMap(map, 1);
     }
@@ -161,10 +161,10 @@ public final class AppComponent extends ViewModelComponentBase {
 
     /**
      * The user-feed repository that the stories and profile view models take (view-model switch
-     * cases 5 and 19), built from the feed API and the session like every repository here.
+     * cases 5 and 19), built from createChatRepository()'s arguments (the feed API, session, DAOs, storage).
      */
-    public final ChatMessageRepository createContentRepository() {
-        return new ChatMessageRepository((UserFeedApi) this.singletonImpl.vmProvider21.get(), (UserSession) this.singletonImpl.vmProvider3.get());
+    public final UserRepository createContentRepository() {
+        return new UserRepository((UserFeedApi) this.singletonImpl.vmProvider21.get(), (UserSession) this.singletonImpl.vmProvider3.get(), (PhotoDao) this.singletonImpl.vmProvider4.get(), (SubscribeDao2) this.singletonImpl.vmProvider6.get(), (MessageDao) this.singletonImpl.vmProvider10.get(), (LocalStorage) this.singletonImpl.vmProvider7.get());
     }
 
     /** createSettingsRepository(): the search repository. */

@@ -64,7 +64,7 @@ public final class SingletonSwitchingProvider implements InstanceProvider {
             case 0:
             return new app.consent.AuthViewModel(viewModelComponentImpl.createAuthRepository(), (DeviceInfo2) singletonComponentImpl.vmProvider8.get());
             case 1:
-            return new c5.e_2(viewModelComponentImpl.createUserRepository());
+            return new app.bio.ui.BioViewModel(viewModelComponentImpl.createUserRepository());
             case 2:
             return new app.call.CallViewModel((SocketManager) singletonComponentImpl.vmProvider11.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
             case 3:
@@ -76,7 +76,7 @@ public final class SingletonSwitchingProvider implements InstanceProvider {
             case 5:
             return new app.home.StoriesViewModel(viewModelComponentImpl.createContentRepository(), (StoryLikeRepository) singletonComponentImpl.vmProvider14.get(), viewModelComponentImpl.createUserRepository(), (LocalStorage) singletonComponentImpl.vmProvider7.get());
             case 6:
-            return new m5.n_2(viewModelComponentImpl.createUserRepository());
+            return new app.interests.InterestViewModel(viewModelComponentImpl.createUserRepository());
             case 7:
             // Argument order must follow this constructor exactly. It takes two ChatRepository
             // instances (one over AdsApi, one over PurchaseApi) and UserSession more than once, so
@@ -85,7 +85,7 @@ public final class SingletonSwitchingProvider implements InstanceProvider {
             case 8:
             return new app.nearby.NearbyUsersViewModel((SocketManager) singletonComponentImpl.vmProvider11.get());
             case 9:
-            return new r5.e_2(new ChatRepository((NotificationApi) viewModelComponentImpl.singletonImpl.vmProvider27.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()), (LocalStorage) singletonComponentImpl.vmProvider7.get());
+            return new app.notifications.NotificationsViewModel(new ChatRepository((NotificationApi) viewModelComponentImpl.singletonImpl.vmProvider27.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()), (LocalStorage) singletonComponentImpl.vmProvider7.get());
             case 10:
             return new app.compose.screen.ListingFormViewModel(viewModelComponentImpl.createUserRepository());
             case 11:
@@ -105,11 +105,11 @@ public final class SingletonSwitchingProvider implements InstanceProvider {
             case 17:
             return new app.story.StoryViewModel((StoryLikeRepository) singletonComponentImpl.vmProvider14.get(), (FileDownloader) singletonComponentImpl.vmProvider20.get());
             case 18:
-            return new G5.s_2(viewModelComponentImpl.createUserRepository());
+            return new app.chat.profile.InterestsViewModel(viewModelComponentImpl.createUserRepository());
             case 19:
             return new app.profile.ProfileViewModel(new ChatRepository((UserLookupApi) viewModelComponentImpl.singletonImpl.vmProvider32.get(), (UserSession) viewModelComponentImpl.singletonImpl.vmProvider3.get()), viewModelComponentImpl.createContentRepository(), viewModelComponentImpl.savedStateHandle, (UserSession) singletonComponentImpl.vmProvider3.get(), (SubscribeDao2) singletonComponentImpl.vmProvider6.get(), viewModelComponentImpl.createUserRepository());
             case 20:
-            return new J5.h_2(viewModelComponentImpl.createUserRepository());
+            return new app.ixlatra.ui2.h_2(viewModelComponentImpl.createUserRepository());
             default:
                 // An id outside 0 to 20 means the provider was wired with a number this switch
                 // does not handle; the id is carried in the error.

@@ -4,9 +4,9 @@ import app.picker.ui.PickerHost;
 
 public final class ComposeSectionContent implements x8.e_2 {
    public final int variant;
-   public final theme.CameraConfig config;
+   public final config.CameraConfig config;
 
-   public ComposeSectionContent(theme.CameraConfig config, int changed, int variant) {
+   public ComposeSectionContent(config.CameraConfig config, int changed, int variant) {
       this.variant = variant;
       this.config = config;
    }
@@ -14,7 +14,7 @@ public final class ComposeSectionContent implements x8.e_2 {
    @Override
    public final Object k(Object composerArg, Object changedArg) {
       int currentVariant = this.variant;
-      E0.r_2 composer = (E0.r_2)composerArg;
+      app.coroutine.Composer composer = (app.coroutine.Composer)composerArg;
       ((Integer)changedArg).getClass();
       switch(currentVariant) {
          case 0:

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.chat.sync.VideoCompressionTask;
-import app.media.CaptureMode;
+import model.CaptureMode;
 
 import java.util.List;
 

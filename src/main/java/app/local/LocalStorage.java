@@ -16,6 +16,8 @@ import y8.Intrinsics;
  */
 public final class LocalStorage {
     public final SharedPreferences prefs;
+    /** prefs under the name the view models read. */
+    public final SharedPreferences preferences;
 
     private static final String PREF_NAME = "local_storage";
     /**
@@ -31,6 +33,7 @@ public final class LocalStorage {
         Intrinsics.e(context, "context");
         prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         Intrinsics.d(prefs, "getSharedPreferences(...)");
+        preferences = prefs;
         // Starts at SYSTEM before the stored value is read.
         themeMode = Z_2.c(ThemeMode.SYSTEM);
         themeFlow = new U_2(themeMode);
@@ -60,5 +63,15 @@ public final class LocalStorage {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(key, value);
         editor.apply();
+    }
+
+    /** prefs. */
+    public final SharedPreferences getSharedPreferences() {
+        return prefs;
+    }
+
+    /** saveBoolean. */
+    public final void putBoolean(String key, boolean value) {
+        saveBoolean(key, value);
     }
 }

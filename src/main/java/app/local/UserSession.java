@@ -10,6 +10,8 @@ import y8.Intrinsics;
  */
 public final class UserSession {
     public final SharedPreferences prefs;
+    /** prefs under the name the view models read. */
+    public final SharedPreferences preferences;
 
     private static final String PREF_NAME = "user_session";
     private static final String KEY_JWT_TOKEN = "jwt_token";
@@ -21,6 +23,7 @@ public final class UserSession {
         Intrinsics.e(context, "context");
         prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         Intrinsics.d(prefs, "getSharedPreferences(...)");
+        preferences = prefs;
     }
 
     // ── JWT Token ───────────────────────────────────────────────

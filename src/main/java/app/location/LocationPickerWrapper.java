@@ -44,7 +44,7 @@ public final class LocationPickerWrapper implements Function2 {
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
 
         // Argument order must match showSelectableList, since every value is passed by position.
-        ComposeSections.showSelectableList(this.items, this.selectedIndex, this.onItemClick, this.modifier, content, updatedFlags);
+        ComposeSections.showSelectableList(this.items, this.selectedIndex, (x8.c_2) this.onItemClick, this.modifier, content, updatedFlags);
 
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ import s1.i0_2;
 
 import v.StringBuilderStarter;
 
-import v7.CaptureMode;
+import model.CaptureMode;
 import v7.ImageResult;
 
 import x7.ErrorCode;

@@ -45,7 +45,7 @@ public final class TakePictureAction implements x8.a_2 {
         G_2 imageCaptureOptions = new G_2(0, false);
         // The option is set only when lensFacing is 0.
         imageCaptureOptions.b = this.lensFacing == 0;
-        A0.l_2 loggerHolder = new A0.l_2(file, imageCaptureOptions);
+        I_2.OutputFileOptions loggerHolder = new I_2.OutputFileOptions(file, imageCaptureOptions);
         Executor t = j9.b_2.t(context2);
         // The callback receives the file and pendingState, so the saved image and the busy flag
         // travel together.

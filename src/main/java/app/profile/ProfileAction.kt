@@ -41,7 +41,7 @@ class ProfileAction(
                     if (_uiState.compareAndSet(current, current.copy(data = newData))) {
                         val coroutineScope = profileViewModel.viewModelScope
                         val coroutineDispatcher = Dispatchers.IO
-                        coroutineScope.launch(coroutineDispatcher, block = SuspendTaskLambda(profileViewModel, currentProfile, currentStats, null, 18))
+                        coroutineScope.launch(coroutineDispatcher, block = SuspendTaskLambda(profileViewModel, currentProfile, currentStats, null, 18) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                         break
                     }
                 }

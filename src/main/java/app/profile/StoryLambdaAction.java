@@ -79,7 +79,7 @@ public final class StoryLambdaAction implements Function0 {
                 String query = (String) this.argument;
                 // Unlike the other kinds, this one returns a new SearchPagingSource on every call
                 // instead of Unit.
-                return new SearchPagingSource(factory.dependencies.apiClient.searchApi(), query);
+                return new SearchPagingSource(factory.dependencies.viewModelComponentImpl.createSearchRepository(), query);
             }
             case 4:
                 ((Function1) this.target).invoke((String) this.argument);

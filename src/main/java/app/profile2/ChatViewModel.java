@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.chat.remote.InterestsSyncManager;
 import app.local.UserSession;
+import app.profile.ProfileUiState;
 import app.socket.SocketManager;
 
 import com.dalmetro.ixlatra.data.local.AppDatabase;

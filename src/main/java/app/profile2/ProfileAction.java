@@ -10,9 +10,9 @@ import androidx.lifecycle.Q_2;
  */
 public final class ProfileAction implements x8.Function0 {
     public final int kind;
-    public final ProfileViewModel viewModel;
+    public final ChatViewModel viewModel;
 
-    public ProfileAction(ProfileViewModel profileViewModel, int kind) {
+    public ProfileAction(ChatViewModel profileViewModel, int kind) {
         this.kind = kind;
         this.viewModel = profileViewModel;
     }
@@ -21,7 +21,7 @@ public final class ProfileAction implements x8.Function0 {
     public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = i8.Unit.INSTANCE;
-        ProfileViewModel profileViewModel = this.viewModel;
+        ChatViewModel profileViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 profileViewModel.resetState();

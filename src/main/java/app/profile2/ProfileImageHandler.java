@@ -26,11 +26,11 @@ import files.CursorUtil;
 public final class ProfileImageHandler implements Function1 {
     public final int kind;
     public final Context context;
-    public final ProfileViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final MutableValue fileState;
     public final MutableValue pathState;
 
-    public ProfileImageHandler(Context context, ProfileViewModel profileViewModel, MutableValue mutableValue, MutableValue mutableValue2, int i) {
+    public ProfileImageHandler(Context context, ChatViewModel profileViewModel, MutableValue mutableValue, MutableValue mutableValue2, int i) {
         this.kind = i;
         this.context = context;
         this.viewModel = profileViewModel;

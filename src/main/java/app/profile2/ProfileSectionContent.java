@@ -13,6 +13,7 @@ import app.actions.BioFieldContent;
 import app.chat.ui.ReportActionLambda;
 import app.chat.ui3.AppComponents;
 import app.dimens.DimensionResolver;
+import app.profile.ProfileUiState;
 import app.theme.ThemeKt;
 import app.theme.AppColors;
 import app.theme.colors.ColorsKt;

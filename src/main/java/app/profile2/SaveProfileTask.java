@@ -27,7 +27,7 @@ import app.component.ChatEventSource;
  * id strings, and launches the save without waiting for it.
  */
 public final class SaveProfileTask implements Function0 {
-    public final ProfileViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final String userId;
     public final Context context;
     public final MutableValue nameState;
@@ -38,7 +38,7 @@ public final class SaveProfileTask implements Function0 {
     public final MutableValue titleState;
     public final MutableValue bioState;
 
-    public SaveProfileTask(ProfileViewModel profileViewModel, String userId, Context context, MutableValue nameState, MutableValue lastNameState, MutableValue ageState, MutableValue selectedProvinceState, MutableValue selectedCityState, MutableValue titleState, MutableValue bioState) {
+    public SaveProfileTask(ChatViewModel profileViewModel, String userId, Context context, MutableValue nameState, MutableValue lastNameState, MutableValue ageState, MutableValue selectedProvinceState, MutableValue selectedCityState, MutableValue titleState, MutableValue bioState) {
         this.viewModel = profileViewModel;
         this.userId = userId;
         this.context = context;
@@ -78,7 +78,7 @@ public final class SaveProfileTask implements Function0 {
         String str5 = (String) this.bioState.getValue();
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        ProfileViewModel viewModel = this.viewModel;
+        ChatViewModel viewModel = this.viewModel;
         // The save runs on the IO scheduler inside the scope obtained from the view model, and
         // invoke returns at once.
         ChatEventSource scope = Q_2.g(viewModel);

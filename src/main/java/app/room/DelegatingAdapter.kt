@@ -54,7 +54,7 @@ import livekit.org.webrtc.audio.AudioProcessingComponentOptions
 import livekit.org.webrtc.audio.AudioProcessingMode
 import livekit.org.webrtc.audio.JavaAudioDeviceModule
 import locating.LocationCallbackAdapter
-import logging.LogLevel
+import app.coroutines2.LogLevel
 import logging.LogSettings
 import logging.LogWriter
 import media.AudioController
@@ -369,7 +369,7 @@ class DelegatingAdapter(var delegate: Any?) :
             val netError = parcelable.getException()
             // A failed result must carry its exception.
             Objects.requireNonNull(netError)
-            taskSource.setException(netError)
+            taskSource.setException(netError!!)
         }
     }
     

@@ -199,7 +199,7 @@ public abstract class StoryInteractiveElements {
         composer.d0(-1848366118);
         int dirty = (composer.h(interactiveElement) ? 4 : 2) | i;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LinkData linkData = interactiveElement.getLinkData();
             // Missing link data draws nothing and closes its own branch here. The other branch is
             // closed by the call at the end of its layout.

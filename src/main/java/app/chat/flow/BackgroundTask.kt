@@ -39,6 +39,9 @@ class BackgroundTask(
      */
     constructor(block: () -> Unit) : this(2, block)
 
+    /** The form Java callers use, with the (unused) completion of a suspend lambda. */
+    constructor(taskId: Int, target: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(taskId, target)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?): Any? {
         // Only task 7 returns a value. Every other id, including unknown ones, yields Unit.
@@ -134,8 +137,8 @@ class BackgroundTask(
                 }
                 // The folder list is published before the selection, and the selection is always
                 // its first entry.
-                viewModel.foldersFlow.value = folders
-                viewModel.selectedFolderFlow.value = allFolder
+                viewModel.chatItemsState.value = folders
+                viewModel.selectedFolderState.value = allFolder
             }
             6 -> {
                 val context = target as Context

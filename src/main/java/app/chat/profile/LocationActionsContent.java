@@ -35,19 +35,19 @@ public final class LocationActionsContent implements Function2 {
                 E0.r_2 composer = (E0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int key = E0.s_2.M(1);
-                LocationPickerKt.showProvinceList(this.items, this.selected, this.onSelect, composer, key);
+                LocationPickerKt.showProvinceList(this.items, this.selected, (x8.Function1) this.onSelect, composer, key);
                 break;
             case 1:
                 E0.r_2 composer2 = (E0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int key2 = E0.s_2.M(1);
-                LocationPickerKt.showCityList(this.items, this.selected, this.onSelect, composer2, key2);
+                LocationPickerKt.showCityList(this.items, this.selected, (x8.Function1) this.onSelect, composer2, key2);
                 break;
             default:
                 E0.r_2 composer3 = (E0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int key3 = E0.s_2.M(1);
-                LocationScreens.ProvincePicker(this.items, this.selected, this.onSelect, composer3, key3);
+                LocationScreens.ProvincePicker(this.items, this.selected, (x8.c_2) this.onSelect, composer3, key3);
                 break;
         }
         return Unit.INSTANCE;

@@ -307,7 +307,7 @@ public abstract class LocationPickerKt {
             composer.p(false);
 
             InterestsViewModel vm = (InterestsViewModel) viewModel;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             b0_2 sort = y2.a_2.b(vm.selectedFilterState, composer);
 
             b0_2 filter = y2.a_2.b(vm.selectedSortState, composer);

@@ -7,6 +7,8 @@ import app.chat.storage.SubscribeDao2
 import app.local.LocalStorage
 import app.local.UserSession
 import app.network.api.UserProfileApi
+import com.dalmetro.ixlatra.data.models.entity.location.LocationEntity
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The signed-in user's profile: its calls go through the profile API, and what the server sends
@@ -36,6 +38,15 @@ class InterestsSyncManager(
     /** analytics. */
     val tracker: UserProperties
         get() = analytics
+
+    /** Every stored province, sorted by name. */
+    fun getProvinces(): Flow<List<LocationEntity>> = locationDao.getProvinces()
+
+    /** The stored province with this id, or null. */
+    fun province(id: Int): Flow<LocationEntity?> = locationDao.province(id)
+
+    /** The stored city with this id, or null. */
+    fun city(id: Int): Flow<LocationEntity?> = locationDao.city(id)
 }
 
 /** The profile repository is the same class. */

@@ -6,7 +6,21 @@ import app.network.api.StoryApi as StoryApiService
 import app.socket.SocketManager
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Likes
+import android.content.Context
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import app.util2.ResultValue
+import app.util2.ValueMessage
+import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.StoryFeedResponse
+import com.dalmetro.ixlatra.data.models.dto.LikeStoryRequests
+import com.dalmetro.ixlatra.data.models.dto.SeenStoryRequests
+import java.io.File
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -64,6 +78,56 @@ class StoryLikeRepository(
     /** apiService. */
     val api: StoryApiService
         get() = apiService
+
+    /** feedsFlow, as the stories view model reads it. */
+    @JvmField
+    val items: StateFlow<List<Data>> = feedsFlow
+
+    /** The feed holder the poll updates read (storyFeed.state is feedsFlow). */
+    @JvmField
+    val storyFeed = FeedHolder(feedsFlow)
+
+    /** updateFeeds. */
+    fun updateStories(stories: List<Data>) = updateFeeds(stories)
+
+    /**
+     * Loads the story feed: emits the loading state, then the outcome; a successful answer also
+     * replaces the feed list (a missing list becomes empty).
+     */
+    fun fetchPaginatedStories(): Flow<ValueMessage> = flow {
+        emit(loading(Unit))
+        val result = safeApiCall { apiService.getStoryFeed(sessionManager.getJwtToken().toString()) }
+        if (result is ResultValue) {
+            updateFeeds((result.value as StoryFeedResponse?)?.data ?: emptyList())
+        }
+        emit(result)
+    }
+
+    /** Likes the file of a story, or takes the like back: the loading state, then the outcome. */
+    fun likeAndUnlikeStory(request: LikeStoryRequests): Flow<ValueMessage> = flow {
+        emit(loading(Unit))
+        emit(safeApiCall { apiService.likeStory(sessionManager.getJwtToken().toString(), request) })
+    }
+
+    /**
+     * Uploads file as a new story file (the "file" part, typed from its name) with the
+     * interactive elements part: the loading state, then the outcome.
+     */
+    fun createStory(file: File, context: Context, elements: MultipartBody.Part): Flow<ValueMessage> = flow {
+        emit(loading(Unit))
+        val type = context.contentResolver.getType(Uri.fromFile(file))
+            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
+            ?: "application/octet-stream"
+        val filePart = MultipartBody.Part.createFormData("file", file.name, file.asRequestBody(type.toMediaTypeOrNull()))
+        emit(safeApiCall { apiService.createStory(sessionManager.getJwtToken().toString(), filePart, elements) })
+    }
+
+    /** Tells the server the user saw this file (itemId) of the story. */
+    suspend fun markStorySeen(storyId: String, itemId: String): ValueMessage =
+        safeApiCall { apiService.markStorySeen(sessionManager.getJwtToken().toString(), SeenStoryRequests(storyId, itemId)) }
+
+    /** The story list as a state: state is the feed. */
+    class FeedHolder(@JvmField val state: StateFlow<List<Data>>)
 }
 
 /** The story repository is the same class. */

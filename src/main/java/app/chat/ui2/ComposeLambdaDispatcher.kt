@@ -5,13 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.actions.ActionLambda
 import app.ads.AdDialogKt
 import app.chat.actions.ContextStateAction
-import app.theme.AppColors
+import material.ButtonDefaults as AppColors
 import app.chat.flow.ButtonScope
 import app.chat.flow.IconView
 import app.chat.flow.ImageCard
 import app.chat.flow.TextBlock
 import app.chat.ui.ReportActionLambda
-import app.chat.ui3.ImageViews
+import app.chat.ui3.WidgetsKt as ImageViews
 import app.chat.ui3.PersianTextRenderer
 import app.chat.ui6.ChatUiKt
 import app.chat2.ChatComposables
@@ -62,7 +62,7 @@ import app.search.SearchField
 import app.model.ThemeMode
 import app.state.ChatStateDummy
 import app.story.StoryViewModel
-import app.theme.AppColorPalette
+import app.theme.AppColors as AppColorPalette
 import app.theme.AppTypography
 import app.theme.FontSpecHolder15
 import app.theme.FontSpecHolder16
@@ -73,6 +73,7 @@ import app.ui.modifier.AlignmentConstants
 import app.ui.modifier.Modifier
 import app.ui.modifier.ModifierChains
 import app.ui.modifier.ModifierCompanion
+import app.ui.shape.BrushFactory
 import app.util.UrlBuilder
 import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage
 import com.dalmetro.ixlatra.data.models.domain.chat_message.MessageFile
@@ -174,7 +175,7 @@ class ComposeLambdaDispatcher(
                         mask and 3 != 2)) {
 
                     val foreground = BackgroundModifier.background(
-                        SizeModifiers.fillMaxSize(ModifierCompanion, 1f),
+                        SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1f),
                         Color.copy(
                             Color.White,
                             0.9f),
@@ -184,7 +185,7 @@ class ComposeLambdaDispatcher(
                     // on later passes.
                     var onClick = key.nextSlot()
                     if (onClick === empty) {
-                        onClick = StateSetter(context, 16)
+                        onClick = StateSetter(context as E0.b0_2, 16)
                         key.updateValue(onClick)
                     }
                     val backgroundModifier =
@@ -235,13 +236,13 @@ class ComposeLambdaDispatcher(
                     // rather than being skipped.
                     val slotValue = elements.value as Profile?
                     val expr = UrlBuilder.build("https://files.example", slotValue?.pic)
-                    val builder = SizeModifiers.fillMaxWidth(ModifierCompanion, 1f)
+                    val builder = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f)
                     val height = SizeModifiers.height(
                         builder,
                         Dimensions.scaledSize(400,
                             key))
                     val contentDesc = "Full Profile Image"
-                    ImageViews.PhotoCard(
+                    ImageViews.IconImage(
                         expr,
                         height,
                         contentDesc,
@@ -275,7 +276,7 @@ class ComposeLambdaDispatcher(
                         mask and 1,
                         mask and 3 != 2)) {
                     // second must be non-null here; the !! throws otherwise.
-                    PersianTextRenderer.render(
+                    PersianTextRenderer.INSTANCE.render(
                             color,
                             null,
                             callback!!.value,
@@ -323,7 +324,7 @@ class ComposeLambdaDispatcher(
                         null,
                         ComposeLambda3.create(
                             1019715939,
-                            ChatEventSource(9,
+                            ComposeLambda(9,
                                 second),
                             content),
                         content,
@@ -414,7 +415,7 @@ class ComposeLambdaDispatcher(
                     val fontSize = Color.Muted
                     TextBlock.render(
                         expr,
-                        ColumnLayout.padding(ModifierCompanion,
+                        ColumnLayout.padding(ModifierCompanion.INSTANCE,
                             12f,
                             4f),
                         fontSize,
@@ -427,7 +428,7 @@ class ComposeLambdaDispatcher(
                         false,
                         0,
                         0,
-                        (textComposer.consume(FontSpecHolder15.spec) as AppTypography).label,
+                        (textComposer.consume(FontSpecHolder15.spec) as AppTypography).captionRegular,
                         textComposer,
                         432,
                         0,
@@ -589,7 +590,7 @@ class ComposeLambdaDispatcher(
                 if (containerId.skipping(
                         state and 1,
                         state and 3 != 2)) {
-                    val blend = SizeModifiers.fillMaxWidth(ModifierCompanion, 1f)
+                    val blend = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f)
                     val strokeWidth = 12f
                     val alpha = ColumnLayout.padding(
                         blend, 16f, strokeWidth)
@@ -651,9 +652,9 @@ class ComposeLambdaDispatcher(
                             BrushFactory.transparent)
                     val typography = FontSpecHolder16.spec
                     val callback =
-                        (containerId.consume(typography) as AppColorPalette).normal
+                        (containerId.consume(typography) as AppColorPalette).waterMelon
                     val typographyObj =
-                        (containerId.consume(typography) as AppColorPalette).regular
+                        (containerId.consume(typography) as AppColorPalette).gray100
                     ButtonScope.Button(
                         composeUiNodeSetContent as Function0<Unit>,
                         modifier,

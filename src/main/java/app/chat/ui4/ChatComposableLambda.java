@@ -53,14 +53,14 @@ import app.compose.screen.LocationPickerKt;
 
 import com.dalmetro.ixlatra.R;
 
-import e1.PainterResource;
+import painter.PainterResource;
 import y1.ResourcePainter;
 
 import A8.DimensionResolver;
 
 import m8.CoroutineElement;
-import m8.CoroutineContext;
-import m8.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import m8.ContextKey;
 import m8.CombinedContext;
 import m8.ContinuationInterceptor;
@@ -423,7 +423,7 @@ public final class ChatComposableLambda implements Function2 {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after the removal, the result is the element alone.
                 if (minusKey != emptyCoroutineContext) {
-                    ContextKey contextKey = ContextKey.INSTANCE;
+                    kotlin.coroutines.ContinuationInterceptor.Key contextKey = ContextKey.INSTANCE;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(contextKey);
                     // When acc holds an interceptor, it is removed and then rewrapped at the
                     // outermost level. Example: with acc holding a Job and an interceptor and
@@ -502,7 +502,7 @@ public final class ChatComposableLambda implements Function2 {
                     z = true;
                 }
                 if (composer27.shouldExecute(intValue20 & 1, z)) {
-                    LocationPickerKt.LoadingIndicator(0, composer27);
+                    LocationPickerKt.LoadingIndicator(composer27.real, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ public abstract class ChatScreenKt {
             b0_2 profileState = y2.a_2.b(viewModel.profile, composer);
             y3.b_2 messages = y3.d_2.a(viewModel.messages, composer);
             i0.y_2 listState = i0.B_2.a(composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             b0_2 scrollToLatestState = y2.a_2.b(viewModel.scrollToLatest, composer);
             b0_2 userIdState = y2.a_2.b(viewModel.userId, composer);
             X0.n_2 focusManager = (X0.n_2) composer.j(g0_2.i);

@@ -39,7 +39,7 @@ public final class MediaPickerViewModel extends AndroidViewModel {
         this.chatItemsFlow = new ReadOnlyStateFlow(this.chatItemsState);
         this.selectedFolderState = FlowCollector.stateFlow(null);
         this.selectedFolderFlow = new ReadOnlyStateFlow(this.selectedFolderState);
-        ChatEventSource viewModelScope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         // Launched once per instance on the IO dispatcher in viewModelScope, so it is cancelled
         // when the view model is cleared.

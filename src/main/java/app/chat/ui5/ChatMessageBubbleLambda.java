@@ -122,7 +122,7 @@ public final class ChatMessageBubbleLambda implements x8.e_2 {
                     callback = new MessageIdCallbackLambda(onPlayClick, chatMessage, 0);
                     composer2.m0(callback);
                 }
-                VoiceMessageKt.VoicePlayer(isPlaying, accentColor, waveform, progress, (x8.a_2) callback, composer2, 0);
+                VoiceMessageKt.VoicePlayer(isPlaying, accentColor, waveform, progress, (x8.a_2) callback, (runtime.UiComposer) composer2, 0);
                 g0.b_2.g(composer2, v0_2.s(modifierCompanion, 8));
                 composer2.p(false);
             } else {
@@ -159,7 +159,7 @@ public final class ChatMessageBubbleLambda implements x8.e_2 {
             // Waveform direction is flipped whenever the player is trailing.
             boolean reversed = !playerAtStart;
             u_2 waveformModifier = v0_2.h(fullWidth, 32);
-            VoiceMessageKt.Waveform(waveformList, progress, this.activeColor, this.inactiveColor, reversed, waveformModifier, 0, composer2, 196608, 64);
+            VoiceMessageKt.Waveform(waveformList, progress, this.activeColor, this.inactiveColor, reversed, (ui.Modifier2) waveformModifier, 0, (runtime.UiComposer) composer2, 196608, 64);
             g0.b_2.g(composer2, v0_2.h(modifierCompanion, 2));
             u_2 textModifier = v0_2.f(modifierCompanion, fillFraction);
             r0_2 textRowPolicy = q0_2.a(g0.i_2.g, S0.d_2.U, composer2, 6);
@@ -210,7 +210,7 @@ public final class ChatMessageBubbleLambda implements x8.e_2 {
                     callback2 = new MessageIdCallbackLambda(onPlayClick, chatMessage, 1);
                     composer.m0(callback2);
                 }
-                VoiceMessageKt.VoicePlayer(isPlaying, accentColor, waveform2, progress, (x8.a_2) callback2, composer, 0);
+                VoiceMessageKt.VoicePlayer(isPlaying, accentColor, waveform2, progress, (x8.a_2) callback2, (runtime.UiComposer) composer, 0);
             } else {
                 composer.b0(1035915354);
             }

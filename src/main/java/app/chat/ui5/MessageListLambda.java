@@ -84,7 +84,7 @@ public final class MessageListLambda implements x8.e_2 {
             // Cancel button, then an 8 spacer, the recording dot and a 12 spacer.
             J2_2.j(this.onCancelClick, null, false, null, VoiceMessageKt.waveformLambda, composer, 196608, 30);
             g0.b_2.g(composer, v0_2.s(modifierCompanion, 8));
-            VoiceMessageKt.RecordingDot(this.elapsedTime, composer, 0);
+            VoiceMessageKt.RecordingDot(this.elapsedTime, (runtime.UiComposer) composer, 0);
             g0.b_2.g(composer, v0_2.s(modifierCompanion, 12));
             List list = this.waveform;
             // Throws if waveform is null.
@@ -120,7 +120,7 @@ public final class MessageListLambda implements x8.e_2 {
             }
             u_2 weightModifier = v0_2.h(new b0_2(1.0f, true), 28);
             // barCount 32 matches the at most 32 samples kept. Progress is fixed at 1.0.
-            VoiceMessageKt.Waveform(lastSamples, 1.0f, color, dimColor, false, weightModifier, 32, composer, 1572912, 16);
+            VoiceMessageKt.Waveform(lastSamples, 1.0f, color, dimColor, false, (ui.Modifier2) weightModifier, 32, (runtime.UiComposer) composer, 1572912, 16);
             g0.b_2.g(composer, v0_2.s(modifierCompanion, 12));
             // 44 square action button, clipped by p0.f_2.a and filled with the accent color.
             u_2 clippedModifier = W0.g_2.c(v0_2.o(modifierCompanion, 44), p0.f_2.a);

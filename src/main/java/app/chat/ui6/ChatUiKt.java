@@ -247,7 +247,7 @@ public abstract class ChatUiKt {
             }
             X0.x_2 focusRequester = (X0.x_2) focus;
             G8.m.t0(((I1.x_2) captionState.getValue()).a.M);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             S0.r_2 modifierCompanion = S0.r_2.b;
             S0.u_2 fillWidth = v0_2.f(modifierCompanion, 1.0F);
             c1_2 colorsLocal = FontSpecHolder16.spec;
@@ -507,7 +507,7 @@ public abstract class ChatUiKt {
                 | (composer.c(0.0F) ? 256 : 128) | (composer.h(onMediaClick) ? 2048 : 1024)
                 | (composer.h(onDownloadClick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             int size = files.size();
             // The height follows the file count: 1 gives 250, 2 gives 150, and every other count,
             // including 0 and 3 or more, gives 280.

@@ -37,7 +37,7 @@ public abstract class MessageMediaUi {
             // passes.
             boolean isVideo = G8.u_2.e0(file.getMimetype(), "video", false) || G8.u_2.U(file.getPath(), ".mp4", false);
 
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean pathChanged = composer.f(file.getPath());
             Object rememberedUrl = composer.P();
             E0.h_2 empty = E0.m.a;

@@ -11,7 +11,7 @@ import org.maplibre.android.geometry.LatLng;
  */
 public final class ChatDatabase {
     /** Where the map starts before any fix arrives. */
-    public static final LatLng defaultLocation = LocationPickerKtKt.getDefaultLocation();
+    public static final LatLng defaultLocation = LocationPickerKt.getDefaultLocation();
 
     private ChatDatabase() {
     }
@@ -22,7 +22,7 @@ public final class ChatDatabase {
      */
     @SuppressWarnings("unchecked")
     public static void locateUser(Context context, E0.b0_2 disabled, E0.b0_2 denied, E0.b0_2 notFound, E0.b0_2 locate) {
-        LocationPickerKtKt.requestCurrentLocation(context, (MutableState<Boolean>) E0.Bridge.real(disabled), (MutableState<Boolean>) E0.Bridge.real(denied),
+        LocationPickerKt.requestCurrentLocation(context, (MutableState<Boolean>) E0.Bridge.real(disabled), (MutableState<Boolean>) E0.Bridge.real(denied),
                 (MutableState<Boolean>) E0.Bridge.real(notFound), (MutableState<LatLng>) E0.Bridge.real(locate));
     }
 }

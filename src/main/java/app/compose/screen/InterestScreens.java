@@ -388,7 +388,7 @@ public abstract class InterestScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             final CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) rememberedValue2;
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The effect lambda is rebuilt whenever the view model, navigator or context changes,
             // so it never keeps stale references.
             boolean changed = composer.changed(viewModel) | composer.changed(navController) | composer.changed(context);
@@ -427,7 +427,7 @@ public abstract class InterestScreens {
         composer.startRestartGroup(-1880885327);
         int i2 = (composer.changed(viewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final MessageList messageList = viewModel.selectedImages;
             Object rememberedValue = composer.rememberedValue();
             ComposerKey obj = DispatcherHolder.dispatcher;

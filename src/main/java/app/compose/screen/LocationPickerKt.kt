@@ -1,3 +1,4 @@
+@file:JvmName("LocationPickerKt")
 package app.compose.screen
 
 import android.Manifest

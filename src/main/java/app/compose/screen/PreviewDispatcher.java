@@ -21,7 +21,7 @@ public final class PreviewDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        E0.r_2 composer = (E0.r_2) composerArg;
+        app.coroutine.Composer composer = (app.coroutine.Composer) composerArg;
         ((Integer) changed).intValue();
         switch (this.sounderProperties) {
             case 0:

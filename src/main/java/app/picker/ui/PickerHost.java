@@ -59,7 +59,7 @@ public abstract class PickerHost {
         if ((((composer.changedInstance(cameraConfig) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Without an l_2 context the picker cannot be hosted. onError runs on each composition
             // that reaches this point, so a wrong context can report the error repeatedly.
             if (!(context instanceof l_2)) {

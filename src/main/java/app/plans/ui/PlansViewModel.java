@@ -9,7 +9,7 @@ import M8.k0_2;
 
 import app.billing.BillingManager;
 import app.chat.remote.ChatRepository;
-import app.chat.remote.PurchaseRepository;
+import app.chat.remote.ApiRepository;
 import app.chat.storage.SubscribeDao2;
 import app.chat.ui2.ComposeLambda;
 import app.font.ColorStringAppender;
@@ -39,7 +39,7 @@ public final class PlansViewModel extends ViewModel {
     public final k0_2 isLoadingFlow;
     public final U_2 plans;
     public final k0_2 plansFlow;
-    public final PurchaseRepository purchaseRepository;
+    public final ApiRepository purchaseRepository;
     public final U_2 purchases;
     public final k0_2 purchasesFlow;
     public final SubscribeDao2 subscribeDao;
@@ -49,7 +49,7 @@ public final class PlansViewModel extends ViewModel {
     public final ChatRepository chatRepository;
     public final L8.h_2 eventChannel;
 
-    public PlansViewModel(PurchaseRepository purchaseRepository, ChatRepository chatRepository, BillingManager billingService, UserSession sessionManager, SubscribeDao2 subscribeDao, SavedStateHandle savedStateHandle) {
+    public PlansViewModel(ApiRepository purchaseRepository, ChatRepository chatRepository, BillingManager billingService, UserSession sessionManager, SubscribeDao2 subscribeDao, SavedStateHandle savedStateHandle) {
         super();
         y8.k_2.e(billingService, "billingService");
         y8.k_2.e(sessionManager, "sessionManager");
@@ -74,7 +74,7 @@ public final class PlansViewModel extends ViewModel {
         this.purchasesFlow = Z_2.c(initialState);
         this.purchases = new U_2(this.purchasesFlow);
         // The optional gift recipient arrives as a JSON navigation argument.
-        String giftTo = (String) savedStateHandle.a("gift_to");
+        String giftTo = (String) savedStateHandle.get("gift_to");
         GiftTarget giftTarget;
         // A blank value or the literal text null counts as no recipient.
         if (giftTo != null && !G8.m.t0(giftTo) && !giftTo.equals("null")) {

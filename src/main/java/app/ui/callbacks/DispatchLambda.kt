@@ -42,7 +42,7 @@ import app.compose.draw.DrawScope
 import app.compose.draw.StrokeStyle
 import app.ui.lazy.LazyListScope
 import app.ui.lazy.ItemRenderer
-import app.report.ReportState
+import report.ReportState
 import app.util.BundleHolder
 import app.nav.NavBackStackEntry
 import app.nav.NavDestinationState
@@ -64,11 +64,11 @@ import com.dalmetro.ixlatra.data.models.entity.user.UserEntity
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
-import okhttp3.internal.cache.DiskLruCache
+import app.io.DiskLruCache
 
 import org.maplibre.android.geometry.LatLng
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import app.serial.PluginGeneratedSerialDescriptor
 
 /**
  * Function1 shared by several callbacks: [kind] selects the callback and
@@ -77,7 +77,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 public class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val capture: Any?
-) : Function1<Any?, Any?> {
+) : x8.c_2 {
 
     // The third argument is ignored.
     constructor(kind: Int, capture: Any?, extra: Any?) : this(kind, capture)
@@ -339,8 +339,8 @@ public class DispatchLambda(
             23 -> {
                 val vm = capture as PagedSearchViewModel
                 val q = p1 as String
-                val searchQueryState = vm.searchQuery
-                searchQueryState.updateState(null, q)
+                val searchQueryState = vm.queryState
+                searchQueryState.value = q
                 kotlin.Unit
             }
             24 -> {

@@ -47,7 +47,7 @@ import app.compose.runtime.ComposableLambdaImpl;
 import app.concurrent.DelayUtils;
 import app.concurrent.Dispatchers;
 import app.concurrent.PlaybackJob;
-import app.concurrent.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutine.CallbackHandler;
 import app.coroutine.DisposableEffectScope;
 import app.coroutine.JobHolder;
@@ -106,10 +106,10 @@ import app.routing.RouteArgument;
 import app.routing.RouteArgumentBuilder;
 import app.routing.args.ArgBuilderFactory;
 import app.routing.compose.CursorCloser;
-import app.routing.controller.NavControllerState;
+import app.navigation.controller.NavControllerState;
 import app.scheduling.DefaultScheduler;
 import app.scheduling.IoScheduler;
-import app.scopes.CallbackAdapter;
+import C2.a_2;
 import app.sequences.HierarchyHelper;
 import app.sms.SmsRetriever;
 import app.sms.api.ApiFeature;
@@ -755,7 +755,7 @@ public final class UiCallback implements Function1 {
                 } else {
                     DrawContext drawContext = flowScope.cache;
                     CollectedItems collected = new CollectedItems(pending, loadedResult, request, drawContext, onLoaded, dataSource);
-                    DelayUtils.launch(flowScope.coroutineScope, null, StartMode.UNDISPATCHED, new DispatchingSuspendLambda(6, collected, null), 1);
+                    DelayUtils.launch(flowScope.coroutineScope, null, CoroutineStart.UNDISPATCHED, new DispatchingSuspendLambda(6, collected, null), 1);
                     result = new ItemsCollector(collected);
                 }
             }
@@ -1174,7 +1174,7 @@ public final class UiCallback implements Function1 {
             MutableValue mutableState = (MutableValue) secondary;
             boolean restore = (Boolean) o1;
             viewModel.getClass();
-            CallbackAdapter viewModelScope = Q_2.g(viewModel);
+            a_2 viewModelScope = Q_2.g(viewModel);
             DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
             // The sync runs on IoScheduler in the view model's scope. The state is cleared right
             // after launching, not when the sync finishes.

@@ -55,4 +55,12 @@ public class b_2 {
         return androidx.room.paging.util.RoomPagingUtil.queryDatabase((androidx.paging.PagingSource.LoadParams<Integer>) params,
                 D3.A_2.real(sourceQuery), itemCount, (kotlin.jvm.functions.Function3) queryItems, continuation);
     }
+
+    /** material-icons-extended's cache field of Icons.Filled.TextFields (filled once by app.compose.ContentLambda). */
+    public static graphics.path.ImageVector f;
+
+    /** Icons.Default.Close (material-icons-core). */
+    public static graphics.path.ImageVector x() {
+        return new graphics.path.ImageVector(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.INSTANCE.getDefault()));
+    }
 }

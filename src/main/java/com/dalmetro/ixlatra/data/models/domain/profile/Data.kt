@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 @Keep
 data class Data(
     @SerializedName("profile")
-    val profile: Profile?,
+    val profile: Profile,
     @SerializedName("stats")
     val stats: Stats?,
     @SerializedName("stories")

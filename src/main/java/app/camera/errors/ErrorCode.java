@@ -1,0 +1,8 @@
+package app.camera.errors;
+
+/** Another name of {@link errors.ErrorCode}. */
+public class ErrorCode extends errors.ErrorCode {
+    protected ErrorCode(String text) {
+        super(text);
+    }
+}

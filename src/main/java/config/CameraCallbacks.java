@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Callbacks of the camera screen, carried by a PickerConfig.
+ */
+public class CameraCallbacks {
+}

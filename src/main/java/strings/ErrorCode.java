@@ -1,0 +1,8 @@
+package strings;
+
+/** Another name of {@link errors.ErrorCode}. */
+public class ErrorCode extends errors.ErrorCode {
+    protected ErrorCode(String text) {
+        super(text);
+    }
+}

@@ -1,0 +1,5 @@
+package style;
+
+/** Another name of {@link theme.UiConfig}. */
+public class UiConfig extends theme.UiConfig {
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.animation.core.FloatDecayAnimationSpec.
+package animation
+
+typealias DecaySpec = androidx.compose.animation.core.FloatDecayAnimationSpec

@@ -1,0 +1,25 @@
+// The fragment library's package-private members that the merged fragment store (TaggedHolder kind 18) reads,
+// handed on through androidx.fragment.app.FragmentAccess.
+package app.component
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentAccess
+import androidx.fragment.app.FragmentManager
+
+internal val Fragment.who: String
+    get() = FragmentAccess.who(this)
+
+internal var Fragment.added: Boolean
+    get() = FragmentAccess.added(this)
+    set(value) = FragmentAccess.setAdded(this, value)
+
+internal val Fragment.childManager: FragmentManager
+    get() = FragmentAccess.childManager(this)
+
+/** A manager's fragment store as far as the recursive lookup by who goes. */
+internal class FragmentStoreView(private val manager: FragmentManager) {
+    fun findFragmentRecursive(who: String): Fragment? = FragmentAccess.findFragmentByWho(manager, who)
+}
+
+internal val FragmentManager.store: FragmentStoreView
+    get() = FragmentStoreView(this)

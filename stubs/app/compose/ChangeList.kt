@@ -1,0 +1,4 @@
+// Stands for androidx.collection.MutableObjectIntMap (a scope's read values with their tokens).
+package app.compose
+
+typealias ChangeList = androidx.collection.MutableObjectIntMap<Any>

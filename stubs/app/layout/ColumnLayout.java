@@ -1,0 +1,7 @@
+package app.layout;
+
+// Stands for foundation.layout's merged top-level functions, here PaddingKt (another name of g0.b_2).
+public class ColumnLayout extends g0.b_2 {
+    protected ColumnLayout() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.layout.nodes;
+
+// Stands for kotlinx.coroutines.channels.Channel (another name of app.channel.ChannelSink).
+public interface ChannelSink<E> extends app.channel.ChannelSink<E> {
+}

@@ -1,0 +1,8 @@
+package f1;
+
+// Stands for androidx.compose.ui.graphics.vector.PathNode.MoveTo (another name of graphics.path.MoveTo).
+public class n_2 extends graphics.path.MoveTo {
+    public n_2(float x, float y) {
+        super(x, y);
+    }
+}

@@ -1,0 +1,8 @@
+package helper;
+
+import common.HelperConfig;
+
+/** Stands in for an open-helper factory. */
+public interface HelperFactory {
+    Helper create(HelperConfig config);
+}

@@ -1,0 +1,4 @@
+// Stands in for com.google.android.gms.location.LocationCallback.
+package locating
+
+typealias LocationCallbackAdapter = com.google.android.gms.location.LocationCallback

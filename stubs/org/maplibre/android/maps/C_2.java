@@ -1,0 +1,45 @@
+package org.maplibre.android.maps;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+import map.compass.CompassView;
+
+import org.maplibre.android.maps.renderer.MapRenderer;
+
+// Stands in for org.maplibre.android.maps.MapView. MapLibre's native renderer is not served: this plain stand-in draws nothing,
+// but its map (P) keeps the camera, so camera moves are still reported.
+public class C_2 extends FrameLayout {
+
+    /** Callbacks waiting for the map (the view's pending OnMapReady list). */
+    public static final class Pending {
+        public final ArrayList a = new ArrayList();
+    }
+
+    /** The map; there is no renderer to wait for, so it is there from the start. */
+    public s_2 P = new s_2();
+    public final Pending M = new Pending();
+    /** The renderer: none here. */
+    public MapRenderer S;
+    public CompassView U;
+    public boolean stopped;
+    public boolean destroyed;
+
+    public C_2(Context context) {
+        super(context);
+    }
+
+    /** onStop. */
+    public void f() {
+        stopped = true;
+    }
+
+    /** onDestroy: the map goes, and callbacks still waiting for it with it. */
+    public void d() {
+        destroyed = true;
+        M.a.clear();
+        P = null;
+    }
+}

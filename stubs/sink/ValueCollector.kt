@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector.
+package sink
+
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>

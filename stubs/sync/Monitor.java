@@ -1,0 +1,5 @@
+package sync;
+
+/** A lock object. */
+public final class Monitor {
+}
