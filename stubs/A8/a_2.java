@@ -219,4 +219,15 @@ public class a_2 {
     public static void placeholder(int changed, E0.r_2 composer) {
         throw new UnsupportedOperationException("ChatComposableLambda case 28: composable not identified");
     }
+
+    /** The app's message-time helper (util.formatMessageTime): createdAt's clock time, empty when it does not parse. */
+    public static String F(String createdAt) {
+        String time = util.MessageTimeKt.formatMessageTime(createdAt);
+        return time == null ? "" : time;
+    }
+
+    public static String formatTime(String createdAt) { return F(createdAt); }
+
+    /** The app's last-seen helper (util.formatLastSeen): a user's lastSeen as the chat header shows it. */
+    public static String formatLastSeen(String lastSeen) { return util.LastSeenKt.formatLastSeen(lastSeen); }
 }

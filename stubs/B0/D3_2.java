@@ -11,4 +11,10 @@ public class D3_2 {
         E0.Bridge.invoke(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s", S0.u_2.real(modifier), E0.Bridge.real(shape), color, contentColor,
                 tonalElevation, shadowElevation, E0.Bridge.real(border), E0.Bridge.fn(content), composer.real, changed, defaults);
     }
+
+    // other names of the member above
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, E0.r_2 composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

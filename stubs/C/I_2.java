@@ -1,9 +1,7 @@
 package C;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,14 +69,16 @@ public class I_2 {
     }
 
     private static Bitmap picture(boolean mirrored) {
-        Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        canvas.drawColor(Color.rgb(135, 190, 235));
-        paint.setColor(Color.rgb(70, 140, 60));
-        canvas.drawRect(0, 480, 1280, 720, paint);
-        paint.setColor(Color.rgb(250, 210, 60));
-        canvas.drawCircle(mirrored ? 1080 : 200, 160, 90, paint);
+        int width = 1280, height = 720, sunX = mirrored ? 1080 : 200, sunY = 160;
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int dx = x - sunX, dy = y - sunY;
+                pixels[y * width + x] = y >= 480 ? Color.rgb(70, 140, 60) : dx * dx + dy * dy <= 90 * 90 ? Color.rgb(250, 210, 60) : Color.rgb(135, 190, 235);
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
         return bitmap;
     }
 }

@@ -9,6 +9,27 @@ public class g_2 implements E0.Bridge.Held {
 
     public g_2(androidx.compose.ui.text.AnnotatedString real) { this.real = real; this.M = real.getText(); this.text = this.M; }
 
+    /**
+     * AnnotatedString(text, annotations) as a newer ui-text builds it from finished ranges: SpanStyle ranges become its
+     * span styles, ParagraphStyle ranges its paragraph styles, the rest its annotations.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g_2(String text, java.util.List<?> ranges) {
+        this(split(text, ranges));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static androidx.compose.ui.text.AnnotatedString split(String text, java.util.List<?> ranges) {
+        java.util.List spans = new java.util.ArrayList(), paragraphs = new java.util.ArrayList(), others = new java.util.ArrayList();
+        for (Object o : ranges) {
+            androidx.compose.ui.text.AnnotatedString.Range<?> r = (androidx.compose.ui.text.AnnotatedString.Range<?>) o;
+            if (r.getItem() instanceof androidx.compose.ui.text.SpanStyle) spans.add(r);
+            else if (r.getItem() instanceof androidx.compose.ui.text.ParagraphStyle) paragraphs.add(r);
+            else others.add(r);
+        }
+        return new androidx.compose.ui.text.AnnotatedString(text, spans, paragraphs, others);
+    }
+
     public Object real() { return real; }
 
     @Override public boolean equals(Object o) { return o instanceof g_2 && ((g_2) o).real.equals(real); }

@@ -22,6 +22,9 @@ public class d_2 {
     public final List<Object> bound = new ArrayList<>();
     /** The selector of the last binding, or null. */
     public C.r_2 selector;
+    /** The CameraX instance (C.u_2) and the application context that initialization hands the provider. */
+    public Object d;
+    public Context e;
 
     protected d_2() {
     }

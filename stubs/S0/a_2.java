@@ -4,6 +4,10 @@ import androidx.compose.ui.ComposedModifierKt;
 
 // Stands for ui's top-level functions and values that R8 merged into one class (ComposedModifierKt, ...).
 public class a_2 {
+    /** Alignment.Start (c) and Alignment.End (d), S0.d_2's X and Z, merged here by R8. */
+    public static final app.ui.modifier.HorizontalAlignment c = S0.d_2.X, d = S0.d_2.Z;
+    public static final app.ui.modifier.HorizontalAlignment start = c, end = d;
+
     protected a_2() {
     }
 

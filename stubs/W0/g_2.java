@@ -17,4 +17,7 @@ public class g_2 {
         return S0.u_2.of((androidx.compose.ui.Modifier) E0.Bridge.invoke(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default",
                 S0.u_2.real(m), elevation, null, false, 0L, 0L, 60, null));
     }
+
+    /** Modifier.scale(scale) (ui.draw's ScaleKt). */
+    public static app.compose.Modifier2 scale(Object m, float scale) { return S0.u_2.of(androidx.compose.ui.draw.ScaleKt.scale(S0.u_2.real(m), scale)); }
 }

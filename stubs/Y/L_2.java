@@ -40,4 +40,8 @@ public class L_2 {
         return new S_2((androidx.compose.animation.ExitTransition) E0.Bridge.invoke(EnterExitTransitionKt.class, "scaleOut-L8ZKh-E$default",
                 E0.Bridge.real(animationSpec), 0.85f, 0L, mask & ~2, null));
     }
+
+    // other names of c and d, as the transitions these callers name
+    public static animation.AnimationScope enter(Object animationSpec, int mask) { return new animation.AnimationScope(c(animationSpec, mask).real); }
+    public static animation.AnimationScopeState exit(Object animationSpec, int mask) { return new animation.AnimationScopeState(d(animationSpec, mask).real); }
 }

@@ -23,4 +23,10 @@ public class v_2 {
                 (androidx.compose.animation.EnterTransition) E0.Bridge.real(enter), (androidx.compose.animation.ExitTransition) E0.Bridge.real(exit), label,
                 (kotlin.jvm.functions.Function3) E0.Bridge.fn(content), composer.real, (changed & 1) | ((changed & ~1) << 3), defaults);
     }
+
+    // other names of b
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, E0.r_2 composer,
+            int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

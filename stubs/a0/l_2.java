@@ -70,4 +70,9 @@ public class l_2 {
     public static Modifier2 clickable(Object m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return b(m, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** Modifier.background(brush, shape, alpha) with defaults per mask (4: alpha 1). */
+    public static Modifier2 brushBackground(Object m, Object brush, Object shape, int mask) {
+        return of((androidx.compose.ui.Modifier) invoke(BackgroundKt.class, "background$default", real(m), E0.Bridge.real(brush), E0.Bridge.real(shape), 0f, mask, null));
+    }
 }

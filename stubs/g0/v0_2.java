@@ -34,4 +34,7 @@ public class v0_2 {
     public static Modifier2 size(Object m, float size) { return o(m, size); }
     public static Modifier2 sized(Object m, float size) { return o(m, size); }
     public static Modifier2 wrapContentWidth(Object m) { return v(m); }
+
+    /** Modifier.widthIn(min, max) in dp. */
+    public static Modifier2 widthIn(Object m, float min, float max) { return of((androidx.compose.ui.Modifier) invoke(SizeKt.class, "widthIn-VpY3zN4", real(m), min, max)); }
 }

@@ -34,6 +34,33 @@ public class b_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return h(context, permission);
+    }
+
+    /**
+     * The app's copy of a picked content URI into a file of its cache directory (named after the URI's last
+     * segment), for uploading; null when the URI can't be read.
+     */
+    public static java.io.File fileFromUri(android.content.Context context, android.net.Uri uri) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            String name = uri.getLastPathSegment();
+            java.io.File file = new java.io.File(context.getCacheDir(),
+                    "upload_" + System.currentTimeMillis() + "_" + (name == null ? "file" : name.replaceAll("[^A-Za-z0-9._-]", "_")));
+            java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return file;
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
+    }
+
+    public static java.io.File getFileFromUri(android.content.Context context, android.net.Uri uri) {
+        return fileFromUri(context, uri);
+    }
+
     /** The app's content URI of a file it took a photo into (its FileProvider: package name + ".fileprovider"). */
     public static android.net.Uri fileUri(android.content.Context context, java.io.File file) {
         return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);

@@ -4,4 +4,9 @@ package j9;
 public interface c_2 {
 
     void g(String tag, String message);
+
+    /** The same log line under its other name. */
+    default void log(String tag, String message) {
+        g(tag, message);
+    }
 }

@@ -14,4 +14,9 @@ public class BrushFactory {
     public static RoundedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new RoundedShape(p0.f_2.c(topStart, topEnd, bottomEnd, bottomStart).real);
     }
+
+    /** RoundedCornerShape(size) in dp. */
+    public static RoundedShape rounded(float size) {
+        return new RoundedShape(p0.f_2.b(size).real);
+    }
 }

@@ -6,20 +6,20 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentAccess
 import androidx.fragment.app.FragmentManager
 
-internal val Fragment.who: String
+val Fragment.who: String
     get() = FragmentAccess.who(this)
 
-internal var Fragment.added: Boolean
+var Fragment.added: Boolean
     get() = FragmentAccess.added(this)
     set(value) = FragmentAccess.setAdded(this, value)
 
-internal val Fragment.childManager: FragmentManager
+val Fragment.childManager: FragmentManager
     get() = FragmentAccess.childManager(this)
 
 /** A manager's fragment store as far as the recursive lookup by who goes. */
-internal class FragmentStoreView(private val manager: FragmentManager) {
+class FragmentStoreView(private val manager: FragmentManager) {
     fun findFragmentRecursive(who: String): Fragment? = FragmentAccess.findFragmentByWho(manager, who)
 }
 
-internal val FragmentManager.store: FragmentStoreView
+val FragmentManager.store: FragmentStoreView
     get() = FragmentStoreView(this)

@@ -25,4 +25,10 @@ public abstract class d_2 {
     public static graphics.path.ImageVector u() {
         return app.util.codec.IconsHelper.extendedIcon("Link");
     }
+
+    /** TypefaceCompatUtil.mmap(context, null, uri): the font file at uri mapped into memory, or null. */
+    @android.annotation.SuppressLint("RestrictedApi")
+    public static java.nio.ByteBuffer E(android.content.Context context, android.net.Uri uri) {
+        return androidx.core.graphics.TypefaceCompatUtil.mmap(context, null, uri);
+    }
 }

@@ -53,4 +53,11 @@ public final class e_2 {
     public static java.util.List X(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
+
+    /**
+     * A static call of the built code made before a request flag is read (TaskRunnable kind 3). Its target is not
+     * identified; that runnable is made nowhere in the app, so it does nothing here.
+     */
+    public static void j() {
+    }
 }

@@ -93,4 +93,37 @@ public abstract class f_2 {
 
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void b0() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /**
+     * The image picker's crop frame for an aspect ratio "w:h": the largest rectangle of that ratio that fits the image
+     * (size packed as in Y0.e_2), centred on it. A ratio that doesn't parse leaves the frame as it is.
+     */
+    public static Y0.c_2 i(Y0.c_2 frame, String ratio, long imageSize) {
+        String[] parts = ratio.split(":");
+        float imageWidth = Float.intBitsToFloat((int) (imageSize >> 32));
+        float imageHeight = Float.intBitsToFloat((int) imageSize);
+        float w, h;
+        try {
+            w = Float.parseFloat(parts[0].trim());
+            h = Float.parseFloat(parts[1].trim());
+        } catch (RuntimeException e) {
+            return frame;
+        }
+        if (w <= 0 || h <= 0 || imageWidth <= 0 || imageHeight <= 0) return frame;
+        float width = Math.min(imageWidth, imageHeight * w / h);
+        float height = width * h / w;
+        float left = (imageWidth - width) / 2;
+        float top = (imageHeight - height) / 2;
+        return new Y0.c_2(new androidx.compose.ui.geometry.Rect(left, top, left + width, top + height));
+    }
+
+    /** listOf(*items) (kotlin.collections). */
+    public static List asList(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** The app's vertical gap: Spacer(Modifier.height(height.dp)). */
+    public static void verticalSpace(int height, E0.r_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(S0.u_2.real(g0.v0_2.h(S0.r_2.b, height)), composer.real, 0);
+    }
 }

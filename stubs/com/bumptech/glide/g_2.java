@@ -29,4 +29,9 @@ public final class g_2 {
         return new profile.ProfileCallback(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) E0.Bridge.real(contract), (kotlin.jvm.functions.Function1) E0.Bridge.fn(onResult), composer.real, changed));
     }
+
+    /** ExceptionsKt.addSuppressed(exception, cause). */
+    public static void f(Throwable exception, Throwable cause) {
+        kotlin.ExceptionsKt.addSuppressed(exception, cause);
+    }
 }

@@ -102,7 +102,8 @@ import viewstate.StateSnapshot
 /**
  * Holds up to four values whose meaning depends on [kind].
  */
-open class TaggedHolder : AutofillHandler, VectorizedSpec, DuplexStream, CueParser, VideoDecoderFactory, FragmentComponentBuilder {
+open class TaggedHolder : AutofillHandler, VectorizedSpec, DuplexStream, CueParser, VideoDecoderFactory, FragmentComponentBuilder,
+    C.I_2.OnImageSavedCallback {
     @JvmField
     var kind = 0
     @JvmField
@@ -993,6 +994,19 @@ open class TaggedHolder : AutofillHandler, VectorizedSpec, DuplexStream, CuePars
                 (quaternary as (StateUpdater) -> Unit).invoke(result)
             }
         }
+    }
+
+    /** Kind 7: the camera saved the picture; the busy flag goes back to false and the file's uri goes to the callback. */
+    override fun onImageSaved(file: java.io.File) {
+        (tertiary as MutableValue).setValue(false)
+        @Suppress("UNCHECKED_CAST")
+        (primary as (Any?) -> Any?).invoke(android.net.Uri.fromFile(file))
+    }
+
+    /** Kind 7: the capture failed; as in [handleResult], the flag goes back to false and a short toast is shown. */
+    override fun onError(exception: Exception) {
+        (tertiary as MutableValue).setValue(false)
+        Toast.makeText(quaternary as Context, "گرفتن عکس ناموفق بود", Toast.LENGTH_SHORT).show()
     }
 
     fun setSavedState(state: Bundle?, who: String): Bundle? {

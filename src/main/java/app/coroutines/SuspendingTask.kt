@@ -628,7 +628,7 @@ internal class SuspendingTask(
                     0 -> {
                         result.getOrThrow()
                         val viewModel = receiver as ProfileViewModel
-                        val repository = viewModel.profileRepository
+                        val repository = viewModel.authRepository
                         val request = ProfileRequestBlock(repository, argument as String, null, 1)
                         val flow = M7.f_2(request)
                         val collector = ProfileResultCollector(viewModel, 0)

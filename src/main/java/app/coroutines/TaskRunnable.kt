@@ -29,7 +29,6 @@ import app.future.CompleterTag
 import app.connection.Connection
 import app.connection.ConnectionHandle
 import app.connection.ConnectionMap
-import app.component.TaggedHolder
 import app.contentcapture.ContentCaptureEvent
 import app.contentcapture.ContentCaptureFlag
 import app.contentcapture.ContentCaptureTracker
@@ -67,7 +66,7 @@ import org.maplibre.android.maps.w_2
 class TaskRunnable(val kind: Int, val target: Any?) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> ViewBuilderImpl.hideKeyboard(target as ViewBuilderImpl)
+            0 -> (target as app.di.ViewBuilderImpl).hideKeyboard()
             1 -> {
                 val holder = target as CompleterTag
                 // The tag is cleared after completing, so running this again does nothing.
@@ -257,7 +256,7 @@ class TaskRunnable(val kind: Int, val target: Any?) : Runnable {
             }
             11 -> (target as ConnectionHandle).close()
             12 -> {
-                val taggedHolder = target as TaggedHolder
+                val taggedHolder = target as ChatRoomsHolder
                 // The flag is set before dispatch() so dispatch sees the released state.
                 taggedHolder.released = true
                 taggedHolder.dispatch()
@@ -372,7 +371,7 @@ class TaskRunnable(val kind: Int, val target: Any?) : Runnable {
                     lifecycleOwner.stopSent = true
                 }
             }
-            21 -> DefaultAnalyticsCollector.Q(target as DefaultAnalyticsCollector)
+            21 -> (target as DefaultAnalyticsCollector).release()
             22 -> {
                 val pending = target as PendingRunnable
                 val runnable = pending.pendingRunnable

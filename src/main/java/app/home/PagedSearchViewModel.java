@@ -79,6 +79,11 @@ public final class PagedSearchViewModel extends ViewModel {
         pagedResults = CachedPagingDataKt.cachedIn(new M8.u_2(7, latest, this), ViewModelKt.getViewModelScope(this));
     }
 
+    /** Asks the paged search to load again (retrySignal; lost when nothing collects it). */
+    public final void retry() {
+        retrySignal.tryEmit(kotlin.Unit.INSTANCE);
+    }
+
     /**
      * The query is read once here, so later edits do not affect the launched search. A value such
      * as "ab" returns without any feedback.

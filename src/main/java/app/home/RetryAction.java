@@ -2,9 +2,9 @@ package app.home;
 
 public final class RetryAction implements x8.a_2 {
     public final int kind;
-    public final ProfileCallbacks target;
+    public final PagedSearchViewModel target;
 
-    public RetryAction(ProfileCallbacks profileCallbacks, int kind) {
+    public RetryAction(PagedSearchViewModel profileCallbacks, int kind) {
         this.kind = kind;
         this.target = profileCallbacks;
     }

@@ -106,4 +106,9 @@ public final class UserSession {
     public final void setComplate(boolean completed) {
         setCompleted(completed);
     }
+
+    /** Forgets the session: every value kept in the session's preferences (token, user id, completed). */
+    public final void clear() {
+        prefs.edit().clear().apply();
+    }
 }

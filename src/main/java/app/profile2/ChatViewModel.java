@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.chat.remote.InterestsSyncManager;
 import app.local.UserSession;
-import app.profile.ProfileUiState;
 import app.socket.SocketManager;
 
 import com.dalmetro.ixlatra.data.local.AppDatabase;
@@ -66,7 +65,7 @@ public final class ChatViewModel extends ViewModel {
         this.appDatabase = appDatabase;
         this.socketManager = socketManager;
         this.sessionManager = sessionManager;
-        mutableUiState = Z_2.c(new ProfileUiState());
+        mutableUiState = Z_2.c(new ProfileState());
         uiState = new U_2(mutableUiState);
         eventChannel = a.a_2.a(0, 7, null);
         events = Z_2.t(eventChannel);
@@ -159,5 +158,101 @@ public final class ChatViewModel extends ViewModel {
         C2.a_2 scope = Q_2.g(this);
         Q8.e_2 defaultDispatcher = M_2.a;
         J8.B_2.y(scope, Q8.d_2.N, null, new DataResetCoroutine(this, null, 8), 2);
+    }
+
+    // The names the Kotlin parts of this page (DataResetCoroutine, PhotoUploadTask, DatabaseClearTask,
+    // ProfileUpdateHandler) give the state above: the same holders, read as MutableStateFlow.
+
+    /** The page's event channel (eventChannel). */
+    public final L8.h_2 getScope() {
+        return eventChannel;
+    }
+
+    /** Sends each emitted event into the page's event channel. */
+    public final kotlinx.coroutines.flow.FlowCollector<Object> get_eventFlow() {
+        return (event, continuation) -> eventChannel.send(event, continuation);
+    }
+
+    public final AppDatabase getDatabase() {
+        return appDatabase;
+    }
+
+    public final InterestsSyncManager getRepository() {
+        return interestsSyncManager;
+    }
+
+    /** The app's stored preferences (the repository's LocalStorage). */
+    public final app.local.LocalStorage getPreferences() {
+        return interestsSyncManager.getLocalStorage();
+    }
+
+    /** The page's ProfileState (mutableUiState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileState> getUserState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<ProfileState>) (Object) mutableUiState.flow;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileState> get_userState() {
+        return getUserState();
+    }
+
+    /** The stored signed-in user (mutablePrimaryState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.user.UserEntity> get_userEntityUiState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.user.UserEntity>) (Object) mutablePrimaryState.flow;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.user.UserEntity> getUserEntityUiState() {
+        return get_userEntityUiState();
+    }
+
+    /** The stored subscription with its days left (mutableSecondaryState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.subscribe.SubscribeEntity> get_isVipState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.subscribe.SubscribeEntity>) (Object) mutableSecondaryState.flow;
+    }
+
+    /** The last account request's answer (mutablePendingState). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> get_responseState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) mutablePendingState.flow;
+    }
+
+    /** The user, subscription and response states, as sign-out clears them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.user.UserEntity> getLoadingState() {
+        return get_userEntityUiState();
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.subscribe.SubscribeEntity> getMessageState() {
+        return get_isVipState();
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> getErrorState() {
+        return get_responseState();
+    }
+
+    /** The provinces (mutablePrimaryList). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<List> get_lastReceivedInterestsEntity() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<List>) (Object) mutablePrimaryList.flow;
+    }
+
+    /** The selected province (mutablePrimaryResult). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.location.LocationEntity> get_selectedProvinceLocation() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.location.LocationEntity>) (Object) mutablePrimaryResult.flow;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.location.LocationEntity> get_selectedLocation() {
+        return get_selectedProvinceLocation();
+    }
+
+    /** The selected city (mutableSecondaryResult). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.location.LocationEntity> get_selectedCityLocation() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.location.LocationEntity>) (Object) mutableSecondaryResult.flow;
+    }
+
+    /** The user's photo URLs (selectedItems). */
+    public final List<String> getCurrentPhotos() {
+        return (List<String>) (Object) selectedItems;
+    }
+
+    /** Reads the stored user again (the user loader of the constructor). */
+    public final void getUserEntity() {
+        J8.B_2.y(Q_2.g(this), Q8.d_2.N, null, new DataResetCoroutine(this, null, 5), 2);
     }
 }

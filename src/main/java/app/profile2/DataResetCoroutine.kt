@@ -9,15 +9,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import androidx.room.withTransaction
+import kotlin.coroutines.Continuation
 
 /** Suspend bodies run for [ChatViewModel]; [action] selects which one. */
-class DataResetCoroutine(val action: Int, val viewModel: ChatViewModel) {
+class DataResetCoroutine(val action: Int, val viewModel: ChatViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChatViewModel, completion: Continuation<*>?, action: Int) : this(action, viewModel)
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (action) {
             0 -> viewModel.scope.send(ErrorMessage("تمامی داده\u200cها و حافظه موقت پاک شد"))
             1 -> try {
-                g_2.O(viewModel.database, SendRequest(viewModel, null, 0))
+                viewModel.database.withTransaction(SendRequest(viewModel, null, 0))
                 withContext(Dispatchers.Main) {
                     // Reuses action 0 to send the confirmation message, on the main dispatcher.
                     DataResetCoroutine(0, viewModel).invoke(this)
@@ -61,7 +64,7 @@ class DataResetCoroutine(val action: Int, val viewModel: ChatViewModel) {
                 val editor = viewModel.preferences.sharedPreferences.edit()
                 editor.clear()
                 editor.apply()
-                g_2.O(viewModel.database, SendRequest(viewModel, null, 1))
+                viewModel.database.withTransaction(SendRequest(viewModel, null, 1))
                 withContext(Dispatchers.Main) {
                     // Success path: action 6 runs on the main dispatcher and clears loading,
                     // message and error state, resets the profile, then opens Intro.

@@ -1,7 +1,10 @@
 package app.profile2
 
-class DatabaseClearTask(val viewModel: ChatViewModel , val modeInt:Int) {
-     suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+
+class DatabaseClearTask(val viewModel: ChatViewModel , val modeInt:Int) : suspend () -> Unit {
+    constructor(viewModel: ChatViewModel, completion: Continuation<*>?, modeInt: Int) : this(viewModel, modeInt)
+     override suspend operator fun invoke() {
 
         // Mode 0 clears cache, history and search data; any other mode clears the stored user,
         // cache and history.

@@ -4,12 +4,15 @@ import app.network.uriToPart
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Uploads one file as the "photo" part; the response goes through the index 0 branch.
  */
-class PhotoUploadTask(val photoFile: File, val context: Context , val viewModel: ChatViewModel) {
-     suspend operator fun invoke() {
+class PhotoUploadTask(val photoFile: File, val context: Context , val viewModel: ChatViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(photoFile: File, context: Context, viewModel: ChatViewModel, completion: Continuation<*>?) : this(photoFile, context, viewModel)
+     override suspend operator fun invoke(scope: CoroutineScope) {
 
         val uri = Uri.fromFile(photoFile)
         val filePart = uri.uriToPart(context, "photo")

@@ -36,10 +36,10 @@ class ProfileUpdateHandler(val viewModel: ChatViewModel , val switchIndex: Int )
                 // A null location clears the city selection.
                 val location = value as LocationEntity?
                 viewModel._selectedCityLocation.value = location
-                // Update the UI state to show location name
+                // The user's city follows the selection (city holds the location's id)
                 viewModel._userEntityUiState.update { current ->
                     current?.copy(
-                        name = location?.name.toString()
+                        city = location?.id.toString()
                     )
                 }
             }
@@ -115,7 +115,7 @@ class ProfileUpdateHandler(val viewModel: ChatViewModel , val switchIndex: Int )
             }
 
             2 -> {
-                val result = value as ValueMessage<UserEntity>
+                val result = value as ValueMessage
                 when (result) {
                     is ValueFailure -> {
                         viewModel._userState.update { it.copy(isUpdating = true) }
@@ -138,7 +138,7 @@ class ProfileUpdateHandler(val viewModel: ChatViewModel , val switchIndex: Int )
 
             1 -> {
 
-                val result = value as ValueMessage<UserEntity>
+                val result = value as ValueMessage
                 when (result) {
                     is ValueFailure -> {
                         // A new save clears the previous error.
@@ -162,7 +162,7 @@ class ProfileUpdateHandler(val viewModel: ChatViewModel , val switchIndex: Int )
             }
 
             0 -> {
-                val result = value as ValueMessage<DefaultResponse>
+                val result = value as ValueMessage
                 when (result) {
                     is ValueFailure -> {
                     }
@@ -172,7 +172,7 @@ class ProfileUpdateHandler(val viewModel: ChatViewModel , val switchIndex: Int )
 
                         // The server returns the uploaded photo's URL in the response message
                         // field.
-                        val photoUrl = result.value?.message
+                        val photoUrl = (result.value as DefaultResponse?)?.message
                         if (photoUrl != null) {
                             container.let { list ->
                                     if (!list.contains(photoUrl)) {
@@ -213,7 +213,7 @@ class ProfileUpdateHandler(val viewModel: ChatViewModel , val switchIndex: Int )
 
             else -> {
                 // Any index without its own branch goes here.
-                val result = value as ValueMessage<Any?>
+                val result = value as ValueMessage
                 when (result) {
                     is ValueFailure -> {
                     }

@@ -33,7 +33,7 @@ internal class StoryEventCollector(
 
                     is MessageException -> {
                         viewModel.uiState.update { it.copy(isLoading = false, error = value.message) }
-                        viewModel.eventChannel.send(ShowMessageEvent(value.message.toString()))
+                        viewModel.eventChannel.send(ShowToast(value.message.toString()))
                         Log.e("error",value.message.toString())
 
                     }
@@ -46,7 +46,7 @@ internal class StoryEventCollector(
                                 isSending = false,
                             )
                         }
-                        viewModel.eventChannel.send(ShowMessageEvent("با موفقیت حذف شد"))
+                        viewModel.eventChannel.send(ShowToast("با موفقیت حذف شد"))
                     }
                 }
 
@@ -60,7 +60,7 @@ internal class StoryEventCollector(
                     is MessageException -> {
                         viewModel.loadingState.update { false }
                         viewModel.eventChannel.send(
-                            ShowMessageEvent(
+                            ShowToast(
                                 value.message ?:
                                 "خطا در دریافت لیست بازدیدکنندگان"
                             )
@@ -98,7 +98,7 @@ internal class StoryEventCollector(
 
                     is MessageException -> {
                         viewModel.uiState.update { it.copy(isLoading = false, error = value.message) }
-                        viewModel.eventChannel.send(ShowMessageEvent(value.message.toString()))
+                        viewModel.eventChannel.send(ShowToast(value.message.toString()))
                         Log.e("error",value.message.toString())
 
                     }
@@ -110,7 +110,7 @@ internal class StoryEventCollector(
                                 isSending = false,
                             )
                         }
-                        viewModel.eventChannel.send(ShowMessageEvent("پاسخ ارسال شد"))
+                        viewModel.eventChannel.send(ShowToast("پاسخ ارسال شد"))
                     }
                 }
             }
@@ -134,7 +134,7 @@ internal class StoryEventCollector(
                                 error = msg
                             )
                         }
-                        viewModel.eventChannel.send(ShowMessageEvent("خطا: $msg"))
+                        viewModel.eventChannel.send(ShowToast("خطا: $msg"))
                     }
 
                     is ResultValue -> {
@@ -145,7 +145,7 @@ internal class StoryEventCollector(
                                 isSending = false
                             )
                         }
-                        viewModel.eventChannel.send(ShowMessageEvent("استوری با موفقیت آپلود شد"))
+                        viewModel.eventChannel.send(ShowToast("استوری با موفقیت آپلود شد"))
                     }
                 }
             }

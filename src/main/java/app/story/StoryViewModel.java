@@ -47,7 +47,7 @@ public final class StoryViewModel extends ViewModel {
     public final StoryLikeRepository storyRepository;
     public final FileDownloader downloadHelper;
 
-    public final MutableFlowState uiState = FlowUtils.mutableStateFlow(new HomeUiState());
+    public final MutableFlowState<HomeUiState> uiState = FlowUtils.mutableStateFlow(new HomeUiState());
 
     public final EventChannel eventChannel = ChannelFactory.create(0, 7, null);
 

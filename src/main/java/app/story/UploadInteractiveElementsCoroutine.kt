@@ -2,7 +2,6 @@ package app.story
 
 import android.content.Context
 import android.net.Uri
-import app.chat.rooms.RoomConnectAction
 import app.location.CursorUtil
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.update
@@ -20,7 +19,7 @@ class UploadInteractiveElementsCoroutine (
         val tree = gson.toJsonTree(elements)
 
         // Ids are stripped from the tree before it is serialized into the form field.
-        StoryViewModel.removeIdsRecursively(tree)
+        StoryViewModel.removeIds(tree)
 
         val json = gson.toJson(tree)
 
@@ -32,7 +31,7 @@ class UploadInteractiveElementsCoroutine (
         CursorUtil.fileFromUri(context, uri)
             ?.let { file ->
                 viewModel.storyRepository.createStory(file, context, part)
-                    .let { it }.collect(RoomConnectAction(viewModel))
+                    .let { it }.collect(StoryEventCollector(4, viewModel))
             } ?: run {
             viewModel.uiState.update {
                 it.copy(
@@ -42,7 +41,7 @@ class UploadInteractiveElementsCoroutine (
             }
 
             viewModel.eventChannel.send(
-                ShowMessageEvent(
+                ShowToast(
                     ("خطا در پردازش فایل")
                 )
             )

@@ -156,7 +156,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
-import okhttp3.internal.cache.DiskLruCache;
+import app.io.DiskLruCache;
 
 /**
  * A single callback type whose behaviour is chosen by caseIndex. primary and secondary carry two
@@ -298,7 +298,7 @@ public final class UiCallback implements Function1 {
      */
     private Object bindMuteState(Object o1) {
         ChatRoomViewModel viewModel = (ChatRoomViewModel) primary;
-        MutableValueState mutableValue = (MutableValue) secondary;
+        MutableValueState mutableValue = (MutableValueState) secondary;
         Intrinsics.checkNotNullParameter((DisposableEffectScope) o1, "$this$DisposableEffect");
         boolean atStart = ((Number) mutableValue.getValue()).intValue() == 0;
         MutableStateFlow stateFlow = viewModel.isAtStart;
@@ -858,7 +858,7 @@ public final class UiCallback implements Function1 {
             return Unit.INSTANCE;
         }
         case 7: {
-            MutableValueState mutableValue = (MutableValue) secondary;
+            MutableValueState mutableValue = (MutableValueState) secondary;
             ProfileViewModel viewModel = (ProfileViewModel) primary;
             StaggeredGridScope grid = (StaggeredGridScope) o1;
             Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalStaggeredGrid");
@@ -1183,7 +1183,7 @@ public final class UiCallback implements Function1 {
             return Unit.INSTANCE;
         }
         case 22: {
-            MutableValueState mutableValue = (MutableValue) secondary;
+            MutableValueState mutableValue = (MutableValueState) secondary;
             StoriesViewModel viewModel = (StoriesViewModel) primary;
             LazyListScope lazyListScope = (LazyListScope) o1;
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");

@@ -1,0 +1,15 @@
+package B0;
+
+// Stands for androidx.compose.material3.ProgressIndicatorKt: a is CircularProgressIndicator(progress, modifier, color,
+// strokeWidth, trackColor, strokeCap, gapSize); a null modifier takes the default.
+public class A2_2 {
+    protected A2_2() {
+    }
+
+    public static void a(Object progress, Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            E0.r_2 composer, int changed) {
+        E0.Bridge.invoke(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-IyT6zlY", E0.Bridge.fn(progress),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : S0.u_2.real(modifier), color, strokeWidth, trackColor, strokeCap, gapSize,
+                composer.real, changed, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package t1;
+
+// Stands for androidx.compose.ui.platform.UriHandler: a(uri) is openUri(uri).
+public class S_2 implements E0.Bridge.Held {
+    public final androidx.compose.ui.platform.UriHandler real;
+
+    public S_2(androidx.compose.ui.platform.UriHandler real) { this.real = real; }
+
+    public Object real() { return real; }
+
+    public void a(String uri) { real.openUri(uri); }
+}
