@@ -90,6 +90,9 @@ public class a_2 {
     }
 
     /** MathKt.roundToInt. */
+    /** String.toInt(): the decimal number the text holds (throws NumberFormatException otherwise). */
+    public static int t(String text) { return Integer.parseInt(text); }
+
     public static int b0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -157,6 +160,16 @@ public class a_2 {
         if (android.os.Build.VERSION.SDK_INT >= 34 && granted(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) return true;
         if (android.os.Build.VERSION.SDK_INT >= 33) return granted(context, "android.permission.READ_MEDIA_IMAGES") && granted(context, "android.permission.READ_MEDIA_VIDEO");
         return granted(context, "android.permission.READ_EXTERNAL_STORAGE");
+    }
+
+    /** hasMediaAccess, as the gallery permission result reads it. */
+    public static boolean hasMediaPermission(android.content.Context context) {
+        return hasMediaAccess(context);
+    }
+
+    /** hasMediaAccess, the value the gallery permission result stores. */
+    public static boolean checkMediaPermission(android.content.Context context) {
+        return hasMediaAccess(context);
     }
 
     /** Whether the camera permission is granted. */
@@ -230,4 +243,9 @@ public class a_2 {
 
     /** The app's last-seen helper (util.formatLastSeen): a user's lastSeen as the chat header shows it. */
     public static String formatLastSeen(String lastSeen) { return util.LastSeenKt.formatLastSeen(lastSeen); }
+
+    /** ui-text's getAndroidTypefaceStyle(weight, style): weight 600+ is bold, style 1 italic. */
+    public static int typefaceStyle(app.flow.SortKey weight, int style) {
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight.value >= 600, style == 1);
+    }
 }

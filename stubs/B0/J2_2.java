@@ -104,6 +104,8 @@ public class J2_2 {
     public static void surface(Object m, Object shape, Object colors, Object elevation, Object border, Object content, E0.r_2 c, int ch, int df) { e(m, shape, colors, elevation, border, content, c, ch, df); }
     public static void topBar(Object m, Object shape, Object colors, Object elevation, Object border, Object content, E0.r_2 c, int ch, int df) { e(m, shape, colors, elevation, border, content, c, ch, df); }
     public static void show(Object m, Object shape, Object colors, Object elevation, Object border, Object content, E0.r_2 c, int ch, int df) { e(m, shape, colors, elevation, border, content, c, ch, df); }
+    /** The indeterminate CircularProgressIndicator (B0.A2_2.b). */
+    public static void show(Object m, long color, float strokeWidth, long trackColor, int strokeCap, E0.r_2 c, int ch, int df) { A2_2.b(m, color, strokeWidth, trackColor, strokeCap, c, ch, df); }
     public static void tab(Object m, Object shape, Object colors, Object elevation, Object border, Object content, E0.r_2 c, int ch, int df) { e(m, shape, colors, elevation, border, content, c, ch, df); }
     public static g0_2 contentColor(long containerColor, E0.r_2 c, int ch) { return p(containerColor, c, ch); }
     public static g0_2 cardColors(long containerColor, E0.r_2 c, int ch) { return p(containerColor, c, ch); }

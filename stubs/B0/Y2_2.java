@@ -7,4 +7,7 @@ public class Y2_2 implements E0.Bridge.Held {
     protected Y2_2(androidx.compose.material3.SheetState real) { this.real = real; }
 
     public Object real() { return real; }
+
+    /** currentValue of the sheet. */
+    public Z2_2 b() { return Z2_2.valueOf(real.getCurrentValue().name()); }
 }

@@ -7,4 +7,6 @@ public class G_2 {
 
     /** TextRange(start, end), packed. */
     public static long b(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
+
+    public static long of(int start, int end) { return b(start, end); }
 }

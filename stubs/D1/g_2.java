@@ -9,6 +9,9 @@ public class g_2 implements E0.Bridge.Held {
 
     public g_2(androidx.compose.ui.text.AnnotatedString real) { this.real = real; this.M = real.getText(); this.text = this.M; }
 
+    /** AnnotatedString(text): the plain text, with no styles or annotations. */
+    public g_2(String text) { this(text, java.util.Collections.emptyList()); }
+
     /**
      * AnnotatedString(text, annotations) as a newer ui-text builds it from finished ranges: SpanStyle ranges become its
      * span styles, ParagraphStyle ranges its paragraph styles, the rest its annotations.

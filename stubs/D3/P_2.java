@@ -16,6 +16,11 @@ public final class P_2 {
         this.h = new m((androidx.room.ObservedTableStates) field(real.getClass(), real, "observedTableStates"));
     }
 
+    /** syncTriggers(): brings the tracking triggers in line with the observed tables (suspends). */
+    public Object d(kotlin.coroutines.Continuation<?> continuation) {
+        return ((androidx.room.TriggerBasedInvalidationTracker) real).syncTriggers$room_runtime((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Reads a private field of the real tracker (Room keeps these internal). */
     static Object field(Class<?> owner, Object target, String name) {
         try {

@@ -1,10 +1,14 @@
 // Stands for androidx.room.RoomDatabase.
 package D3
 
+import kotlinx.coroutines.asCoroutineDispatcher
 import androidx.room.RoomDatabase
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 abstract class v_2 : RoomDatabase() {
+
+    /** The database's query scope (a ContextScope over its query executor). */
+    fun e(): Any = O8.d_2(queryExecutor.asCoroutineDispatcher())
 
     /** getInvalidationTracker(). */
     fun f(): i_2 = i_2.of(invalidationTracker)

@@ -25,6 +25,7 @@ public final class Bridge {
         if (o instanceof androidx.compose.ui.geometry.Offset) return new Y0.b_2((Long) invokeOn(o, "unbox-impl"));
         if (o instanceof androidx.compose.ui.graphics.Color) return new app.compose.canvas.Color2((Long) invokeOn(o, "unbox-impl"));
         if (o instanceof androidx.compose.ui.text.input.TextFieldValue) return I1.x_2.of((androidx.compose.ui.text.input.TextFieldValue) o);
+        if (o instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) return new B0.X0_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) o);
         if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new app.foundation.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) o);
         if (o instanceof androidx.compose.foundation.layout.RowScope) return new layout.ButtonScope((androidx.compose.foundation.layout.RowScope) o);
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) return new layout.CardScope((androidx.compose.foundation.layout.ColumnScope) o);

@@ -1,7 +1,7 @@
 package E0;
 
 // Stands for androidx.compose.runtime.State.
-public class b1_2 implements Bridge.Held, app.coroutine.ReadableValue {
+public class b1_2 implements Bridge.Held, app.coroutine.ReadableValue, app.coroutine.ValueState, app.coroutine.TypedState {
     public final androidx.compose.runtime.State<Object> real;
 
     @SuppressWarnings("unchecked")

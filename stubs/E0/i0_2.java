@@ -1,7 +1,7 @@
 package E0;
 
 // Stands for androidx.compose.runtime.MutableIntState: h is getIntValue, i is setIntValue.
-public class i0_2 implements Bridge.Held {
+public class i0_2 implements Bridge.Held, MutableIntState {
     public final androidx.compose.runtime.MutableIntState real;
 
     public i0_2(androidx.compose.runtime.MutableIntState real) { this.real = real; }

@@ -95,6 +95,9 @@ public class r_2 implements Bridge.Held {
     public void endNode(boolean isNode) { end(isNode); }
 
     // slots
+    /** Composer.Empty as the stand-in's rememberedValue reports it (E0.m.a). */
+    public static final Object Empty = m.a;
+
     public Object rememberedValue() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? m.a : v; }
     public Object P() { return rememberedValue(); }
     public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }

@@ -43,6 +43,12 @@ public class e_2 {
         return new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
     }
 
+    /** AnnotatedString.toClipEntry(): plain-text clip data holding the text. */
+    public static androidx.compose.ui.platform.ClipEntry J(D1.g_2 text) {
+        return androidx.compose.ui.platform.AndroidClipboardManager_androidKt.toClipEntry(android.content.ClipData.newPlainText("plain text",
+                androidx.compose.ui.platform.AndroidClipboardManager_androidKt.convertToCharSequence(text.real)));
+    }
+
     /** kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause). */
     public static void l(AutoCloseable c, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(c, cause); }
 

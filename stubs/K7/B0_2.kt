@@ -149,6 +149,13 @@ open class B0_2(@JvmField val context: Context?) {
     fun close() = disconnect()
 
     companion object {
+        /** Posts event to the room's events (its event bus), after those already waiting; anything else (H7.q_2) is dropped. */
+        @JvmStatic
+        fun d(room: B0_2, event: Any, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            if (event is w_2) room.eventChannel.trySend(event)
+            return Unit
+        }
+
         /** The rooms of this process, by server host, port and room name. */
         private val ROOMS = HashMap<String, MutableList<B0_2>>()
 

@@ -7,8 +7,12 @@ public class d_2 implements J8.y_2 {
 
     private final kotlinx.coroutines.CoroutineScope scope;
 
+    /** The scope's context. */
+    public final CoroutineContext L;
+
     public d_2(CoroutineContext context) {
         this.scope = new kotlinx.coroutines.internal.ContextScope(context);
+        this.L = context;
     }
 
     @Override

@@ -19,5 +19,7 @@ public class g_2 {
     }
 
     /** Modifier.scale(scale) (ui.draw's ScaleKt). */
+    /** Modifier.rotate(degrees). */
+    public static app.compose.Modifier2 i(Object m, float degrees) { return S0.u_2.of(androidx.compose.ui.draw.RotateKt.rotate(S0.u_2.real(m), degrees)); }
     public static app.compose.Modifier2 scale(Object m, float scale) { return S0.u_2.of(androidx.compose.ui.draw.ScaleKt.scale(S0.u_2.real(m), scale)); }
 }

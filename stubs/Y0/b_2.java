@@ -3,10 +3,10 @@ package Y0;
 import androidx.compose.ui.geometry.Offset;
 
 // Stands for androidx.compose.ui.geometry.Offset (boxed; a is its packed value: x in the high 32 bits, y in the low).
-public class b_2 implements E0.Bridge.Held {
+public class b_2 extends Y0.Offset implements E0.Bridge.Held {
     public final long a;
 
-    public b_2(long value) { this.a = value; }
+    public b_2(long value) { super(value); this.a = value; }
 
     public Object real() { return E0.Bridge.invoke(Offset.class, "box-impl", a); }
 

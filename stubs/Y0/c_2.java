@@ -1,10 +1,10 @@
 package Y0;
 
 // Stands for androidx.compose.ui.geometry.Rect.
-public class c_2 implements E0.Bridge.Held {
+public class c_2 extends Rect implements E0.Bridge.Held {
     public final androidx.compose.ui.geometry.Rect real;
 
-    public c_2(androidx.compose.ui.geometry.Rect real) { this.real = real; }
+    public c_2(androidx.compose.ui.geometry.Rect real) { super(real.getLeft(), real.getTop(), real.getRight(), real.getBottom()); this.real = real; }
 
     public Object real() { return real; }
 

@@ -57,7 +57,11 @@ public class l_2 {
     }
 
     // other names of the members above
+    public static void draw(Object painter, String contentDescription, Object m, Object alignment, Object contentScale, float alpha, E0.r_2 composer,
+            int changed, int defaults) { image(painter, contentDescription, m, alignment, contentScale, alpha, composer, changed, defaults); }
     public static Modifier2 background(Object m, long color, Object shape) { return f(m, color, shape); }
+    public static void c(Object painter, String contentDescription, Object m, Object alignment, Object contentScale, float alpha, E0.r_2 composer,
+            int changed, int defaults) { image(painter, contentDescription, m, alignment, contentScale, alpha, composer, changed, defaults); }
     public static Modifier2 border(Object m, float width, long color, Object shape) { return h(m, width, color, shape); }
     public static Modifier2 clickable(Object m, boolean enabled, String onClickLabel, Object onClick, int defaults) { return m(m, enabled, onClickLabel, onClick, defaults); }
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with role left out by R8 (its mask bit is set). */

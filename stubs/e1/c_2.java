@@ -1,7 +1,7 @@
 package e1;
 
 // Stands for androidx.compose.ui.graphics.painter.Painter.
-public class c_2 implements E0.Bridge.Held {
+public class c_2 implements E0.Bridge.Held, painting.PainterResource {
     public final androidx.compose.ui.graphics.painter.Painter real;
 
     protected c_2(androidx.compose.ui.graphics.painter.Painter real) { this.real = real; }

@@ -55,6 +55,8 @@ public class b_2 {
     public static Modifier2 padding(Object m, float horizontal, float vertical) { return y(m, horizontal, vertical); }
     public static Modifier2 padding(Object m, float horizontal, float vertical, int defaults) { return z(m, horizontal, vertical, defaults); }
     public static Modifier2 padding(Object m, g0.k0_2 paddingValues) { return w(m, paddingValues); }
+    public static Modifier2 paddingValues(Object m, g0.k0_2 paddingValues) { return w(m, paddingValues); }
+    public static Modifier2 paddingSymmetricDefaults(Object m, float horizontal, float vertical, int defaults) { return z(m, horizontal, vertical, defaults); }
     public static Modifier2 paddingSymmetricDefault(Object m, float horizontal, float vertical, int defaults) { return z(m, horizontal, vertical, defaults); }
     public static Modifier2 padding(Object m, float start, float top, float end, float bottom, int defaults) { return A(m, start, top, end, bottom, defaults); }
     public static Modifier2 paddingAll(Object m, float all) { return x(m, all); }

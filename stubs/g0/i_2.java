@@ -9,7 +9,7 @@ public class i_2 {
     public static final d_2 e = new d_2(Arrangement.INSTANCE.getCenter()), f = new d_2(Arrangement.INSTANCE.getSpaceEvenly()),
             g = new d_2(Arrangement.INSTANCE.getSpaceBetween()), h = new d_2(Arrangement.INSTANCE.getSpaceAround());
 
-    public static final s_2 start = a, Start = a;
+    public static final s_2 start = a, Start = a, end = b, End = b;
     public static final c_2 top = c, Top = c;
     public static final d_2 Center = e, center = e, SpaceEvenly = f, SpaceBetween = g;
 

@@ -13,10 +13,12 @@ public class q0_2 {
     // other names of the member above (and of ColumnKt's, which one of them calls by the name of the row)
     public static measure.BoxAlignment rowMeasurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
     public static measure.BoxAlignment measurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
+    public static measure.BoxAlignment create(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
     /** The name the profile travel row gives rowMeasurePolicy (its arguments are a row's: Arrangement.Start, CenterVertically). */
     public static measure.BoxAlignment columnPolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
     /** RowScope's Modifier.weight(weight) (g0.s0_2), merged here by R8. */
     public static app.compose.Modifier2 weight(float weight) { return s0_2.a(weight); }
     public static measure.BoxAlignment row(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
+    public static measure.BoxAlignment rowPolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
     public static measure.BoxAlignment columnMeasurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return u_2.a(arrangement, alignment, composer, changed); }
 }

@@ -25,6 +25,7 @@ public class v0_2 {
     public static Modifier2 fillMaxWidth(Object m, float fraction) { return f(m, fraction); }
     public static Modifier2 fillWidth(Object m, float fraction) { return f(m, fraction); }
     public static Modifier2 fillWidthFraction(Object m, float fraction) { return f(m, fraction); }
+    public static Modifier2 fillFraction(Object m, float fraction) { return f(m, fraction); }
     public static Modifier2 fillMaxSize(Object m, float fraction) { return d(m, fraction); }
     public static Modifier2 fillSize(Object m, float fraction) { return d(m, fraction); }
     public static Modifier2 fillMaxHeight(Object m, float fraction) { return c(m, fraction); }

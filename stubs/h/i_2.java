@@ -17,6 +17,8 @@ public class i_2 implements E0.Bridge.Held {
     // other names of V
     public void launch(Object input) { V(input); }
     public void requestPermissions(String[] permissions) { V(permissions); }
+    public void requestPermissions(String permission) { V(permission); }
+    public void onPhotoUri(android.net.Uri uri) { V(uri); }
 
     @Override public boolean equals(Object o) { return o instanceof i_2 && ((i_2) o).real == real; }
     @Override public int hashCode() { return System.identityHashCode(real); }

@@ -88,6 +88,9 @@ public class c_2 implements app.json.JsonObjectWrapper {
         return this;
     }
 
+    /** k(value, key) under the name app.network.ParamsMap callers use. */
+    public c_2 put(Object value, String key) { return k(value, key); }
+
     /** quote(text): text as a JSON string literal. */
     public static String m(String text) {
         return JSONObject.quote(text);

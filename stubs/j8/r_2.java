@@ -7,6 +7,8 @@ public class r_2 {
 
     public static final java.util.List INSTANCE = L;
 
+    public static final java.util.List NONE = L;
+
     protected r_2() {
     }
 }

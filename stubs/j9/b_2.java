@@ -39,6 +39,23 @@ public class b_2 {
     }
 
     /**
+     * The app's check before sending the user to the app's settings after a location denial: true
+     * while the system would still show the fine-location request (ActivityCompat's rationale flag).
+     */
+    public static boolean shouldShowRationale(android.app.Activity activity) {
+        return androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, android.Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    public static boolean G(android.app.Activity activity) {
+        return shouldShowRationale(activity);
+    }
+
+    /** The app's check that the camera permission is granted. */
+    public static boolean hasCameraPermission(android.content.Context context) {
+        return h(context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
      * The app's copy of a picked content URI into a file of its cache directory (named after the URI's last
      * segment), for uploading; null when the URI can't be read.
      */

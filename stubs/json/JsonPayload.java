@@ -3,6 +3,14 @@ package json;
 
 public class JsonPayload extends i9.c_2 {
 
+    public JsonPayload() {
+    }
+
+    /** JSONObject(String): parses the text. */
+    public JsonPayload(String json) {
+        super(json);
+    }
+
     /** put(value, name): i9.c_2.k. */
     public i9.c_2 put(Object value, String name) {
         return k(value, name);

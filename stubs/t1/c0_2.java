@@ -10,4 +10,7 @@ public class c0_2 implements E0.Bridge.Held {
 
     /** getText(). */
     public D1.g_2 a() { androidx.compose.ui.text.AnnotatedString s = real.getText(); return s == null ? null : new D1.g_2(s); }
+
+    /** setText(annotatedString). */
+    public void b(D1.g_2 text) { real.setText(text.real); }
 }

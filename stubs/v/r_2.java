@@ -22,4 +22,7 @@ public final class r_2 {
     }
     /** A StringBuilder started with a, b, c, d, e (an outlined string concatenation). */
     public static StringBuilder h(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    /** a + b (an outlined string concatenation; a null b reads "null"). */
+    public static String d(String a, String b) { return a + b; }
 }

@@ -9,6 +9,9 @@ public final class Q_2 {
     }
 
     /** viewModel.viewModelScope: cancelled when the view model is cleared. */
+    /** createSavedStateHandle(extras). */
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) { return SavedStateHandleSupport.createSavedStateHandle(extras); }
+
     public static C2.a_2 g(ViewModel viewModel) {
         return C2.a_2.of(ViewModelKt.getViewModelScope(viewModel));
     }

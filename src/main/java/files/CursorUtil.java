@@ -33,4 +33,9 @@ public class CursorUtil extends j9.b_2 {
     public static Uri getUriForFile(Context context, File file) {
         return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
+
+    /** getUriForFile under the name the permission callbacks call it. */
+    public static Uri createImageUri(Context context, File file) {
+        return getUriForFile(context, file);
+    }
 }

@@ -38,4 +38,15 @@ public class IconsHelper {
             throw new IllegalStateException("material-icons-extended is not on the class path", e);
         }
     }
+
+    /**
+     * ui-text's synthesizeTypeface(synthesis, typeface, font, weight, style) (internal there): a Typeface is made bold
+     * when weight 600+ is asked of a lighter font, and italic when style 1 is asked; anything else is returned as is.
+     */
+    public static Object applyStyle(Object synthesis, Object typeface, app.flow.ItemEntry font, app.flow.SortKey weight, int style) {
+        boolean bold = weight.value >= 600 && font.sortKey.value < 600;
+        if (!(typeface instanceof android.graphics.Typeface) || !bold && style != 1) return typeface;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
+                androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(bold, style == 1));
+    }
 }

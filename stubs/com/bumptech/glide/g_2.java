@@ -14,6 +14,23 @@ public final class g_2 {
     }
 
     /** The text an async or callback failure reports: the throwable's toString(). */
+    /**
+     * The app's waveform resampling for voice messages: the captured amplitudes as barCount bars,
+     * each the mean of its share of the samples (fewer samples than bars repeat the nearest one).
+     */
+    public static java.util.List<Float> q(int barCount, java.util.List<Float> amplitudes) {
+        int size = amplitudes.size();
+        java.util.ArrayList<Float> bars = new java.util.ArrayList<>(barCount);
+        for (int i = 0; i < barCount; i++) {
+            int start = (int) ((long) i * size / barCount);
+            int end = Math.max(start + 1, (int) ((long) (i + 1) * size / barCount));
+            float sum = 0f;
+            for (int j = start; j < end; j++) sum += amplitudes.get(j);
+            bars.add(sum / (end - start));
+        }
+        return bars;
+    }
+
     public static String L(Throwable e) {
         return e.toString();
     }

@@ -1,6 +1,6 @@
 package app.audio;
 
-import L8.w_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import M8.m;
 
@@ -16,9 +16,9 @@ import y8.Intrinsics;
  */
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
     public final NetworkMonitor callback;
-    public final w_2 continuation;
+    public final ProducerScope continuation;
 
-    public NetworkChangeCallback(NetworkMonitor monitor, w_2 producer) {
+    public NetworkChangeCallback(NetworkMonitor monitor, ProducerScope producer) {
         this.callback = monitor;
         this.continuation = producer;
     }

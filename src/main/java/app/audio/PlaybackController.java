@@ -32,6 +32,12 @@ public final class PlaybackController {
     public final k0_2 mutablePosition;
     public final k0_2 position;
     public final k0_2 mutableReady;
+    /** Id of the voice message the player was built for (null before the first one). */
+    public final k0_2 currentId;
+    /** Played fraction 0..1 of the current message, set by the play job (MonitorTask kind 7). */
+    public final k0_2 progress;
+    /** Duration from the message's metadata, used while the player reports none. */
+    public long durationMs;
     public u0_2 playJob;
     public long startTimeMs;
 
@@ -52,6 +58,8 @@ public final class PlaybackController {
         this.mutablePosition = Z_2.c(0L);
         this.position = this.mutablePosition;
         this.mutableReady = Z_2.c(bool);
+        this.currentId = Z_2.c(null);
+        this.progress = Z_2.c(Float.valueOf(0.0f));
     }
 
     /**

@@ -14,7 +14,7 @@ import com.dalmetro.ixlatra.data.models.domain.profile.Profile;
 import composable.ComposableLambdaWrapper;
 import composable.ComposeLambdaFactory;
 
-import controls.CallControlIcons;
+import app.ixlatra.ui.ComposeLambdas;
 
 import core.Unit;
 
@@ -73,7 +73,7 @@ import livekit.org.webrtc.t0_2;
 import livekit.org.webrtc.x0;
 
 import app.coroutines2.DebugConfig;
-import logging.LogLevel;
+import app.coroutines2.LogLevel;
 import logging.Logger;
 
 import material.ButtonColors;
@@ -151,13 +151,13 @@ public abstract class CallScreenKt {
         backToChatButton = new ComposableLambdaWrapper(771802761, backToChatContent, false);
         CallEndedButtons recallContent = new CallEndedButtons(15);
         recallButton = new ComposableLambdaWrapper(-421339449, recallContent, false);
-        CallControlIcons rejectContent = new CallControlIcons(23);
+        ComposeLambdas rejectContent = new ComposeLambdas(23);
         rejectButton = new ComposableLambdaWrapper(811493047, rejectContent, false);
-        CallControlIcons acceptContent = new CallControlIcons(24);
+        ComposeLambdas acceptContent = new ComposeLambdas(24);
         acceptButton = new ComposableLambdaWrapper(978118254, acceptContent, false);
-        CallControlIcons speakerContent = new CallControlIcons(25);
+        ComposeLambdas speakerContent = new ComposeLambdas(25);
         speakerButton = new ComposableLambdaWrapper(-1312180536, speakerContent, false);
-        CallControlIcons endCallContent = new CallControlIcons(26);
+        ComposeLambdas endCallContent = new ComposeLambdas(26);
         endCallButton = new ComposableLambdaWrapper(1011431023, endCallContent, false);
     }
 
@@ -482,7 +482,7 @@ public abstract class CallScreenKt {
             }
             // (i2 >> 18) & 14 moves onToggleCamera's slot (bits 19 and 20) down to slot 0 for
             // IconButton.
-            Buttons.IconButton(function03, BackgroundModifier.background(modifierO2, cameraBackground, circle), false, null, ComposeLambdaFactory.rememberLambda(-414964815, new ToggleIcon(callUiState, 0), composer), composer, ((i2 >> 18) & 14) | 196608, 28);
+            Buttons.IconButton(function03, BackgroundModifier.background(modifierO2, cameraBackground, circle), false, null, ComposeLambdaFactory.rememberLambda(-414964815, new CallToggleIcons(callUiState, 0), composer), composer, ((i2 >> 18) & 14) | 196608, 28);
             ColumnLayout.Spacer(composer, SizeModifiers.height(modifierCompanion, labelSpacing));
             textRenderer.bodyText("\u062f\u0648\u0631\u0628\u06cc\u0646", null, Color2.copy(white, 0.8f), null, composer, 24966, 10);
             composer.endGroup(true);
@@ -504,7 +504,7 @@ public abstract class CallScreenKt {
             ComposeUtils.set(composer, modifierD8, setterLambda4);
             // (i2 >> 15) & 14 moves onToggleMic's slot (bits 16 and 17) to slot 0. The background
             // is white while isMicMuted is true.
-            Buttons.IconButton(function02, BackgroundModifier.background(SizeModifiers.size(modifierCompanion, buttonSize), callUiState.isMicMuted ? white : Color2.copy(gray, 0.6f), circle), false, null, ComposeLambdaFactory.rememberLambda(298233104, new ToggleIcon(callUiState, 1), composer), composer, ((i2 >> 15) & 14) | 196608, 28);
+            Buttons.IconButton(function02, BackgroundModifier.background(SizeModifiers.size(modifierCompanion, buttonSize), callUiState.isMicMuted ? white : Color2.copy(gray, 0.6f), circle), false, null, ComposeLambdaFactory.rememberLambda(298233104, new CallToggleIcons(callUiState, 1), composer), composer, ((i2 >> 15) & 14) | 196608, 28);
             ColumnLayout.Spacer(composer, SizeModifiers.height(modifierCompanion, labelSpacing));
             textRenderer.bodyText("\u0645\u06cc\u06a9\u0631\u0648\u0641\u0646", null, Color2.copy(white, 0.8f), null, composer, 24966, 10);
             composer.endGroup(true);
@@ -1179,7 +1179,7 @@ public abstract class CallScreenKt {
             boolean zChanged3 = composer.changedInstance(textureRenderer);
             Object objD3 = composer.rememberedValue();
             if (zChanged3 || objD3 == DispatcherHolder.dispatcher) {
-                objD3 = new RendererLifecycle(textureRenderer, 0);
+                objD3 = new CallDisposeEffect(textureRenderer, 0);
                 composer.updateRememberedValue(objD3);
             }
             // This effect is keyed only on the renderer, so it re-runs only when a new renderer is
@@ -1188,7 +1188,7 @@ public abstract class CallScreenKt {
             boolean zChanged4 = composer.changedInstance(textureRenderer);
             Object objD4 = composer.rememberedValue();
             if (zChanged4 || objD4 == DispatcherHolder.dispatcher) {
-                objD4 = new RendererLifecycle(textureRenderer, 1);
+                objD4 = new CallDisposeEffect(textureRenderer, 1);
                 composer.updateRememberedValue(objD4);
             }
             // The view factory hands the remembered renderer to androidView. It is rebuilt only

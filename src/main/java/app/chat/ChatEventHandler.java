@@ -39,7 +39,7 @@ public final class ChatEventHandler implements Function1 {
                 Integer serverTimeMs = (Integer) p0;
                 // Unboxing throws NullPointerException if the argument is null.
                 serverTimeMs.intValue();
-                viewModel.retryCounter.m(null, (Object) serverTimeMs);
+                viewModel.retryCounter.setValue(serverTimeMs);
                 return unit;
             case 1:
                 i9.c_2 deletedData = (i9.c_2) p0;

@@ -31,7 +31,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.util.ViewModelResolver;
 import app.util.ResultCollector;
 import app.util.ResultHolder;
-import app.util.ResultValue;
+import app.util2.ResultValue;
 
 import app.navigation.AppNavigator;
 
@@ -103,7 +103,7 @@ public abstract class ChatScreenKt {
             MutableValue isErrorMsg = (MutableValue) rememberedValue;
             MutableValue loadingState = StateCollector.collectAsState(chatViewModelTest.loadingState, composer);
             MutableValue counterState = StateCollector.collectAsState(chatViewModelTest.counter, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             TopBarLayout.display(null, ComposeLambdas.rememberComposableLambda(548777146, new ScreenContent(navController, 17), composer), null, null, null, 0, ((AppColors) composer.consume(FontSpecHolder16.spec)).backgroundWhite, 0L, null, ComposeLambdas.rememberComposableLambda(1846859343, new ChatScreenContent(isErrorMsg, navController, chatViewModelTest, counterState, resultHolderCollectAsOnce, loadingState, context, resultValue), composer), composer, 805306416, 445);
 

@@ -105,11 +105,11 @@ public final class ChatViewModel extends ViewModel {
             currentUserId.compareAndSet(null, id);
         }
 
-            socketManager.on("user_status_changed", new SocketEventListener(this, 2));
+            socketManager.on("user_status_changed", new ChatEventHandler(this, 2));
 
 
         // گوش دادن به رویداد حذف مکالمه توسط همه
-        socketManager.on("conversation_deleted_everyone", new SocketEventListener(this, 1));
+        socketManager.on("conversation_deleted_everyone", new ChatEventHandler(this, 1));
 
 
         // Launched in viewModelScope on the IO dispatcher, so this work is cancelled when the

@@ -136,6 +136,9 @@ public final class ChatRoomViewModel extends ViewModel {
      * feeds: they keep their first values (bottom bar allowed, no welcome or rating dialog, no
      * unread messages, chats, notifications or call).
      */
+    /** Whether the home pager shows its first page (set by the home screen's effect, UiCallback kind 23). */
+    public final k0_2 isAtStart;
+
     public final k0_2 showBottomBar, welcomeDialogEnabled, ratingDialogEnabled, unreadCount, chats, notifications, callState;
 
     /**
@@ -212,6 +215,7 @@ public final class ChatRoomViewModel extends ViewModel {
         this.profile = this.sessionFlow;
         this.appPreferences = localStorage;
         this.showBottomBar = Z_2.c(Boolean.TRUE);
+        this.isAtStart = Z_2.c(Boolean.FALSE);
         this.welcomeDialogEnabled = Z_2.c(Boolean.FALSE);
         this.ratingDialogEnabled = Z_2.c(Boolean.FALSE);
         this.unreadCount = Z_2.c(Integer.valueOf(0));

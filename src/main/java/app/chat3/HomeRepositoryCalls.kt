@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 // The repository calls that HomeActionsLambda makes for the main screen, under the names it calls them by.
 
 /** The ads to show (ChatRepository over the ads API): one ValueMessage with the AdsResponse. */
-internal fun ChatRepository.fetchAds(): Flow<ValueMessage> = flow {
+fun ChatRepository.fetchAds(): Flow<ValueMessage> = flow {
     emit(safeApiCall { (apiService as AdsApi).getAds(sessionManager.getJwtToken()!!) })
 }
 
@@ -23,7 +23,7 @@ internal fun ChatRepository.fetchAds(): Flow<ValueMessage> = flow {
  * profileRepository): one ValueMessage with the UpdateResponse. The repository has no package
  * information, so versionCode and packageName are left out of the query.
  */
-internal fun ApiRepository.fetchProfile(): Flow<ValueMessage> = flow {
+fun ApiRepository.fetchProfile(): Flow<ValueMessage> = flow {
     emit(safeApiCall { updateApi.checkForUpdate(null, null) })
 }
 
@@ -31,16 +31,16 @@ internal fun ApiRepository.fetchProfile(): Flow<ValueMessage> = flow {
  * The signed-in user's check (the auth API's users/check): one ValueMessage with the
  * CheckUserResponse, or a MessageException such as "User not found".
  */
-internal fun UserSyncManager.fetchGifts(): Flow<ValueMessage> = flow {
+fun UserSyncManager.fetchGifts(): Flow<ValueMessage> = flow {
     emit(safeApiCall { api.checkUser(session.getJwtToken()!!) })
 }
 
 /** The user table that the view model's stored-user flows read. */
-internal val UserSyncManager.giftDao: PhotoDao
+val UserSyncManager.giftDao: PhotoDao
     get() = photoDao
 
 /** Reports that the user saw the ad (the ads API's view). */
-internal fun ChatRepository.reportAdImpression(adId: String): Flow<Any?> = flow { registerView(this, adId) }
+fun ChatRepository.reportAdImpression(adId: String): Flow<Any?> = flow { registerView(this, adId) }
 
 /** Reports that the user opened the ad from its dialog (the ads API's click). */
-internal fun ChatRepository.reportAdView(adId: String): Flow<Any?> = flow { registerClick(this, adId) }
+fun ChatRepository.reportAdView(adId: String): Flow<Any?> = flow { registerClick(this, adId) }

@@ -318,13 +318,13 @@ class LambdaDispatcher(
                 if (interaction is e0.i_2 || interaction is e0.e_2 || interaction is e0.n_2) {
                     interactions.a(interaction)
                 } else if (interaction is e0.j_2) {
-                    interactions.j(interaction.a)
+                    interactions.j(interaction.enter)
                 } else if (interaction is e0.f_2) {
-                    interactions.j(interaction.a)
+                    interactions.j(interaction.focus)
                 } else if (interaction is e0.o_2) {
-                    interactions.j(interaction.a)
+                    interactions.j(interaction.press)
                 } else if (interaction is e0.m) {
-                    interactions.j(interaction.a)
+                    interactions.j(interaction.press)
                 }
                 val content = interactions.a
                 val size = interactions.b

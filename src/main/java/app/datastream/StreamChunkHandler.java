@@ -18,7 +18,7 @@ import io.livekit.ffi.Y_2;
 import java.util.concurrent.atomic.AtomicLong;
 import logging.BillingRequestor;
 import app.coroutines2.DebugConfig;
-import logging.LogLevel;
+import app.coroutines2.LogLevel;
 import tasks.showDebug;
 
 /**

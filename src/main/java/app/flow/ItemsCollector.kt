@@ -10,10 +10,10 @@ import kotlin.coroutines.coroutineContext
 class ItemsCollector(
     val items: List<FlowItem>,
     initial: Any,
-    val source: FlowSource,
+    val source: FlowRequest,
     drawContext: DrawContext,
-    val collector: (CollectResult) -> Unit,
-    dimensionResolver: DimensionResolver
+    val collector: (LoadResult) -> Unit,
+    dimensionResolver: FlowSource
 ) : State<Any> {
 
     val state: MutableState<Any> = mutableStateOf(initial)
@@ -34,7 +34,7 @@ class ItemsCollector(
             // Cleared before the callback, so the callback already sees this collector as
             // inactive.
             active = false
-            collector(CollectResult(state.value, isActive))
+            collector(LoadResult(state.value, isActive))
         }
     }
 

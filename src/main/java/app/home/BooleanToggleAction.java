@@ -20,6 +20,11 @@ public final class BooleanToggleAction implements Function0 {
         this.stateHolder = p1;
     }
 
+    /** For callers holding the state's stand-in (E0.b0_2): the real state behind it is the one written. */
+    public BooleanToggleAction(app.coroutine.MutableValue p1, int i) {
+        this((MutableState) E0.Bridge.real(p1), i);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit;

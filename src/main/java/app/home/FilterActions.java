@@ -45,8 +45,8 @@ public final class FilterActions implements Function0 {
                 return obj;
             case 4:
                 StoriesViewModel vm = viewModel;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), null,
-                        new CollectContinuation(1, vm, null), 2, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new CollectContinuation(1, vm, null));
                 return obj;
             case 5:
                 viewModel.hideLoading();
@@ -84,13 +84,11 @@ public final class FilterActions implements Function0 {
                     if (cityValueString != null) {
                         localStorage.saveString("filter_user_city", cityValueString);
                     }
-                    BuildersKt.launch$default(
+                    BuildersKt.launch(
                             ViewModelKt.getViewModelScope(vms),
                             Dispatchers.getIO(),
-                            null,
-                            new StoryLoadCoroutine(0, vms, null),
-                            2,
-                            null
+                            kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new StoryLoadCoroutine(0, vms, null)
                     );
                 }
                 return obj;

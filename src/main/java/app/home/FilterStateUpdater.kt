@@ -1,5 +1,6 @@
 package app.home
 
+import app.story.copy
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.joinAll
@@ -14,7 +15,7 @@ class FilterStateUpdater(
         }
         // Waits for loadStories to finish before signalling refresh and clearing the loading flag.
         joinAll(launch { viewModel.loadStories() })
-        viewModel.refreshTrigger.tryEmit(Unit)
+        viewModel.refreshSignal.tryEmit(Unit)
         viewModel.filterState.update { current ->
             current.copy(isLoadingUpdateLocation = false)
         }

@@ -29,7 +29,7 @@ public final class HomeCollector implements M8.i_2 {
         switch (this.kind) {
             case 0:
                 List list = (List) value;
-                this.viewModel.filterUiState.setValue(list);
+                this.viewModel.provinceList.setValue(list);
                 return i8.z_2.a;
             case 1:
                 UserEntity userEntity = (UserEntity) value;
@@ -53,7 +53,7 @@ public final class HomeCollector implements M8.i_2 {
             case 3:
                 ValueMessage valueMessage2 = (ValueMessage) value;
                 StoriesViewModel viewModel3 = this.viewModel;
-                k0_2 mutableStateFlow = viewModel3.filterState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel3.filterState;
                 if (valueMessage2 instanceof ResultValue) {
                     StoryLikeRepository storyLikeRepository2 = viewModel3.storyRepository;
                     StoryFeedResponse storyFeedResponse2 = (StoryFeedResponse) ((ResultValue) valueMessage2).value;
@@ -65,21 +65,21 @@ public final class HomeCollector implements M8.i_2 {
                     Object stateValue;
                     do {
                         stateValue = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.l(stateValue, HomeUiState.copy$default((HomeUiState) stateValue, false, false, false, false, false, null, 8062)));
+                    } while (!mutableStateFlow.compareAndSet(stateValue, HomeUiState.copy$default((HomeUiState) stateValue, false, false, false, false, false, null, 8062)));
                 } else if (valueMessage2 instanceof MessageException) {
                     Object stateValue2;
                     do {
                         stateValue2 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.l(stateValue2, HomeUiState.copy$default((HomeUiState) stateValue2, false, false, false, false, false, ((MessageException) valueMessage2).message, 8126)));
+                    } while (!mutableStateFlow.compareAndSet(stateValue2, HomeUiState.copy$default((HomeUiState) stateValue2, false, false, false, false, false, ((MessageException) valueMessage2).message, 8126)));
                 } else {
                     // Any ValueMessage other than these three types throws C6.b_2.
-                    if (!(valueMessage2 instanceof app.util2.ErrorValue)) {
+                    if (!(valueMessage2 instanceof app.util2.ValueFailure)) {
                         throw new C6.b_2(0);
                     }
                     Object stateValue3;
                     do {
                         stateValue3 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.l(stateValue3, HomeUiState.copy$default((HomeUiState) stateValue3, true, false, false, false, false, null, 8126)));
+                    } while (!mutableStateFlow.compareAndSet(stateValue3, HomeUiState.copy$default((HomeUiState) stateValue3, true, false, false, false, false, null, 8126)));
                 }
                 return i8.z_2.a;
             default:
@@ -87,9 +87,9 @@ public final class HomeCollector implements M8.i_2 {
                 // A null entity is skipped; kinds 4 and above and negative kinds all take this
                 // branch.
                 if (subscribeEntity != null) {
-                    k0_2 stateFlow2 = this.viewModel.selectedTab;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.viewModel.selectedTab;
                     stateFlow2.getClass();
-                    stateFlow2.m(null, subscribeEntity);
+                    stateFlow2.compareAndSet(null, subscribeEntity);
                 }
                 return i8.z_2.a;
         }

@@ -1,5 +1,6 @@
 package app.home
 
+import app.story.copy
 import android.util.Log
 import kotlinx.coroutines.flow.update
 
@@ -47,7 +48,7 @@ class HomeDataFetcher(
     suspend fun resetFilters() {
         // Marks story loading and clears the previous error before fetching. This function never
         // sets the flag back.
-        viewModel.loadingState.update {
+        viewModel.filterState.update {
             it.copy(isLoadingStory = true, error = null)
         }
         viewModel.storyRepository

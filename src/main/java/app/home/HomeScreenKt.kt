@@ -40,7 +40,7 @@ fun HomeScreen(navController: AppNavigator) {
     val storiesViewModel: StoriesViewModel = viewModel()
     val filterState = storiesViewModel.filterStateFlow.collectAsStateWithLifecycle()
     val context = LocalContext.current
-    val locationList = storiesViewModel.selectedProvinceFlow.collectAsStateWithLifecycle()
+    val locationList = storiesViewModel.provinceSelectionFlow.collectAsStateWithLifecycle()
     // This cast throws if the screen is hosted by something other than a ComponentActivity.
     val activity = LocalActivity.current as ComponentActivity
     // Shared with the rest of the activity, not scoped to this screen
@@ -83,8 +83,8 @@ fun HomeScreen(navController: AppNavigator) {
                 cameraLauncher.launch(uri)
             }
         }
-    storiesViewModel.provincesFlow.collectAsStateWithLifecycle()
-    val storyList = storiesViewModel.storiesFlow.collectAsState()
+    storiesViewModel.provinceListFlow.collectAsStateWithLifecycle()
+    val storyList = storiesViewModel.storyList.collectAsState()
     val selectedStoryId = storiesViewModel.selectedStoryIdFlow.collectAsState()
     // This is recomputed only when the list or the id changes. It is null when no story matches or
     // the list is empty.
@@ -93,7 +93,7 @@ fun HomeScreen(navController: AppNavigator) {
     }
     // The refresh indicator follows filterState.isRefreshing on each recomposition.
     val swipeRefreshState = rememberSwipeRefreshState(filterState.value.isRefreshing)
-    val pagedStories = storiesViewModel.pagedStoriesFlow.collectAsLazyPagingItems()
+    val pagedStories = storiesViewModel.storiesFlow.collectAsLazyPagingItems()
     val onlineUsers = storiesViewModel.onlineUsersFlow.collectAsState()
     val searchResults = storiesViewModel.searchResultsFlow.collectAsStateWithLifecycle()
     val showFilterSheet = remember { mutableStateOf(false) }

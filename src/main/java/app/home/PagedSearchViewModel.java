@@ -59,11 +59,11 @@ public final class PagedSearchViewModel extends ViewModel {
         queryState = StateFlowKt.MutableStateFlow("");
         queryFlow = FlowKt.asStateFlow(queryState);
         // No replay and no buffer, so a retry emitted while nothing collects is lost.
-        retrySignal = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 6, null);
+        retrySignal = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         resultsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         resultsFlow = FlowKt.asStateFlow(resultsState);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new LaunchBlock(22, this, null), 2, null);
+        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchBlock(22, this, null));
         FlowSelector selector = new FlowSelector(22);
         M8.n_2 queryBlock = new M8.n_2(selector, queryState, null);
         // An unchanged query does not restart paging, so retyping the same text keeps the current
@@ -93,7 +93,7 @@ public final class PagedSearchViewModel extends ViewModel {
         // Search only once the query has at least three characters
         if (value.length() >= 3) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new SearchCoroutine(this, value, null, 0), 2, null);
+            BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchCoroutine(this, value, null, 0));
         }
     }
 }

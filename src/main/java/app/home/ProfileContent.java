@@ -319,7 +319,7 @@ public final class ProfileContent implements ComposeLambda3 {
                     cachedOpen = new ProfileNavAction(navigator, 0);
                     composer.updateRememberedValue(cachedOpen);
                 }
-                MapScreenKt.content(null, (Function1) cachedOpen, null, cardModifier, false, composer, 24576);
+                MapScreenKt.MapScreen(null, (Function1) cachedOpen, null, cardModifier.real, false, composer.real, 24576, 5);
                 // Closes the column node, then this branch's replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -15,6 +15,7 @@ import app.local.LocalStorage;
 
 import app.settings.NotificationSettings;
 
+import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;
 import com.dalmetro.ixlatra.data.models.entity.location.LocationEntity;
 import com.dalmetro.ixlatra.data.models.entity.user.UserEntity;
 
@@ -65,9 +66,9 @@ public final class StoriesViewModel extends ViewModel {
     public final Flow<Object> events;
     public final MutableSharedFlow<Unit> refreshSignal;
     public final Flow storiesFlow;
-    public final StateFlow<?> storyList;
+    public final StateFlow<List<Data>> storyList;
     public final StateFlow<Boolean> notificationsEnabled;
-    public final StateFlow<?> userFlow;
+    public final StateFlow<UserEntity> userFlow;
     public final MutableStateFlow<Boolean> loadingState;
     public final StateFlow<Boolean> loadingFlow;
     public final MutableStateFlow<LocationEntity> provinceSelection;
@@ -115,10 +116,10 @@ public final class StoriesViewModel extends ViewModel {
         currentResultFlow = FlowKt.asStateFlow(currentResult);
         // receiveAsFlow hands each event to one collector only; with a rendezvous channel, a send
         // waits until something receives.
-        events = FlowKt.receiveAsFlow(ChannelKt.Channel$default(0, null, null, 7, null));
+        events = FlowKt.receiveAsFlow(ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
         // Replay of 1 keeps the last signal, so the tryEmit below succeeds with no collector yet
         // and the first collector still gets it.
-        MutableSharedFlow<Unit> refresh = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
+        MutableSharedFlow<Unit> refresh = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // Emit once so the stories pipeline loads immediately
         refresh.tryEmit(Unit.INSTANCE);
         refreshSignal = refresh;
@@ -134,7 +135,7 @@ public final class StoriesViewModel extends ViewModel {
         SharingStarted started = M8.c0_2.a(2);
         List<Object> emptyList = CollectionsKt.emptyList();
         // storyList holds an empty list until the repository emits its first value.
-        storyList = FlowKt.stateIn(storyRepository.items, scope, started, emptyList);
+        storyList = FlowKt.stateIn(storyRepository.items, scope, started, (List) emptyList);
         CoroutineScope scope1 = ViewModelKt.getViewModelScope(this);
         SharingStarted started1 = M8.c0_2.a(2);
         SharedPreferences preferences = localStorage.preferences;
@@ -163,7 +164,7 @@ public final class StoriesViewModel extends ViewModel {
         errorStateFlow = FlowKt.asStateFlow(errorState);
         // This coroutine starts on IO before queryState and filterState are updated below, so it
         // may run against their earlier values.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), io, null, new StoriesCoroutine(0, this, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), io, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoriesCoroutine(0, this, null));
         // A missing "filter_user" yields the text "null", not an empty string, because
         // String.valueOf turns null into that text.
         queryState.setValue(String.valueOf(preferences.getString("filter_user", null)));
@@ -175,10 +176,10 @@ public final class StoriesViewModel extends ViewModel {
                 HomeUiState.copy$default(value, false, false, false, false, false, null, 8127))) {}
         CoroutineScope launchScope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher io1 = Dispatchers.getIO();
-        BuildersKt.launch$default(launchScope, io1, null, new StoriesCoroutine(2, this, null), 2, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), io1, null, new StoriesCoroutine(4, this, null), 2, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), io1, null, new StoriesCoroutine(1, this, null), 2, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), io1, null, new StoriesCoroutine(5, this, null), 2, null);
+        BuildersKt.launch(launchScope, io1, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoriesCoroutine(2, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), io1, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoriesCoroutine(4, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), io1, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoriesCoroutine(1, this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), io1, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoriesCoroutine(5, this, null));
         loadStories();
         new LinkedHashMap<>();
     }
@@ -194,7 +195,7 @@ public final class StoriesViewModel extends ViewModel {
 
     public final void loadStories() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new LoadStoriesCoroutine(this, null), 2, null);
+        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadStoriesCoroutine(this, null));
     }
 
     /**
@@ -204,6 +205,6 @@ public final class StoriesViewModel extends ViewModel {
     public final void resetSelection() {
         currentResult.setValue(null);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new CollectContinuation(0, this, null), 2, null);
+        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectContinuation(0, this, null));
     }
 }

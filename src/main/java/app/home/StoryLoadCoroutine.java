@@ -64,7 +64,7 @@ public final class StoryLoadCoroutine extends o8.i_2 implements x8.e_2 {
         kotlin.Unit unit = i8.z_2.a;
         switch (i) {
             case 0:
-                k0_2 mutableStateFlow = viewModel.filterState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.filterState;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
                 try {
@@ -73,15 +73,15 @@ public final class StoryLoadCoroutine extends o8.i_2 implements x8.e_2 {
                     // only isLoadingUpdateLocation from the argument, setting it to true.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.l(value, HomeUiState.copy$default((HomeUiState) value, false, false, false, false, true, null, 8159)));
-                    viewModel.refreshSignal.f(unit);
+                    } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy$default((HomeUiState) value, false, false, false, false, true, null, 8159)));
+                    viewModel.refreshSignal.tryEmit(unit);
                 } catch (Exception e) {
                     e.getMessage();
                     viewModel.hideLoading();
                     Object value2;
                     do {
                         value2 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.l(value2, HomeUiState.copy$default((HomeUiState) value2, false, false, false, false, false, null, 8159)));
+                    } while (!mutableStateFlow.compareAndSet(value2, HomeUiState.copy$default((HomeUiState) value2, false, false, false, false, false, null, 8159)));
                     return unit;
                 } finally {
                     viewModel.hideLoading();
@@ -89,7 +89,7 @@ public final class StoryLoadCoroutine extends o8.i_2 implements x8.e_2 {
                     Object value3;
                     do {
                         value3 = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.l(value3, HomeUiState.copy$default((HomeUiState) value3, false, false, false, false, false, null, 8159)));
+                    } while (!mutableStateFlow.compareAndSet(value3, HomeUiState.copy$default((HomeUiState) value3, false, false, false, false, false, null, 8159)));
                 }
                 return unit;
             case 1:
@@ -97,13 +97,13 @@ public final class StoryLoadCoroutine extends o8.i_2 implements x8.e_2 {
                 A8.a_2.h0(result);
                 // This launches HomeDataFetcher 3 in the scope from androidx.lifecycle.Q_2.g and
                 // returns without waiting for it.
-                J8.B_2.y(androidx.lifecycle.Q_2.g(viewModel), d_2.N, null, new HomeDataFetcher(3, viewModel, null), 2);
+                J8.B_2.y(androidx.lifecycle.Q_2.g(viewModel), d_2.N, null, new StoriesCoroutine(3, viewModel, null), 2);
                 return unit;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
                 // Same as stage 1, but with HomeDataFetcher 4.
-                J8.B_2.y(androidx.lifecycle.Q_2.g(viewModel), d_2.N, null, new HomeDataFetcher(4, viewModel, null), 2);
+                J8.B_2.y(androidx.lifecycle.Q_2.g(viewModel), d_2.N, null, new StoriesCoroutine(4, viewModel, null), 2);
                 return unit;
         }
     }

@@ -98,7 +98,7 @@ public abstract class ImagePickerScreen {
                 composer.V();
             }
             composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             g.l_2 componentActivity;
             if (context instanceof g.l_2) {
                 componentActivity = (g.l_2) context;

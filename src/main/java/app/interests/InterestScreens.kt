@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -245,7 +246,7 @@ fun InterestCategoriesScreen(
     Scaffold(
         modifier = Modifier
             .fillMaxWidth(),
-        containerColor = LocalAppColors.current.backgroundWhite
+        containerColor = Color(LocalAppColors.current.backgroundWhite.toULong())
     ) { innerPadding ->
         CategoriesListLayout(
             padding = innerPadding,
@@ -469,7 +470,7 @@ fun InterestCategoriesBarScreen(
     Scaffold(
         modifier = Modifier
             .fillMaxWidth(),
-        containerColor = LocalAppColors.current.backgroundWhite,
+        containerColor = Color(LocalAppColors.current.backgroundWhite.toULong()),
         topBar = { InterestsTopBar(navController = navController) }
     ) { innerPadding ->
         CategoriesListLayout(

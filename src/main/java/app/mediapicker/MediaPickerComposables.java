@@ -180,7 +180,7 @@ public abstract class MediaPickerComposables {
             } else {
                 lensKeyFlag = true;
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(y2.b_2.a);
             Object cachedView = composer.P();
             E0.h_2 empty = m.a;
@@ -239,7 +239,7 @@ public abstract class MediaPickerComposables {
         // This is the same 9362 test as in showFlipControl. onCaptured and onClose add no bits to
         // dirty, so their slots (1024 and 8192) come only from changed.
         if (composer.S(dirty & 1, (dirty & 9363) != 9362)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedCapture = composer.P();
             E0.h_2 empty = m.a;
             // The capture object is made once and reused across passes, so the preview binding and
@@ -763,13 +763,13 @@ public abstract class MediaPickerComposables {
                 maxSelection = 10;
             }
             composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             b0_2 foldersState = s_2.q(model.folders, composer);
             b0_2 mediaItemsState = s_2.q(model.mediaItems, composer);
             boolean cameraAvailable = rememberCameraAvailable(composer);
             // The cast applies before the division, so the division is done in float: 801 dp gives
             // 400.5, not 400.
-            float maxSheetHeight = (float) ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp / 2;
+            float maxSheetHeight = (float) ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 2;
             Y2_2 sheetState = J2_2.u(composer, 390, 2);
             Y2_2 scaffoldSheetState;
             // 2 & 1 is 0, so scaffoldSheetState is always sheetState. The scaffold and the close
@@ -883,7 +883,7 @@ public abstract class MediaPickerComposables {
      * from the current context.
      */
     public static final boolean rememberCameraAvailable(r_2 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         Object cachedState = composer.P();
         E0.h_2 empty = m.a;
         if (cachedState == empty) {

@@ -5,18 +5,18 @@ import android.net.NetworkRequest
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import androidx.compose.ui.unit.Density
 import androidx.media3.common.Player
 import app.api.ApiService
-import app.audio.AudioPlayer
+import app.audio.PlaybackController as AudioPlayer
 import app.audio.NetworkChangeCallback
 import app.audio.NetworkMonitor
 import app.audio.VoiceRecorder
 import app.base.BaseRepository
-import app.calls.TokenCall
+import app.chat.sync.SyncSuspendLambda as TokenCall
 import app.chat.ChatHandle
-import app.chat.rooms.ConnectivityCallback
+import app.connectivity.ConnectivityCallback
 import app.chat.rooms.DelayedAction
 import app.chat.ui.ChatUiController
 import app.chat.ui.MessageListener
@@ -32,24 +32,24 @@ import app.images.ImageSize
 import app.images.ImageSizeNode
 import app.input.TouchCallback
 import app.lambdas.ForwardCollector
-import app.lambdas.UnregisterAction
+import app.chat.ui.ReportActionLambda as UnregisterAction
 import app.motion.ScrollCommand
 import app.motion.ScrollDefaults
 import app.motion.ScrollTarget
 import app.popup.AnchoredPopupView
-import app.repository.AccountRepository
-import app.repository.ContentRepository
-import app.repository.RoomsRepository
+import app.chat.remote.AccountRepository
+import app.chat.remote.ApiRepository as ContentRepository
+import app.chat.remote.StoryRepository as RoomsRepository
 import app.requests.SizeRequest
 import app.sync.ResultGate
 import app.touch.TouchHandler
 import app.touch.TouchTarget
 import app.util2.NetworkObserver
 import app.util2.NetworkStatus
-import app.util2.ResultValue
-import app.util2.ValueFailure
+import app.util2.ValueMessage as ResultValue
+import app.util2.MessageException as ValueFailure
 import app.util2.ValueLoading
-import app.util2.ValueSuccess
+import app.util2.ResultValue as ValueSuccess
 import com.bumptech.glide.f_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -204,10 +204,10 @@ class MonitorTask : suspend (Any?) -> Any? {
                         // A new list is built and assigned so that state observers see a changed
                         // value. It grows by one entry roughly every 60 ms for as long as the loop
                         // runs.
-                        val levels = recorder.levels.value.toMutableList()
+                        val levels = (recorder.mutableWaveform.value as List<Float>).toMutableList()
                         levels.add(level)
-                        recorder.levels.value = levels
-                        recorder.elapsedMs.value = System.currentTimeMillis() - recorder.startTimeMs
+                        recorder.mutableWaveform.value = levels
+                        recorder.mutableDuration.value = System.currentTimeMillis() - recorder.startTimeMs
                     } catch (e: CancellationException) {
                         break
                     } catch (e: Exception) {
@@ -237,7 +237,7 @@ class MonitorTask : suspend (Any?) -> Any? {
                 emitVpnState(networkMonitor, channelHolder)
                 // The producer stays open until it is closed or cancelled, and then the callback
                 // is unregistered.
-                channelHolder.awaitClose(UnregisterAction(9, networkMonitor, callback))
+                channelHolder.awaitClose(UnregisterAction(9, networkMonitor, callback) as () -> Unit)
                 Unit
             }
             10 -> {
@@ -281,7 +281,7 @@ class MonitorTask : suspend (Any?) -> Any? {
                 // ignored.
                 val status = if (observer.isConnected()) NetworkStatus.Available else NetworkStatus.Lost
                 channelHolder.trySend(status)
-                channelHolder.awaitClose(UnregisterAction(11, observer, callback))
+                channelHolder.awaitClose(UnregisterAction(11, observer, callback) as () -> Unit)
                 Unit
             }
             13 -> {
@@ -328,7 +328,7 @@ class MonitorTask : suspend (Any?) -> Any? {
                 val collector = receiver as FlowCollector<ResultValue>
                 collector.emit(ValueLoading)
                 val token = repo.tokenStore.getToken()
-                val result = repo.safeCall(TokenCall(repo, token, null, 7)) as ResultValue
+                val result = repo.safeCall(TokenCall(repo, token, 7)) as ResultValue
                 collector.emit(result)
                 Unit
             }
@@ -345,7 +345,7 @@ class MonitorTask : suspend (Any?) -> Any? {
                 val collector = receiver as FlowCollector<ResultValue>
                 collector.emit(ValueLoading)
                 val token = repo.tokenStore.getToken()
-                val result = repo.safeCall(TokenCall(repo, token, null, 8)) as ResultValue
+                val result = repo.safeCall(TokenCall(repo, token, 8)) as ResultValue
                 collector.emit(result)
                 Unit
             }
@@ -354,7 +354,7 @@ class MonitorTask : suspend (Any?) -> Any? {
                 val collector = receiver as FlowCollector<ResultValue>
                 collector.emit(ValueLoading)
                 val token = repo.tokenStore.getToken()
-                val result = repo.safeCall(TokenCall(repo, token, null, 9)) as ResultValue
+                val result = repo.safeCall(TokenCall(repo, token, 9)) as ResultValue
                 collector.emit(result)
                 Unit
             }

@@ -24,4 +24,9 @@ public abstract class NavHostContent {
                 (kotlin.jvm.functions.Function1) Bridge.fn(popEnterTransition), (kotlin.jvm.functions.Function1) Bridge.fn(popExitTransition), null,
                 (kotlin.jvm.functions.Function1) Bridge.fn(builder), composer.real, 0, 0, defaults);
     }
+
+    /** The "Intro" destination (NavRouteDispatcher id 21): the first page, leading on to Welcome (IntroPagesKt). */
+    public static final void showContent(A_2 navController, r_2 composer, int changed) {
+        app.screens.IntroPagesKt.IntroPage(navController, composer.real, 0);
+    }
 }

@@ -64,13 +64,13 @@ public final class NavRouteDispatcher implements x8.g_2 {
             case 1: {
                 r_2 cVar = (r_2) obj3;
                 ArgChecks.checkComposable((Integer) obj4, scope, "$this$composable", backStackEntry, "it");
-                ChatScreenKt.ChatScreen(this.navController, cVar, 0);
+                ChatScreenKt.ChatScreen((app.navigation.AppNavigator) this.navController, (app.coroutine.UiComposer) cVar, 0);
                 break;
             }
             case 2: {
                 r_2 cVar = (r_2) obj3;
                 ArgChecks.checkComposable((Integer) obj4, scope, "$this$composable", backStackEntry, "it");
-                PlanScreensKt.homeScreen(this.navController, cVar, 0);
+                PlanScreensKt.homeScreen((navigation.AppNavigator) this.navController, (app.coroutine.Composer) cVar, 0);
                 break;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class NavRouteDispatcher implements x8.g_2 {
             case 8: {
                 r_2 cVar = (r_2) obj3;
                 ArgChecks.checkComposable((Integer) obj4, scope, "$this$composable", backStackEntry, "it");
-                VerifyFaceScreen.VerifyFaceContent(this.navController, cVar, 0);
+                VerifyFaceScreen.VerifyFaceContent((navigation.AppNavigator) this.navController, (app.coroutine.Composer) cVar, 0);
                 break;
             }
             case 9: {
@@ -218,7 +218,7 @@ public final class NavRouteDispatcher implements x8.g_2 {
             case 19: {
                 r_2 cVar = (r_2) obj3;
                 ArgChecks.checkComposable((Integer) obj4, scope, "$this$composable", backStackEntry, "it");
-                PlanScreensKt.profileScreen(this.navController, cVar, 0);
+                PlanScreensKt.profileScreen((navigation.AppNavigator) this.navController, (app.coroutine.Composer) cVar, 0);
                 break;
             }
             case 20: {

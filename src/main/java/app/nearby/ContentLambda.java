@@ -42,7 +42,7 @@ public final class ContentLambda implements x8.e_2 {
                 E0.r_2 composer = (E0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int i = E0.s_2.M(24577);
-                MapScreenKt.MapScreen((NearbyUsersViewModel) this.primary, (x8.c_2) this.secondary, (x8.c_2) this.tertiary, (S0.u_2) this.quaternary, this.flag, composer, i);
+                MapScreenKt.MapScreen((NearbyUsersViewModel) this.primary, (kotlin.jvm.functions.Function1) this.secondary, (kotlin.jvm.functions.Function1) this.tertiary, ((S0.u_2) this.quaternary).real, this.flag, composer.real, i, 0);
                 break;
             default:
                 E0.r_2 composer2 = (E0.r_2) obj;

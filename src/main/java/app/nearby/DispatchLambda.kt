@@ -2,7 +2,7 @@ package app.nearby
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.compose.screen.LocationPickerKt
+import app.compose.screen.accentColor
 import app.model.Item
 
 /**
@@ -33,7 +33,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             // Pin marker: the head is a circle of diameter w centred at (w/2, w/2), and the
             // triangle tip reaches (w/2, h). For w=40 the head radius is 20, the triangle base
             // runs 4.8..35.2 at y=28.8, and the inner dot radius is 8.
-            6 -> { val h_: androidx.compose.ui.graphics.drawscope.DrawScope = (p1 as androidx.compose.ui.graphics.drawscope.DrawScope); val w: Float = h_.size.width; val h: Float = h_.size.height; val tint: Long = LocationPickerKt.accentColor; h_.drawCircle(color = Color(tint.toULong()), radius = w / 2f, center = androidx.compose.ui.geometry.Offset(w / 2f, w / 2f)); val markerPath: androidx.compose.ui.graphics.Path = androidx.compose.ui.graphics.Path().apply { moveTo(w * 0.12f, w * 0.72f); lineTo(w / 2f, h); lineTo(w * 0.88f, w * 0.72f); close() }; h_.drawPath(markerPath, Color(tint.toULong())); h_.drawCircle(color = Color(Z0.u_2.f.toULong()), radius = w * 0.2f, center = androidx.compose.ui.geometry.Offset(w / 2f, w / 2f)) }
+            6 -> { val h_: androidx.compose.ui.graphics.drawscope.DrawScope = (p1 as androidx.compose.ui.graphics.drawscope.DrawScope); val w: Float = h_.size.width; val h: Float = h_.size.height; val tint: Long = accentColor.value.toLong(); h_.drawCircle(color = Color(tint.toULong()), radius = w / 2f, center = androidx.compose.ui.geometry.Offset(w / 2f, w / 2f)); val markerPath: androidx.compose.ui.graphics.Path = androidx.compose.ui.graphics.Path().apply { moveTo(w * 0.12f, w * 0.72f); lineTo(w / 2f, h); lineTo(w * 0.88f, w * 0.72f); close() }; h_.drawPath(markerPath, Color(tint.toULong())); h_.drawCircle(color = Color(Z0.u_2.f.toULong()), radius = w * 0.2f, center = androidx.compose.ui.geometry.Offset(w / 2f, w / 2f)) }
             7 -> { val d_: androidx.compose.ui.graphics.drawscope.DrawScope = (p1 as androidx.compose.ui.graphics.drawscope.DrawScope); val cx: Float = d_.size.width / 2f; val cy: Float = d_.size.height / 2f; val c: Color = Color(4280229663L); val s = androidx.compose.ui.graphics.drawscope.Stroke(width = with(d_) { 2.dp.toPx() }); d_.drawCircle(color = c, radius = d_.size.width * 0.28f, center = androidx.compose.ui.geometry.Offset(cx, cy), style = s); d_.drawCircle(color = c, radius = d_.size.width * 0.1f, center = androidx.compose.ui.geometry.Offset(cx, cy)); d_.drawLine(color = c, start = androidx.compose.ui.geometry.Offset(cx, 0f), end = androidx.compose.ui.geometry.Offset(cx, d_.size.height * 0.2f), strokeWidth = with(d_) { 2.dp.toPx() }); d_.drawLine(color = c, start = androidx.compose.ui.geometry.Offset(cx, d_.size.height * 0.8f), end = androidx.compose.ui.geometry.Offset(cx, d_.size.height), strokeWidth = with(d_) { 2.dp.toPx() }); d_.drawLine(color = c, start = androidx.compose.ui.geometry.Offset(0f, cy), end = androidx.compose.ui.geometry.Offset(d_.size.width * 0.2f, cy), strokeWidth = with(d_) { 2.dp.toPx() }); d_.drawLine(color = c, start = androidx.compose.ui.geometry.Offset(d_.size.width * 0.8f, cy), end = androidx.compose.ui.geometry.Offset(d_.size.width, cy), strokeWidth = with(d_) { 2.dp.toPx() }) }
             8 -> u3.a_2(androidx.lifecycle.Q_2.b(p1 as A2.c_2))
             9 -> (p1 as t3.j_2).Q

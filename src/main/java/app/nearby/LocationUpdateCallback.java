@@ -35,7 +35,7 @@ public final class LocationUpdateCallback extends R6.c_2 {
 	public final void a(LocationResult result) {
 		Location location;
 		y8.k_2.e(result, "result");
-		List list = result.L;
+		List list = result.getLocations();
 		// The newest fix is the last element; an empty batch changes nothing.
 		if (list.size() == 0) {
 			location = null;

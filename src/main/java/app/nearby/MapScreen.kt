@@ -47,7 +47,7 @@ import org.maplibre.android.maps.MapLibreMapOptions
 import org.maplibre.android.maps.MapView
 import org.maplibre.android.maps.Style
 
-val defaultLocation = LatLng(35.6892, 51.389)
+@JvmField val defaultLocation = LatLng(35.6892, 51.389)
 
 val accentColor = Color(0xFF7C3AED)
 /**
@@ -105,9 +105,9 @@ fun MapScreen(
         onDispose { lifecycle.removeObserver(observer) }
     }
 
-    val nearbyUsers = viewModel.nearbyUsers.collectAsState()
-    val currentLocation = viewModel.locationFlow.collectAsState()
-    val errorMessage = viewModel.errorFlow.collectAsState()
+    val nearbyUsers = (viewModel.nearbyUsers.source as kotlinx.coroutines.flow.StateFlow<List<ChatMessageAdapter>>).collectAsState()
+    val currentLocation = (viewModel.locationFlow.source as kotlinx.coroutines.flow.StateFlow<LatLng?>).collectAsState()
+    val errorMessage = (viewModel.errorFlow.source as kotlinx.coroutines.flow.StateFlow<String?>).collectAsState()
     val mapStyle = remember { mutableStateOf<Style?>(null) }
     val mapLibreMap = remember { mutableStateOf<MapLibreMap?>(null) }
 
@@ -267,7 +267,7 @@ fun MapScreen(
 
     Scaffold(
         modifier = modifier.fillMaxSize(),
-        containerColor = LocalAppColors.current.background
+        containerColor = Color(LocalAppColors.current.background.toULong())
     ) { padding ->
         Box(modifier = Modifier.fillMaxSize().padding(padding)) {
             AndroidView(factory = { mapView }, modifier = Modifier.fillMaxSize())

@@ -105,7 +105,7 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(obj);
                 b1_2 styleState = (b0_2) this.first;
-                LatLng defaultLocation = MapScreenKt.DEFAULT_LOCATION;
+                LatLng defaultLocation = MapScreenKt.defaultLocation;
                 I_2 style = (I_2) styleState.getValue();
                 // With no style loaded yet, this run does nothing.
                 if (style != null) {

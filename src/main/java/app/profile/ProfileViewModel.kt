@@ -9,6 +9,7 @@ import app.repository.ChatMessageRepository
 import app.chat.remote.ChatRepository
 import app.chat.remote.InterestsSyncManager
 import app.local.UserSession
+import app.profile2.ErrorMessage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -97,7 +98,7 @@ class ProfileViewModel : ViewModel {
         messageState = MutableStateFlow(null)
         messageFlow = messageState.asStateFlow()
         if (userId != null) {
-            viewModelScope.launch(Dispatchers.IO, block = SuspendingTask(this, userId, null, 15))
+            viewModelScope.launch(Dispatchers.IO, block = SuspendingTask(this, userId, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
         // Shadows the navigation userId. The session's id, not the viewed profile's, seeds the
         // search text.
@@ -111,7 +112,7 @@ class ProfileViewModel : ViewModel {
             this@ProfileViewModel.subscribeDao.getAll().collect(ProfileFlowCollector(this@ProfileViewModel, 2))
         }
         viewModelScope.launch(Dispatchers.IO) {
-            this@ProfileViewModel.settingsRepository.dao.observe().collect(ProfileFlowCollector(this@ProfileViewModel, 1))
+            this@ProfileViewModel.settingsRepository.profileDao.getAll().collect(ProfileFlowCollector(this@ProfileViewModel, 1))
         }
     }
 

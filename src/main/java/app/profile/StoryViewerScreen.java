@@ -69,7 +69,7 @@ public abstract class StoryViewerScreen {
             composer.c0(1729797275);
             // Owners that offer default creation extras supply them; any other owner gets
             // A2.a_2.b.
-            A2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : A2.a_2.b;
             ViewModel created = G.e_2.N(ProfileViewModel.class, owner, factory, extras, composer);
@@ -80,7 +80,7 @@ public abstract class StoryViewerScreen {
 
             ProfileViewModel viewModel = (ProfileViewModel) created;
             b0_2 uiState = y2.a_2.b(viewModel.uiState, composer);
-            Context localContext = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             b0_2 storyActionState = y2.a_2.b(viewModel.storyAction, composer);
 
             composer.c0(1890788296);
@@ -92,7 +92,7 @@ public abstract class StoryViewerScreen {
             }
             ViewModelProvider.Factory storyFactory = android.support.v4.media.session.b_2.n(storyOwner, composer);
             composer.c0(1729797275);
-            A2.c_2 storyExtras = storyOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras storyExtras = storyOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storyOwner).getDefaultViewModelCreationExtras()
                     : A2.a_2.b;
             ViewModel storyCreated = G.e_2.N(StoryViewModel.class, storyOwner, storyFactory, storyExtras, composer);
@@ -192,7 +192,7 @@ public abstract class StoryViewerScreen {
             // The two labels are handed to the content as its tab list.
             List tabs = com.bumptech.glide.f_2.K(new String[]{"پست", "استوری"});
 
-            StoryViewerContent content = new StoryViewerContent(navController, story, showPurchaseState, openBottomSheetState,
+            ProfileScreenContent content = new ProfileScreenContent(navController, story, showPurchaseState, openBottomSheetState,
                     profileState, showVerificationDialogState, tabs, uiState, viewModel, localContext, ageText, storyActionState,
                     isLoadingState, errorState, storyIndexState, storyVm, searchTextState);
             P2_2.a(null, null, null, null, null, 0, 0L, 0L, null,

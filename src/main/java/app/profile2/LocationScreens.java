@@ -412,7 +412,7 @@ public abstract class LocationScreens {
 
             final b0_2 uiState = y2.a_2.b(chatViewModel.uiState, $composer);
 
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             final b0_2 provinces = y2.a_2.b(chatViewModel.provinces, $composer);
             final b0_2 selectedProvince = y2.a_2.b(chatViewModel.selectedProvince, $composer);
             final b0_2 user = y2.a_2.b(chatViewModel.user, $composer);
@@ -665,7 +665,7 @@ public abstract class LocationScreens {
 
             b0_2 stateOf = y2.a_2.b(chatViewModel.uiState, $composer);
 
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             b0_2 stateOf2 = y2.a_2.b(chatViewModel.profileState, $composer);
 

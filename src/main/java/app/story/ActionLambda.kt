@@ -16,7 +16,7 @@ import app.camera.CaptureCallback
 import app.camera.CaptureConfig
 import app.camera.CaptureResetTask
 import app.camera.CaptureSavedCallback
-import app.chat.ChatSuspendLambda
+import app.chat.flow.ChatSuspendLambda
 import app.chat.ui4.ChatViewModel
 import app.chat.actions.MultiActionSuspendLambda
 import app.home.StoriesViewModel
@@ -126,7 +126,7 @@ class ActionLambda : () -> Any? {
 
                     onElementChange(
                         element.copy(
-                            link = LinkData(
+                            linkData = LinkData(
                                 link,
                                 text.ifEmpty { "بیشتر بدانید" }
                             )
@@ -250,8 +250,8 @@ class ActionLambda : () -> Any? {
                 selectedGender.value = option
                 expanded.value = false
                 val englishValue = option.englishValue
-                viewModel.preferences.putString("filter_user", englishValue)
-                viewModel.refreshEvents.tryEmit(Unit)
+                viewModel.localStorage.saveString("filter_user", englishValue)
+                viewModel.refreshSignal.tryEmit(Unit)
             }
             10 -> {
                 val onClick = first as () -> Unit
@@ -295,9 +295,9 @@ class ActionLambda : () -> Any? {
                 if (activity != null) {
                     val skuValue = sku.value
                     val itemIdValue = itemId.value
-                    if (!(viewModel.uiState.value as PlansUiState).isPurchasing) {
-                        val userId = viewModel.session.userId()
-                        viewModel.billing.launchPurchase(
+                    if (!(viewModel.uiState.value as PlansUiState).isLoadingPurchase) {
+                        val userId = viewModel.sessionManager.getUserId()
+                        viewModel.billingService.launchPurchaseFlow(
                             activity,
                             skuValue,
                             userId.toString(),

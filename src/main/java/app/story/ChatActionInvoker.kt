@@ -8,14 +8,14 @@ import app.chat.ui4.ChatViewModel
 import app.chat.ui4.SendMessageLambda
 import app.compose.screen.InterestScreens
 import app.content.CursorUtil
-import app.coroutine.MutableValue
-import app.coroutine.MutableValueState
+import app.coroutine.TypedMutableValue as MutableValue
+import app.coroutine.TypedState as MutableValueState
 import app.coroutine.ValueState
 import app.display.DimensionResolver
-import app.input.ChatInputState
-import app.launcher.ProfileCallback
-import app.navigation.AppNavigator
-import app.util.cameraStateForZoom
+import I1.x_2 as ChatInputState
+import h.i_2 as ProfileCallback
+import t3.A_2 as AppNavigator
+import app.util.AppUtilsKt.cameraStateForZoom
 import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage
 import com.dalmetro.ixlatra.data.models.domain.chat_message.MessageFile
 import com.dalmetro.ixlatra.data.models.domain.chat_rooms.ChatRoomUI
@@ -44,7 +44,7 @@ class ChatActionInvoker private constructor(
         this(4, firstState = first, secondState = second, thirdState = third,
              fourthState = fourth, payload = payload)
 
-    constructor(fourth: (InteractiveElement) -> Unit, payload: InteractiveElement,
+    constructor(fourth: (InteractiveElement) -> Any?, payload: InteractiveElement,
                 first: MutableValue<String>, second: MutableValue<String>,
                 third: MutableValue<String>) :
         this(0, firstState = first, secondState = second, thirdState = third,
@@ -61,7 +61,7 @@ class ChatActionInvoker private constructor(
              fourthState = fourth, payload = payload)
 
     constructor(first: MutableValue<*>, second: Context, fourth: ChatViewModel,
-                payload: List<*>, third: () -> Unit) :
+                payload: List<*>, third: () -> Any?) :
         this(2, firstState = first, secondState = second, thirdState = third,
              fourthState = fourth, payload = payload)
 
@@ -116,9 +116,9 @@ class ChatActionInvoker private constructor(
                         // Names without a space have no second part.
                         val secondPart = chatRoom.partnerName.split(" ").getOrNull(1) ?: ""
                         val partnerProfile = Profile(
-                            role = "", account = "", friends = firstPart, id = partnerId,
-                            token = secondPart, avtar = chatRoom.partnerPic,
-                            active = "", online = chatRoom.isPartnerOnline, lastSeen = chatRoom.lastSeen
+                            birthDay = "", city = "", fname = firstPart, id = partnerId,
+                            lname = secondPart, pic = chatRoom.partnerPic, location = null,
+                            province = "", isOnline = chatRoom.isPartnerOnline, lastSeen = chatRoom.lastSeen
                         )
                         (thirdState as AppNavigator).navigate("ChatMessage?userJson=${Uri.encode(Gson().toJson(partnerProfile))}&conversationId=${chatRoom.id}")
                     }
@@ -131,7 +131,7 @@ class ChatActionInvoker private constructor(
                 val context = secondState as Context
                 val onSendComplete = thirdState as () -> Unit
                 val input = (firstState as MutableValue<*>).value as ChatInputState
-                val caption = input.state.caption
+                val caption = input.a.text
                 // Only two or more URIs count as "multi_media". Zero or one gives "media".
                 val type = if (uris.size > 1) "multi_media" else "media"
                 // The same UUID is used for both the message id and its reference.
@@ -139,22 +139,22 @@ class ChatActionInvoker private constructor(
                 val timestamp = Instant.now().toString()
                 val files = uris.map { uri ->
                     MessageFile(
-                        file_url = uri.toString(),
-                        duration = 0L,
-                        type = context.contentResolver.getType(uri) ?: "image/*"
+                        path = uri.toString(),
+                        size = 0L,
+                        mimetype = context.contentResolver.getType(uri) ?: "image/*"
                     )
                 }
                 val content = chatViewModel.mutableMessageText.value
                 val currentUserId = chatViewModel.mutableCurrentUserId.value
                 // The sender profile carries only the current user id and is marked online.
                 val profile = Profile(
-                    role = "", account = "", friends = "", id = currentUserId, token = "",
-                    avtar = "", active = "", online = true, lastSeen = ""
+                    birthDay = "", city = "", fname = "", id = currentUserId, lname = "",
+                    pic = "", province = "", isOnline = true, lastSeen = "", location = null
                 )
                 val message = ChatMessage(
-                    id = messageId, sender = profile, type = type, caption = caption,
-                    files = files, content = content, created_at = timestamp,
-                    status = "pending", reference = messageId
+                    id = messageId, conversationId = chatViewModel.conversationId ?: "", sender = profile, type = type,
+                    files = files, text = content, createdAt = timestamp, file = null, storyData = null,
+                    status = "pending", tempId = messageId
                 )
                 val viewModel = chatViewModel
                 // The send runs on the IO dispatcher inside the view model's scope, so it is
@@ -168,7 +168,7 @@ class ChatActionInvoker private constructor(
                         context,
                         caption,
                         type
-                    )
+                    , null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                 )
                 // This callback runs straight after the launch and does not wait for the send to
                 // finish.
@@ -207,7 +207,7 @@ class ChatActionInvoker private constructor(
             else -> {
                 val context = fourthState as Context
                 val cameraPermissionLauncher = payload as ProfileCallback
-                val cameraLauncher = thirdState as ProfileCallback
+                val cameraLauncher = thirdState as result.ProfileCallback
                 val photoUri = secondState as MutableValue<*>
                 (firstState as MutableValue<Boolean>).value = false
                 // A value of 0 is PackageManager.PERMISSION_GRANTED. Any other result requests the

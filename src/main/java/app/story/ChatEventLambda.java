@@ -7,7 +7,7 @@ import E0.MutableIntState;
 import E0.MutableState;
 import E0.State;
 
-import F.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 import G8.StringsKt;
 
@@ -16,7 +16,7 @@ import P1.LayoutDirection;
 import P3.SQLiteConnection;
 import P3.SQLiteStatement;
 
-import W4.ChatRoomRepository;
+import app.chat.storage.ChatRoomRepository;
 
 import Y0.Offset;
 import Y0.Rect;
@@ -42,7 +42,7 @@ import i8.Unit;
 
 import j8.EmptyList;
 
-import j9.CursorUtil;
+import files.CursorUtil;
 
 import java.io.File;
 

@@ -21,7 +21,7 @@ import K7.TaskContinuation;
 
 import P6.LocationApi;
 
-import Q4.SmsCodeReceiver;
+import app.audio.SmsCodeReceiver;
 
 import R.ReleasableResource;
 

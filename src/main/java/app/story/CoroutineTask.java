@@ -5,9 +5,9 @@ import app.camera.FlashMode;
 import app.compose.screen.StyleLoadCallback;
 import app.coroutines.SuspendTaskLambda;
 import app.errors.CameraException;
-import app.media.CaptureMode;
+import model.CaptureMode;
 import app.media.FileInfo;
-import app.media.PhotoPreference;
+import model.PhotoPreference;
 import app.ui.selection.TextActionMenu;
 import app.util.ImageUtils;
 

@@ -216,7 +216,7 @@ public final class ScreenEffectAction implements Function1 {
                 // Only positive ids load from the repository, on the background scheduler. Zero or
                 // negative ids reset the user state instead.
                 if (id > 0) {
-                    FlowCollector.launchIn(FlowCollector.flowOn(new CatchingFlow(new TransformingFlow(chatViewModel.repository.loadByProvince(id), new ChatCoroutine(22, chatViewModel, null), 2), new ErrorCoroutine(chatViewModel, 1)), BackgroundScheduler.INSTANCE), androidx.lifecycle.Q_2.g(chatViewModel));
+                    FlowCollector.launchIn(FlowCollector.flowOn(new CatchingFlow(new TransformingFlow(chatViewModel.getRepository().getCities(id), new ChatCoroutine(22, chatViewModel, null), 2), new ErrorCoroutine(chatViewModel, 1)), BackgroundScheduler.INSTANCE), androidx.lifecycle.Q_2.g(chatViewModel));
                 } else {
                     MutableStateFlow mutableStateFlow = chatViewModel.userState;
                     Object value;

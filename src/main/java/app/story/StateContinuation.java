@@ -22,6 +22,6 @@ public final class StateContinuation extends o8.c_2 {
         // The top bit of label is set and the lower bits are left unchanged before collect is
         // re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

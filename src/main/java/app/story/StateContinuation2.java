@@ -22,6 +22,6 @@ public final class StateContinuation2 extends o8.c_2 {
         // The sign bit of label is set and the lower bits are kept, then collect runs again with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -37,13 +37,13 @@ class StoryActionCoroutine (
     private val third: Any?,
 ) {
     /**
-     * first is the story id, second the date and index the liked value.
+     * first is the story id, second the file id and index the file's index.
      */
     suspend fun likeStory(viewModel: StoryViewModel) {
         val request = LikeStoryRequests(
             storyId = first as String,
-            liked = index,
-            date = second as String
+            file_index = index,
+            fileId = second as String
         )
 
         viewModel.storyRepository.likeAndUnlikeStory(request)

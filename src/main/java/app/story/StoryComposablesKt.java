@@ -836,7 +836,7 @@ public abstract class StoryComposablesKt {
                 S0.u_2 statsModifier = g0.b_2.A(v0_2.g(modifierCompanion), 20, 0.0F, 0.0F, 0.0F, 14);
                 Object showViewersAction = composer.P();
                 if (showViewersAction == empty) {
-                    showViewersAction = new ActionLambda(paused, viewersVisible, 0);
+                    showViewersAction = new ToggleStateAction(paused, viewersVisible, 0);
                     composer.m0(showViewersAction);
                 }
                 S0.u_2 statsClickable = a0.l_2.m(statsModifier, false, null, (x8.a_2) showViewersAction, 7);
@@ -977,7 +977,7 @@ public abstract class StoryComposablesKt {
                 x8.c_2 onSheetUserClicked = (x8.c_2) sheetUserAction;
                 Object dismissAction = composer.P();
                 if (dismissAction == empty) {
-                    dismissAction = new ActionLambda(viewersVisible, paused, 1);
+                    dismissAction = new ToggleStateAction(viewersVisible, paused, 1);
                     composer.m0(dismissAction);
                 }
                 // dirty << 9 moves viewModel from bits 1-3 to the sheet's fourth group, bits

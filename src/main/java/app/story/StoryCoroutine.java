@@ -119,7 +119,7 @@ public final class StoryCoroutine extends SuspendLambda implements Function2<Obj
                     body.put(elementId, "elementId");
                     body.put(optionId, "optionId");
                     StoryLikeRepository repository = ((StoryViewModel) first).storyRepository;
-                    repository.feedsFlow.emit("vote_poll", body);
+                    repository.socketManager.emit("vote_poll", body);
                     return unit;
                 }
             case 1:

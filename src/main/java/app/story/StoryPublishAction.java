@@ -79,9 +79,9 @@ public final class StoryPublishAction implements Function0<Object> {
                         StoryViewModel viewModel = (StoryViewModel) first;
                         Context context = (Context) second;
                         Function0 onDone = (Function0) third;
-                        MutableValueState uriState = (MutableValue) fourth;
-                        MutableValueState elementsState = (MutableValue) fifth;
-                        MutableValueState colorState = (MutableValue) sixth;
+                        MutableValue uriState = (MutableValue) fourth;
+                        MutableValue elementsState = (MutableValue) fifth;
+                        MutableValue colorState = (MutableValue) sixth;
                         // A picked image is posted as it is. Without one, a solid-colour image is
                         // generated and posted in its place.
                         if ((Uri) uriState.getValue() != null) {
@@ -123,7 +123,7 @@ public final class StoryPublishAction implements Function0<Object> {
                         MutableValueState isAllowed = (MutableValueState) first;
                         AppNavigator navigator = (AppNavigator) second;
                         MutableValue showNotAllowed = (MutableValue) fourth;
-                        MutableValueState profileState = (MutableValue) fifth;
+                        MutableValue profileState = (MutableValue) fifth;
                         MutableValueState userState = (MutableValueState) third;
                         MutableValue showVerifyPrompt = (MutableValue) sixth;
                         // When not allowed, only the not-allowed flag is raised; neither profile

@@ -115,7 +115,7 @@ public final class StoryViewModel extends ViewModel {
             for (;;) {
                 MutableFlowState stateFlow = uiState;
                 HomeUiState homeUiState = (HomeUiState) stateFlow.getValue();
-                if (stateFlow.compareAndSet(homeUiState, HomeUiState.copy(homeUiState, false, false, false, false, false, "\u06cc\u0647 \u0686\u06cc\u0632\u06cc \u0628\u0646\u0648\u06cc\u0633 ..", 8127))) {
+                if (stateFlow.compareAndSet(homeUiState, HomeUiState.copy$default(homeUiState, false, false, false, false, false, "\u06cc\u0647 \u0686\u06cc\u0632\u06cc \u0628\u0646\u0648\u06cc\u0633 ..", 8127))) {
                     return;
                 }
             }
@@ -142,7 +142,7 @@ public final class StoryViewModel extends ViewModel {
     public final void onCleared() {
         // The event detached here, "poll_update", differs from the "vote_poll" event that votePoll
         // sends.
-        storyRepository.feedsFlow.off("poll_update");
+        storyRepository.socketManager.off("poll_update");
     }
 
     @Inject

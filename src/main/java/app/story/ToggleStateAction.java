@@ -45,7 +45,7 @@ public final class ToggleStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 first.setValue(Boolean.FALSE);
-                ChatScreenKt.updateFlag(second, true);
+                ChatScreenKt.updateFlag((E0.b0_2) second, true);
                 return Unit.INSTANCE;
             // In this variant the first state must hold a TextFieldState, or the cast throws. The
             // second state is a Boolean flag that gets cleared.

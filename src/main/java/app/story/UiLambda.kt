@@ -2,19 +2,20 @@ package app.story
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.Composer
+import E0.r_2 as Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.chat.ChatScreens
+import app.chat.ui4.ChatScreenKt as ChatScreens
 import app.chat.ui4.ChatViewModel
-import app.home.HomeViewModel
+import app.call.CallViewModel as HomeViewModel
 import app.listing.ListingFormPages
 import app.compose.screen.ListingFormViewModel
 import app.compose.screen.LocationPicker
-import app.media.MessageMedia
+import app.chat.ui6.MessageMediaUi as MessageMedia
 import app.qr.QrCanvas
 import app.qr.QrCode
 import app.qr.QrSquare
@@ -156,7 +157,7 @@ class UiLambda(
 
                 // Only the page equal to currentPage is passed true; an index past the end of
                 // mediaList throws.
-                MessageMedia.MessageMediaUi(mediaList[index], index == pagerState.currentPage, composer, 0)
+                MessageMedia.showMediaFile(mediaList[index], index == pagerState.currentPage, composer, 0)
             }
             else -> {
                 val form = first as ListingFormViewModel
@@ -198,8 +199,8 @@ class UiLambda(
                             // background color with RectangleShape.
                             composer.startReplaceGroup(1597355203)
                             p_2.a(
-                                v0_2.d(Modifier, 1.0f).background(
-                                    (composer.consume(LocalAppColors) as AppColors).background,
+                                v0_2.d(Modifier, 1.0f).real.background(
+                                    Color((composer.consume(LocalAppColors) as AppColors).background.toULong()),
                                     RectangleShape
                                 ),
                                 composer,

@@ -94,8 +94,8 @@ public final class AppColors {
      * which compare the palette, cover them too): text on light surfaces is the rich black, secondary
      * and hint text are mid grays, text on the brand colour is white, states use the semantic colours.
      */
-    public final long textPrimary, primaryText, textColor, bodyColor, titleColor, sectionTitle, onBackground, otherBubbleText;
-    public final long textSecondary, secondaryText, subtitleColor, captionText, searchClearTint, fieldClearTint;
+    public final long textPrimary, primaryText, textColor, bodyColor, titleColor, sectionTitle, onBackground, otherBubbleText, chipText, headingText;
+    public final long textSecondary, secondaryText, subtitleColor, captionText, searchClearTint, fieldClearTint, bodyText;
     public final long labelColor, descriptionColor, cancelText, replyTextColor;
     public final long mutedColor, textDisabled;
     public final long textHint, placeholderGray;
@@ -205,8 +205,8 @@ public final class AppColors {
         this.mineMessageColorBackground = mineMessageColorBackground;
 
         // Roles, from the palette.
-        this.textPrimary = this.primaryText = this.textColor = this.bodyColor = this.titleColor = this.sectionTitle = this.onBackground = this.otherBubbleText = textColorRichBlack;
-        this.textSecondary = this.secondaryText = this.subtitleColor = this.captionText = this.searchClearTint = this.fieldClearTint = gray600;
+        this.textPrimary = this.primaryText = this.textColor = this.bodyColor = this.titleColor = this.sectionTitle = this.onBackground = this.otherBubbleText = this.chipText = this.headingText = textColorRichBlack;
+        this.textSecondary = this.secondaryText = this.subtitleColor = this.captionText = this.searchClearTint = this.fieldClearTint = this.bodyText = gray600;
         this.labelColor = this.descriptionColor = this.cancelText = this.replyTextColor = gray800;
         this.mutedColor = this.textDisabled = gray500;
         this.textHint = this.placeholderGray = grayF;

@@ -87,12 +87,12 @@ public abstract class AppUtilsKt {
         return Math.min(Math.max(value, min), 1073741823);
     }
 
-    public static final float centerX(Y0.c_2 rect) {
+    public static final float centerX(Y0.Rect rect) {
         float left = rect.a;
         return (rect.c - left) / 2 + left;
     }
 
-    public static final float centerY(Y0.c_2 rect) {
+    public static final float centerY(Y0.Rect rect) {
         float top = rect.b;
         return (rect.d - top) / 2 + top;
     }
@@ -448,7 +448,7 @@ public abstract class AppUtilsKt {
             S_2 resourceHolder = (S_2) composer.j(g0_2.r);
             // The dialog is limited to 60 percent of the screen height, so an 800 dp screen gives
             // 480 dp.
-            float maxHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.6F;
+            float maxHeight = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.6F;
             // dirty >> 6 & 0xe moves the onDismiss slot from bits 7-9 down to bits 1-3, the first
             // slot of the callee.
             A8.a_2.l(onDismiss, new w_2(3, false, false),
@@ -509,7 +509,7 @@ public abstract class AppUtilsKt {
                 composer.V();
             }
             composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.b0(1849434622);
             Object rememberedImage = composer.P();
             E0.h_2 empty = E0.m.a;

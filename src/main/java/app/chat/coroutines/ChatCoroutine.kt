@@ -8,7 +8,7 @@ import B0.Z2_2
 import D7.o_2
 import E0.b0_2
 import E0.b1_2
-import F3.m
+import androidx.room.Transactor as m
 import J8.f0_2
 import J8.y0_2
 import X0.x_2
@@ -32,10 +32,10 @@ import com.dalmetro.ixlatra.data.models.entity.chat.ChatRoomEntity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import entrylist.EntryActionCoroutine
-import entrylist.EntryActionViewModel
-import entrylist.EntryListViewModel
+import app.home.PagedSearchViewModel as EntryActionViewModel
+import app.home.StoriesViewModel as EntryListViewModel
 import imaging.ImageProcessingError
-import itemlist.ItemListViewModel
+import app.chat.profile.InterestsViewModel as ItemListViewModel
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -57,8 +57,8 @@ import livekit.org.webrtc.PeerConnection
 import livekit.org.webrtc.RtpSender
 import map.LocationRequester
 import map.MapUtils
-import recordlist.RecordListViewModel
-import resultlist.ResultListViewModel
+import app.compose.screen.ListingFormViewModel as RecordListViewModel
+import app.profile2.ChatViewModel as ResultListViewModel
 import s0.h_2
 import util.formatLastSeen
 import util.formatMessageTime
@@ -67,7 +67,7 @@ import util.formatMessageTime
  * Several suspend lambdas sharing one class; [label] selects which body runs,
  * [input] and [target] hold the values each body works on.
  */
-class ChatCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class ChatCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Fixed at construction. It picks the branch in create, invoke and invokeSuspend, and any
      * value not listed there runs the default, ResultListViewModel, branch.
@@ -578,7 +578,7 @@ class ChatCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 o1.throwOnFailure()
                 val list = input as List<Nothing>
                 val viewModel: ItemListViewModel = target as ItemListViewModel
-                viewModel.items.value = list
+                viewModel.selectedSort.value = list
                 return Unit
             }
 
@@ -654,7 +654,7 @@ class ChatCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // returned.
                 o1.throwOnFailure()
                 val o2: m = input as m
-                val connection = (o2 as RawConnectionAccessor).d()
+                val connection = (o2 as RawConnectionAccessor).rawConnection
                 return (target as Function1<Any?, Any?>).invoke(connection)
             }
 
@@ -803,7 +803,7 @@ class ChatCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 o1.throwOnFailure()
                 val list1 = input as List<Nothing>
                 val viewModel: EntryListViewModel = target as EntryListViewModel
-                viewModel.entries.value = list1
+                viewModel.cityList.value = list1
                 return Unit
             }
 
@@ -937,7 +937,7 @@ class ChatCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 o1.throwOnFailure()
                 val list2 = input as List<Nothing>
                 val viewModel: RecordListViewModel = target as RecordListViewModel
-                viewModel.records.value = list2
+                viewModel.optionsFlow.value = list2
                 return Unit
             }
 
@@ -945,7 +945,7 @@ class ChatCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 o1.throwOnFailure()
                 val list3 = input as List<Nothing>
                 val viewModel: ResultListViewModel = target as ResultListViewModel
-                viewModel.results.value = list3
+                viewModel.mutableSecondaryList.value = list3
                 return Unit
             }
         }

@@ -12,6 +12,7 @@ import app.util2.ValueFailure
 import app.util2.ValueMessage
 import app.chat.ui4.ChatViewModel
 import app.plans.ui.PlanSelectionState
+import app.plans.ui.copy
 import app.plans.ui.PlansViewModel
 import app.plans.ui.ShowDialogEvent
 import app.plans.ui.ShowToastEvent
@@ -63,15 +64,15 @@ class ResumableChatTask(
                 val interaction = value as e0.k_2
                 val list = first as ArrayList<Any?>
                 // Each start interaction is added to the list, and its matching end removes the
-                // paired start in a.
+                // paired start it holds (enter, focus or press).
                 when (interaction) {
                     is e0.i_2 -> list.add(interaction)
-                    is e0.j_2 -> list.remove(interaction.a)
+                    is e0.j_2 -> list.remove(interaction.enter)
                     is e0.e_2 -> list.add(interaction)
-                    is e0.f_2 -> list.remove(interaction.a)
+                    is e0.f_2 -> list.remove(interaction.focus)
                     is e0.n_2 -> list.add(interaction)
-                    is e0.o_2 -> list.remove(interaction.a)
-                    is e0.m -> list.remove(interaction.a)
+                    is e0.o_2 -> list.remove(interaction.press)
+                    is e0.m -> list.remove(interaction.press)
                 }
                 // The newest active interaction wins. If every start has been removed, null is
                 // passed to the block.

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ErrorMessage.handleResult; the owner and the caller's continuation are fixed at
+ * Continuation for ProfileCollector.handleResult; the owner and the caller's continuation are fixed at
  * construction.
  */
 public final class ActionContinuation extends ContinuationImpl {
     public int labelBits;
-    public final ErrorMessage owner;
+    public final ProfileCollector owner;
     public Object result;
 
-    public ActionContinuation(ErrorMessage errorMessage, Continuation continuation) {
+    public ActionContinuation(ProfileCollector errorMessage, Continuation continuation) {
         super(continuation);
         this.owner = errorMessage;
     }

@@ -2,7 +2,7 @@ package app.chat.profile;
 
 import J8.y_2;
 
-import app.chat.actions.i0_2;
+import androidx.compose.foundation.gestures.PressGestureScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -67,7 +67,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
                 }
             case 3:
                 {
-                    i0_2 pressScope = (i0_2) obj;
+                    PressGestureScope pressScope = (PressGestureScope) obj;
                     long packedOffset = ((Y0.b_2) obj2).a;
                     Continuation continuation = (Continuation) obj3;
                     CoroutineLambda coroutineLambda = new CoroutineLambda(3, continuation, 3);

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InterestItemsContent implements Function3 {
     public final int type;
     public final InterestCategory category;
-    public final ProfileSaveStep viewModel;
+    public final InterestsViewModel viewModel;
 
-    public InterestItemsContent(InterestCategory category, ProfileSaveStep viewModel, int type) {
+    public InterestItemsContent(InterestCategory category, InterestsViewModel viewModel, int type) {
         this.type = type;
         this.category = category;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class InterestItemsContent implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     for (String next : this.category.getItems()) {
                         boolean contains = this.viewModel.pendingEvents.contains(next);
-                        ProfileSaveStep profileSetupViewModel = this.viewModel;
+                        InterestsViewModel profileSetupViewModel = this.viewModel;
                         // The single | calls both h and f on every pass. A new action is stored
                         // when either returns true, or when the slot still holds E0.m.a. Otherwise
                         // the remembered one is reused.
@@ -62,7 +62,7 @@ public final class InterestItemsContent implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     for (String next2 : this.category.getItems()) {
                         boolean contains2 = this.viewModel.navigationEvents.contains(next2);
-                        ProfileSaveStep profileSetupViewModel2 = this.viewModel;
+                        InterestsViewModel profileSetupViewModel2 = this.viewModel;
                         boolean changedInstance2 = composer.h(profileSetupViewModel2) | composer.f(next2);
                         Object rememberedValue2 = composer.P();
                         if (changedInstance2 || rememberedValue2 == E0.m.a) {

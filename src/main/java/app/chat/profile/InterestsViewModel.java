@@ -1,6 +1,6 @@
 package app.chat.profile;
 
-import app.coroutine.MutableFloatState;
+import composition.ReadableValue;
 import app.coroutine.ComposeUtils;
 
 import coroutines.DelayUtils;
@@ -57,14 +57,14 @@ public final class InterestsViewModel extends ViewModel {
     public final List<InterestCategory> defaultInterests;
     public final List<InterestCategory> interestCategories;
     public final List<String> relationshipGoals;
-    public final MutableFloatState titleText;
-    public final MutableFloatState descriptionText;
-    public final MutableFloatState emailText;
-    public final MutableFloatState phoneText;
-    public final MutableFloatState errorMessage;
-    public final MutableFloatState dialogMessage;
+    public final ReadableValue titleText;
+    public final ReadableValue descriptionText;
+    public final ReadableValue emailText;
+    public final ReadableValue phoneText;
+    public final ReadableValue errorMessage;
+    public final ReadableValue dialogMessage;
     public final MessageList pendingEvents;
-    public final MutableFloatState searchQuery;
+    public final ReadableValue searchQuery;
     public final MessageList navigationEvents;
 
     public InterestsViewModel(InterestsSyncManager repository) {

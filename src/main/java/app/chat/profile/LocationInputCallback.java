@@ -8,7 +8,7 @@ import M8.u_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chat.coroutines.ChatCoroutine;
-import app.support.CityFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.dalmetro.ixlatra.data.models.entity.location.LocationEntity;
 
@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds seven input callbacks for ProfileSaveStep in one Function1 class. The type value picks
+ * Holds seven input callbacks for InterestsViewModel in one Function1 class. The type value picks
  * which state receives the argument. Types 0, 1, 2 and 5 write title, description, phone and city
  * search text. Type 3 selects a province and type 4 a city. Any other type, not only 6, writes the
  * email text.
  */
 public final class LocationInputCallback implements Function1 {
     public final int type;
-    public final ProfileSaveStep viewModel;
+    public final InterestsViewModel viewModel;
 
-    public LocationInputCallback(ProfileSaveStep viewModel, int type) {
+    public LocationInputCallback(InterestsViewModel viewModel, int type) {
         this.type = type;
         this.viewModel = viewModel;
     }
@@ -35,7 +35,7 @@ public final class LocationInputCallback implements Function1 {
     public final Object invoke(Object obj) {
         int type = this.type;
         Unit unit = Unit.INSTANCE;
-        ProfileSaveStep viewModel = this.viewModel;
+        InterestsViewModel viewModel = this.viewModel;
         switch (type) {
             case 0:
                 {
@@ -64,10 +64,10 @@ public final class LocationInputCallback implements Function1 {
                 {
                     LocationEntity province = (LocationEntity) obj;
                     Intrinsics.checkNotNullParameter(province, "province");
-                    viewModel.selectedProvince.setValue(province);
+                    viewModel.errorMessage.setValue(province);
                     // Clearing the city here means a city from the previous province never stays
                     // selected next to the new one.
-                    viewModel.selectedCityDialog.setValue(null);
+                    viewModel.dialogMessage.setValue(null);
                     // A non-positive id skips the city load. The province is still stored and the
                     // city still cleared.
                     int id = province.getId();
@@ -75,7 +75,7 @@ public final class LocationInputCallback implements Function1 {
                     if (id > 0) {
                         // Cities pass through onCities and then through the errorHandler wrapper
                         // before launch.
-                        CityFlow cities = viewModel.locationRepository.getCities(id);
+                        Flow cities = viewModel.repository.getCities(id);
                         ChatCoroutine onCities = new ChatCoroutine(3, viewModel, null);
                         M8.s_2 citiesFlow = new M8.s_2(cities, onCities, 2);
                         CoroutineLambda errorHandler = new CoroutineLambda(3, null, 0);
@@ -91,14 +91,14 @@ public final class LocationInputCallback implements Function1 {
                 {
                     LocationEntity city = (LocationEntity) obj;
                     Intrinsics.checkNotNullParameter(city, "city");
-                    viewModel.selectedCityDialog.setValue(city);
+                    viewModel.dialogMessage.setValue(city);
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    viewModel.searchCityQuery.setValue(text);
+                    viewModel.searchQuery.setValue(text);
                     return unit;
                 }
             default:

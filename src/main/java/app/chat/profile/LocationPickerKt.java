@@ -10,9 +10,9 @@ import S0.u_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.ui.ScreenContent;
 import app.chat.ui.ScreenContent2;
@@ -281,21 +281,21 @@ public abstract class LocationPickerKt {
         int i2 = (composer.h(navController) ? 4 : 2) | changed;
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             composer.c0(1890788296);
-            c0_2 current = B2.b_2.a(composer);
+            ViewModelStoreOwner current = B2.b_2.a(composer);
 
             // Without an owner there is no ViewModel to fetch, so composition stops here.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            Y_2 n = android.support.v4.media.session.b_2.n(current, composer);
+            ViewModelProvider.Factory n = android.support.v4.media.session.b_2.n(current, composer);
             composer.c0(1729797275);
-            // Owners that are not j_2 fall back to A2.a_2.b.
-            A2.c_2 c = current instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) current).c()
-                    : A2.a_2.b;
+            // Owners that do not provide a default factory fall back to empty creation extras.
+            androidx.lifecycle.viewmodel.CreationExtras c = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-            W_2 viewModel = G.e_2.N(
+            androidx.lifecycle.ViewModel viewModel = G.e_2.N(
                     InterestsViewModel.class,
                     current,
                     n,

@@ -6,7 +6,7 @@ import com.dalmetro.ixlatra.data.models.entity.location.LocationEntity;
 
 import i8.Unit;
 import x8.Function0;
-import x8.Function1;
+import kotlin.jvm.functions.Function1;
 import y8.Intrinsics;
 
 /**

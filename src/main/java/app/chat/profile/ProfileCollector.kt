@@ -25,15 +25,15 @@ class ProfileCollector(
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val result = value as List<LocationEntity>
-                viewModel.provinces.value = result
+                viewModel.selectedFilter.value = result
             }
 
             1 -> {
                 val entity = value as UserEntity?
                 val birthDate = viewModel.descriptionText
                 val fullName = viewModel.titleText
-                val attributes = viewModel.userAttributes
-                viewModel.user.value = entity
+                val attributes = viewModel.pendingEvents
+                viewModel.selectedCategory.value = entity
                 val provinceNumber = entity?.province?.toIntOrNull()
                 // The province is stored as text, so non-numeric, zero or negative values never
                 // trigger a lookup.
@@ -49,7 +49,7 @@ class ProfileCollector(
                         viewModel.fetchCity(cityNumber)
                     }
                 }
-                val interests = viewModel.interests
+                val interests = viewModel.navigationEvents
                 // Cleared even when the user is null, so the lists only ever hold the latest
                 // emission.
                 attributes.clear()
@@ -70,28 +70,28 @@ class ProfileCollector(
                 viewModel.phoneText.value = entity?.gender ?: "\u0627\u0642\u0627"
                 viewModel.emailText.value =
                     entity?.bio ?: "\u06cc\u0647 \u0686\u06cc\u0632\u06cc \u0628\u0646\u0648\u06cc\u0633...."
-                viewModel.goal.value = entity?.goal ?: ""
+                viewModel.searchQuery.value = entity?.goal ?: ""
                 // Name and birth date are only filled in while still empty
-                if (fullName.value.length == 0) {
+                if ((fullName.value as String).length == 0) {
                     fullName.value = ColorStringAppender.concat(
                         entity?.firstName,
                         " ",
                         entity?.lastName
                     ) ?: ""
                 }
-                if (birthDate.value.length == 0) {
+                if ((birthDate.value as String).length == 0) {
                     birthDate.value = entity?.birthDate ?: ""
                 }
             }
 
             2 -> {
                 val it = value as LocationEntity?
-                viewModel.cityId.value = it
+                viewModel.dialogMessage.value = it
             }
 
             3 -> {
                 val it = value as LocationEntity?
-                viewModel.provinceId.value = it
+                viewModel.errorMessage.value = it
             }
 
             else -> handleResult(value as ValueMessage)
@@ -106,14 +106,14 @@ class ProfileCollector(
             }
 
             is MessageException -> {
-                val message = result.errorMessage ?: "خطا در ارتباط با سرور"
-                viewModel.associateIn.send(ProfileErrorMessage(message))
+                val message = result.message ?: "خطا در ارتباط با سرور"
+                viewModel.pagingConfig.send(ShowToast(message))
             }
 
             else -> throw NoWhenBranchMatchedException()
         }
         // Sent after every handled result, errors included, so the toast always closes.
-        viewModel.associateIn.send(HideToast)
+        viewModel.pagingConfig.send(HideToast.INSTANCE)
     }
 
 }

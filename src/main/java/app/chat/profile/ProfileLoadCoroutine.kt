@@ -1,10 +1,11 @@
 package app.chat.profile
 
 import android.util.Log
+import com.dalmetro.ixlatra.data.models.entity.location.LocationEntity
 
 internal suspend fun InterestsViewModel.loadProvince() {
     try {
-        associateOut.allProvinces().collect(ProfileCollector(this, 0))
+        repository.getProvinces().collect(ProfileCollector(this, 0))
     } catch (e: Exception) {
         // Failures are only logged, and the provinces stay as they were.
         Log.e("province fetch", e.message.toString())
@@ -13,7 +14,7 @@ internal suspend fun InterestsViewModel.loadProvince() {
 
 internal suspend fun InterestsViewModel.loadUser() {
     try {
-        associateOut.users.currentUser().collect(ProfileCollector(this, 1))
+        repository.profileDao.getAll().collect(ProfileCollector(this, 1))
     } catch (e: Exception) {
         Log.e("user fetch", e.message.toString())
     }
@@ -23,21 +24,21 @@ internal suspend fun InterestsViewModel.saveProfile() {
     try {
         // A limit of 2 keeps everything after the first word as the last name: "a b c" gives "a"
         // and "b c"; a blank title gives two empty names.
-        val parts = titleText.value.trim().split(Regex("\\s+"), 2)
+        val parts = (titleText.value as String).trim().split(Regex("\\s+"), 2)
         val firstName = parts.getOrNull(0) ?: ""
         val lastName = parts.getOrNull(1) ?: ""
 
-        associateOut.updateProfile(
+        repository.updateProfile(
             firstName,
             lastName,
             emailText.value,
             phoneText.value,
             descriptionText.value,
-            provinceId.value?.id?.toString() ?: "",
-            cityId.value?.id?.toString() ?: "",
-            goal.value,
-            userAttributes,
-            interests
+            (errorMessage.value as LocationEntity?)?.id?.toString() ?: "",
+            (dialogMessage.value as LocationEntity?)?.id?.toString() ?: "",
+            searchQuery.value,
+            pendingEvents,
+            navigationEvents
         ).collect(ProfileCollector(this, 4))
     } catch (e: Exception) {
         // a failed save is silently ignored

@@ -6,7 +6,7 @@ import paging.PageScreenState
 internal suspend fun InterestsViewModel.fetchCity(id: Int) {
     try {
         // Kind 2 stores the emitted city in cityId.
-        associateOut.locations.cityById(id).collect(ProfileCollector(this, 2))
+        repository.city(id).collect(ProfileCollector(this, 2))
     } catch (e: Exception) {
         Log.e("city fetch", e.message.toString())
     }
@@ -15,7 +15,7 @@ internal suspend fun InterestsViewModel.fetchCity(id: Int) {
 internal suspend fun InterestsViewModel.fetchProvince(id: Int) {
     try {
         // Kind 3 stores the emitted province in provinceId.
-        associateOut.locations.provinceById(id).collect(ProfileCollector(this, 3))
+        repository.province(id).collect(ProfileCollector(this, 3))
     } catch (e: Exception) {
         Log.e("province fetch", e.message.toString())
     }

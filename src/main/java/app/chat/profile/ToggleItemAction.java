@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleItemAction implements Function0 {
     public final int type;
-    public final ProfileSaveStep viewModel;
+    public final InterestsViewModel viewModel;
     public final String item;
 
-    public ToggleItemAction(ProfileSaveStep profileSetupViewModel, String str, int i) {
+    public ToggleItemAction(InterestsViewModel profileSetupViewModel, String str, int i) {
         this.type = i;
         this.viewModel = profileSetupViewModel;
         this.item = str;

@@ -55,6 +55,9 @@ class InterestsSyncManager(
     /** The stored city with this id, or null. */
     fun city(id: Int): Flow<LocationEntity?> = locationDao.city(id)
 
+    /** The stored cities of the province with this id, sorted by name. */
+    fun getCities(id: Int): Flow<List<LocationEntity>> = locationDao.getCities(id)
+
     /** The stored subscription as the edit-profile page reads it. */
     val userDao = StoredSubscription(subscribeDao)
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class StoryLikeRepository(
     val apiService: StoryApiService,
     val sessionManager: SessionManager,
-    private val socketManager: SocketManager
+    @JvmField val socketManager: SocketManager
 ) : BaseRepository() {
 
     private val _feeds = MutableStateFlow<List<Data>>(emptyList())
@@ -78,6 +78,9 @@ class StoryLikeRepository(
     /** apiService. */
     val api: StoryApiService
         get() = apiService
+
+    /** sessionManager, as the story feed flow reads the token from it. */
+    val tokenStore: SessionManager get() = sessionManager
 
     /** feedsFlow, as the stories view model reads it. */
     @JvmField

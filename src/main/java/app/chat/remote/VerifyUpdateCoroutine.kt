@@ -20,7 +20,7 @@ class VerifyUpdateCoroutine {
         // Loading goes out before the request; the result at the end is emitted on success and
         // failure alike.
         collector.emit(ApiCallFactory.loadingState(Unit))
-        val result = repository.safeApiCall(SyncSuspendLambda(repository, request))
+        val result = repository.safeApiCall(app.chat.sync.SyncSuspendLambda(repository, request, 6))
 
         // Only a ResultValue with non-null data is stored; any other result is emitted untouched.
         if (result is ResultValue) {
@@ -51,7 +51,7 @@ class VerifyUpdateCoroutine {
                 data.id?.let { id ->
                     repository.session.setUserId(id)
                 }
-                repository.session.setCompleted(data.complate)
+                repository.session.setCompleted(data.complate!!)
             }
         }
 

@@ -18,4 +18,7 @@ interface LocationDao {
 
     /** The city with this id (null when there is none), again after each change of the table. */
     fun city(id: Int): Flow<LocationEntity?>
+
+    /** The cities of the province with this id, sorted by name, again after each change of the table. */
+    fun getCities(provinceId: Int): Flow<List<LocationEntity>>
 }

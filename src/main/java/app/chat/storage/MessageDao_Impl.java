@@ -48,6 +48,21 @@ public final class MessageDao_Impl implements MessageDao {
         return byTypeAndId("city", id);
     }
 
+    /** The cities whose province column holds this id, sorted by name; the id goes in as a parameter. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Flow<List<LocationEntity>> getCities(int provinceId) {
+        return (Flow) new F3.i_2(__db.getInvalidationTracker().createFlow(LOCATIONS, true), __db, c -> {
+            SQLiteStatement statement = ((SQLiteConnection) c).prepare("SELECT * FROM table_name WHERE type = 'city' AND province = ? ORDER BY name ASC");
+            try {
+                statement.bindLong(1, provinceId);
+                return readAll(statement);
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** The row of this type and id, or null; type and id go in as parameters. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private Flow<LocationEntity> byTypeAndId(String type, int id) {

@@ -1,5 +1,6 @@
 package app.chat.storage;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
@@ -24,6 +25,53 @@ public final class SubscribeDao2_Impl implements SubscribeDao2 {
     private static final String[] SUBSCRIPTIONS = {"subScribe_table"};
 
     public final RoomDatabase __db;
+
+    /** Inserts into subScribe_table, replacing the row with the same id (UiCallback kind 16 runs it too). */
+    public final EntityInsertAdapter<SubscribeEntity> dao = new EntityInsertAdapter<SubscribeEntity>() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `subScribe_table` (`id`,`expire`,`isActive`,`plan`) VALUES (nullif(?, 0),?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, SubscribeEntity subscription) {
+            statement.bindLong(1, subscription.getId());
+            if (subscription.getExpire() == null) {
+                statement.bindNull(2);
+            } else {
+                statement.bindText(2, subscription.getExpire());
+            }
+            statement.bindLong(3, subscription.isActive() ? 1 : 0);
+            if (subscription.getPlan() == null) {
+                statement.bindNull(4);
+            } else {
+                statement.bindText(4, subscription.getPlan());
+            }
+        }
+    };
+
+    /** Inserts into chat_remote_keys, replacing the keys of the same room (UiCallback kind 14 runs it too). */
+    public final EntityInsertAdapter<ChatRemoteKeys> keysDao = new EntityInsertAdapter<ChatRemoteKeys>() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `chat_remote_keys` (`chatRoomId`,`prevKey`,`nextKey`) VALUES (?,?,?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, ChatRemoteKeys key) {
+            statement.bindText(1, key.getChatRoomId());
+            if (key.getPrevKey() == null) {
+                statement.bindNull(2);
+            } else {
+                statement.bindLong(2, key.getPrevKey());
+            }
+            if (key.getNextKey() == null) {
+                statement.bindNull(3);
+            } else {
+                statement.bindLong(3, key.getNextKey());
+            }
+        }
+    };
 
     public SubscribeDao2_Impl(RoomDatabase db) {
         this.__db = db;
@@ -56,25 +104,7 @@ public final class SubscribeDao2_Impl implements SubscribeDao2 {
     @Override
     public Object save(SubscribeEntity subscription, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(__db, false, true, connection -> {
-            SQLiteStatement statement = connection.prepare(
-                    "INSERT OR REPLACE INTO `subScribe_table` (`id`,`expire`,`isActive`,`plan`) VALUES (nullif(?, 0),?,?,?)");
-            try {
-                statement.bindLong(1, subscription.getId());
-                if (subscription.getExpire() == null) {
-                    statement.bindNull(2);
-                } else {
-                    statement.bindText(2, subscription.getExpire());
-                }
-                statement.bindLong(3, subscription.isActive() ? 1 : 0);
-                if (subscription.getPlan() == null) {
-                    statement.bindNull(4);
-                } else {
-                    statement.bindText(4, subscription.getPlan());
-                }
-                statement.step();
-            } finally {
-                statement.close();
-            }
+            dao.insert(connection, subscription);
             return Unit.INSTANCE;
         }, continuation);
     }
@@ -113,27 +143,7 @@ public final class SubscribeDao2_Impl implements SubscribeDao2 {
     @Override
     public Object insertAll(List<ChatRemoteKeys> keys, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(__db, false, true, connection -> {
-            SQLiteStatement statement = connection.prepare(
-                    "INSERT OR REPLACE INTO `chat_remote_keys` (`chatRoomId`,`prevKey`,`nextKey`) VALUES (?,?,?)");
-            try {
-                for (ChatRemoteKeys key : keys) {
-                    statement.bindText(1, key.getChatRoomId());
-                    if (key.getPrevKey() == null) {
-                        statement.bindNull(2);
-                    } else {
-                        statement.bindLong(2, key.getPrevKey());
-                    }
-                    if (key.getNextKey() == null) {
-                        statement.bindNull(3);
-                    } else {
-                        statement.bindLong(3, key.getNextKey());
-                    }
-                    statement.step();
-                    statement.reset();
-                }
-            } finally {
-                statement.close();
-            }
+            keysDao.insert(connection, keys);
             return Unit.INSTANCE;
         }, continuation);
     }

@@ -1,5 +1,6 @@
 package app.chat.storage;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
@@ -15,6 +16,20 @@ import kotlin.coroutines.Continuation;
 public final class SubscribeDao_Impl implements SubscribeDao {
     public final RoomDatabase __db;
 
+    /** Inserts into search_table, replacing the row with the same id (UiCallback kind 15 runs it too). */
+    public final EntityInsertAdapter<SearchEntity> dao = new EntityInsertAdapter<SearchEntity>() {
+        @Override
+        protected String createQuery() {
+            return "INSERT OR REPLACE INTO `search_table` (`id`,`text`) VALUES (nullif(?, 0),?)";
+        }
+
+        @Override
+        protected void bind(SQLiteStatement statement, SearchEntity search) {
+            statement.bindLong(1, search.getId());
+            statement.bindText(2, search.getText());
+        }
+    };
+
     public SubscribeDao_Impl(RoomDatabase db) {
         this.__db = db;
     }
@@ -22,14 +37,7 @@ public final class SubscribeDao_Impl implements SubscribeDao {
     @Override
     public Object insertMessage(SearchEntity search, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(__db, false, true, connection -> {
-            SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `search_table` (`id`,`text`) VALUES (nullif(?, 0),?)");
-            try {
-                statement.bindLong(1, search.getId());
-                statement.bindText(2, search.getText());
-                statement.step();
-            } finally {
-                statement.close();
-            }
+            dao.insert(connection, search);
             return Unit.INSTANCE;
         }, continuation);
     }

@@ -16,7 +16,7 @@ import app.datastream.DataStreamException
 import app.datastream.ProviderFactoryLambda
 import app.datastream.StreamOperationType
 import app.datastream.StreamTextOptions
-import app.errors.InternalCallException
+import errors.InternalException as InternalCallException
 import app.ffi.FutureCompleteLambda
 import app.ffi.FutureHandleLambda
 import app.ffi.FuturePollLambda
@@ -27,7 +27,7 @@ import app.network.api.NotificationApi
 import app.network.api.PurchaseApi
 import app.paging.FlowPipeline
 import app.paging.FlowState
-import app.paging.LoadDirection
+import app.paging.load.LoadDirection
 import app.paging.PageFailed
 import app.paging.PageLoaded
 import app.paging.PendingWorker

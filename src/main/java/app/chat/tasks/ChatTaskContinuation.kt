@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.chat.tasks
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.view.View
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutationInterruptedException
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -17,11 +22,11 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.camera.CaptureController
-import app.camera.ImageOptions
+import app.camera.CameraFacing as ImageOptions
 import app.chat.json.JsonList
-import app.chat.json.JsonPayload
+import json.JsonPayload
 import app.chat.ui4.ChatViewModel
-import app.imagepicker.CompressionLevel
+import model.CaptureMode as CompressionLevel
 import app.imagepicker.PickerState
 import app.imagepicker.ProcessedImage
 import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage
@@ -66,7 +71,7 @@ object ChatTaskContinuation {
     }
 
     @JvmStatic suspend fun <R> mutate(mutatorMutex: MutatorMutex, block: suspend () -> R): R = coroutineScope {
-        val mutator = Mutator(checkNotNull(coroutineContext[Job]))
+        val mutator = MutatorMutex.Mutator(MutatePriority.Default, checkNotNull(coroutineContext[Job]))
         val currentMutator = mutatorMutex.currentMutator
         claim@ while (true) {
             val oldMutator = currentMutator.get()
@@ -185,11 +190,11 @@ object ChatTaskContinuation {
         val lastText = if (text.length > 0) text else label
 
         // به‌روزرسانی lastMessage
-        chat.roomRepository.updateLastMessage(
+        chat.chatRoomRepository.updateLastMessage(
             chat.mutableCurrentUserId.value,
             LastMessage(
                 lastText,
-                chat.messageText.value,
+                chat.messageText.value as String,
                 message.createdAt
             ),
             message.createdAt
@@ -228,10 +233,10 @@ object ChatTaskContinuation {
     ) {
         // The message is stored locally before anything is sent over the socket.
         val entity: MessageEntity = com.bumptech.glide.e_2.U(message)
-        chat.roomRepository.saveMessage(entity)
+        chat.chatRoomRepository.saveMessage(entity)
 
         val lastMessage = LastMessage(text, chat.messageText.value.toString(), createdAt)
-        chat.roomRepository.updateLastMessage(chat.mutableCurrentUserId.value.toString(), lastMessage, createdAt)
+        chat.chatRoomRepository.updateLastMessage(chat.mutableCurrentUserId.value.toString(), lastMessage, createdAt)
 
         delay(200)
 

@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import app.auth.AuthUiEvent;
+import app.consent.AuthEvent;
 import app.consent.NavigateEvent;
 import app.consent.ShowToastEvent;
-import app.bio.ui.UiEvent;
+import app.consent.OtpEvent;
 import app.bio.ui.NavigateToInterestSelection;
 import app.onboarding.OnboardingEvent;
 import app.onboarding.OnboardingToast;
@@ -73,24 +73,24 @@ public final class NavigationEventHandler implements M8.i_2 {
                 }
             case 2:
                 {
-                    AuthUiEvent authEvent = (AuthUiEvent) event;
+                    AuthEvent authEvent = (AuthEvent) event;
                     if (authEvent instanceof NavigateEvent) {
                         A_2.a(this.navController, ((NavigateEvent) authEvent).route);
                     } else if (authEvent instanceof ShowToastEvent) {
                         DimensionResolver.showToast(this.context, ((ShowToastEvent) authEvent).message);
-                    } else if (!(authEvent instanceof UiEvent)) {
+                    } else if (!(authEvent instanceof OtpEvent)) {
                         throw new C6.b_2(0);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    AuthUiEvent authEvent = (AuthUiEvent) event;
+                    AuthEvent authEvent = (AuthEvent) event;
                     if (authEvent instanceof NavigateEvent) {
                         A_2.a(this.navController, ((NavigateEvent) authEvent).route);
                     } else if (authEvent instanceof ShowToastEvent) {
                         DimensionResolver.showToast(this.context, ((ShowToastEvent) authEvent).message);
-                    } else if (!(authEvent instanceof UiEvent)) {
+                    } else if (!(authEvent instanceof OtpEvent)) {
                         throw new C6.b_2(0);
                     }
                     return Unit.INSTANCE;

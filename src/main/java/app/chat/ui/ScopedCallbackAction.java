@@ -72,9 +72,9 @@ public final class ScopedCallbackAction implements Function2 {
                 {
                     Data plan = (Data) this.item;
                     Function0 onClick = (Function0) this.callback;
-                    E0.r_2 composer = (E0.r_2) composerArg;
+                    app.coroutine.Composer composer = (app.coroutine.Composer) composerArg;
                     int changed = E0.s_2.M(1);
-                    PlanScreensKt.PlanItem(plan, this.selected, onClick, composer, changed);
+                    PlanScreensKt.planCard(plan, this.selected, onClick, composer, changed);
                     break;
                 }
         }

@@ -19,7 +19,7 @@ import app.chat.ui3.PersianTextRenderer;
 import app.chat2.ChatComposables;
 import app.chat3.ScreensKt;
 import app.consent.TimerScreens;
-import app.coroutines2.CoroutineScreens;
+import app.screens.CoroutineScreens;
 import app.cursor.CursorUtil;
 import app.dimens.DimensionResolver;
 import app.home.HomeScreenKt;
@@ -398,7 +398,7 @@ public final class ScreenContent implements x8.e_2 {
                     E0.r_2 composer = (E0.r_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changedFlags = E0.s_2.M(1);
-                    CoroutineScreens.CoroutineScreen(state, composer, changedFlags);
+                    CoroutineScreens.show(state, composer, changedFlags);
                     break;
                 }
             case 10:

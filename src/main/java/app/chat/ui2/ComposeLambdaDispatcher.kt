@@ -16,7 +16,7 @@ import app.chat.ui3.PersianTextRenderer
 import app.chat.ui6.ChatUiKt
 import app.chat2.ChatComposables
 import app.chat3.ChatRoomViewModel
-import app.chat3.ScreensKt
+import app.chat3.ScreenRestarts as ScreensKt
 import app.compose.ChatDispatcher
 import app.compose.ComposeLambda3
 import app.compose.PagingState
@@ -46,15 +46,14 @@ import app.layout.SizeModifiers
 import app.layout.WeightScope
 import app.media.ContentScaleCrop
 import app.navigation.AppNavigator
-import app.network.NetworkState
+import app.chat.ui4.ChatViewModel
 import app.node.ComposeNodeSetters
 import app.otp.OtpInputKt
 import app.pager.PagerState
-import app.paging.PagingHints
 import app.paging.load.LoadDirection
 import app.paging.load.LoadState
 import app.paging.load.LoadStateError
-import app.profile.ProfileScreenArgs
+import D1.P_2
 import app.profile.ui.MenuItem
 import app.profile.ui.ProfileComponents
 import app.resources.ResourcePainter
@@ -370,19 +369,19 @@ class ComposeLambdaDispatcher(
             }
 
             6 -> {
-                val onSaveAndBack = first as ProfileScreenArgs
-                val launcher = second as Function0<Unit>
+                val onSaveAndBack = first as P_2
+                val launcher = second as x8.a_2
                 val graph = composer as Composer
                 // This branch passes 49 where the others pass 1.
                 val value = ComposeUtils.updateChangedFlags(49)
-                InterestScreens.showCountdown(onSaveAndBack,
+                app.consent.TimerScreens.showCountdown(onSaveAndBack,
                     launcher, graph, value)
                 Unit
             }
 
             7 -> {
                 val onAdPick = first as String
-                val onloading = second as NetworkState
+                val onloading = second as ChatViewModel
                 val key = composer as Composer
                 val flags = ComposeUtils.updateChangedFlags(1)
                 ChatUiKt.SearchHeader(onAdPick, onloading, key, flags)
@@ -459,11 +458,11 @@ class ComposeLambdaDispatcher(
                 // is cancelled along with that view model.
                 storyViewModel.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = SuspendingTask(storyViewModel, body, null, 9))
+                    block = SuspendingTask(storyViewModel, body, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 // The feed flow's value is cast to List<Data> without a check. A list of another
                 // element type fails inside the map below, not here.
-                val stories = viewModel.repository
-                val feeds = stories.feedsFlow.state.value as List<Data>
+                val stories = viewModel.storyRepository
+                val feeds = stories.feedsFlow.value as List<Data>
                 // This updates the local feed at once, without waiting for the delete launched
                 // above. A failed request does not restore the removed file.
                 val mapped = feeds.map { story ->
@@ -487,7 +486,7 @@ class ComposeLambdaDispatcher(
             }
 
             12 -> {
-                val onSaveAndBack = first as ProfileScreenArgs
+                val onSaveAndBack = first as P_2
                 val modifier = second as Modifier
                 val graph = composer as Composer
                 val value = ComposeUtils.updateChangedFlags(1)
@@ -691,7 +690,7 @@ class ComposeLambdaDispatcher(
             }
 
             18 -> {
-                val count = first as PagingHints
+                val count = first
                 val strict = second as PagingState
                 val involvedProgramIds =
                     composer as Composer
@@ -729,7 +728,7 @@ class ComposeLambdaDispatcher(
                 val onClick = second as Function0<Unit>
                 val alpha = composer as Composer
                 val flags = ComposeUtils.updateChangedFlags(1)
-                ProfileComponents.ActionButton(style,
+                ProfileComponents.PhotoCard(style,
                     onClick, alpha, flags)
                 Unit
             }

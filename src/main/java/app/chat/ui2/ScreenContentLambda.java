@@ -37,7 +37,7 @@ import i8.z_2;
 
 import interests.InterestGridLambda;
 import interests.InterestsUiState;
-import interests.InterestsViewModel;
+import app.chat.profile.InterestsViewModel;
 import interests.SaveInterestsLambda;
 
 import java.util.List;

@@ -310,7 +310,7 @@ public final class ChatComposableLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(1);
-                ChatUiKt.LoadingIndicator(updateChangedFlags2, composer13);
+                ChatUiKt.MessagesLoadingIndicator(updateChangedFlags2, composer13);
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -464,7 +464,7 @@ public final class ChatComposableLambda implements Function2 {
                 if (composer23.shouldExecute(intValue18 & 1, z)) {
                     // Case 25 passes 0 behind the skip check, while case 26 passes the forced flag
                     // with no check.
-                    MapScreenKt.MapScreenPreview(0, composer23);
+                    MapScreenKt.MapScreenPreview(composer23.real, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -472,7 +472,7 @@ public final class ChatComposableLambda implements Function2 {
             case 26:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MapScreenKt.MapScreenPreview(ComposeUtils.updateChangedFlags(1), composer24);
+                MapScreenKt.MapScreenPreview(composer24.real, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 27:
                 Composer composer25 = (Composer) obj;

@@ -101,7 +101,7 @@ public final class ChatListStateContent implements Function4 {
                 break;
             case "SHIMMER":
                 composer.b0(-35700017);
-                ChatUiKt.LoadingIndicator(0, composer);
+                ChatUiKt.MessagesLoadingIndicator(0, composer);
                 composer.p(false);
                 break;
             // Unknown states still open and close their own b0/p pair, but draw nothing.

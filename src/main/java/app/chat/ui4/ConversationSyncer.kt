@@ -1,5 +1,9 @@
 package app.chat.ui4
 
+import app.chat.remote.FetchThenSaveCoroutine
+import app.monitor.FlowCollector2
+import app.util2.ValueMessage
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 
@@ -7,32 +11,33 @@ class ConversationSyncer internal constructor(
     private val target: Any,
     private val variant: Int,
     private val flag: Boolean,
-) {
-    internal suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The chat screen's delete action (UiCallback): flag true clears the conversation for this user only. */
+    constructor(flag: Boolean, viewModel: ChatViewModel, completion: Continuation<*>?) : this(viewModel, 0, flag)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when {
             variant == 0 -> {
                 val viewModel = target as ChatViewModel
                 // When flag is false, mode 1 pairs with StatusCollector variant 1, which also
                 // saves the room. When flag is true, mode 0 only updates the state.
                 if (!flag) {
-                    val flow = flow(
+                    val flow = flow<ValueMessage> {
                         FetchThenSaveCoroutine(
-                            viewModel.userRepository,
-                            viewModel.messageText.value,
-                            null,
-                            1,
-                        ),
-                    )
+                            viewModel.chatRepository,
+                            viewModel.messageText.value as String,
+                            false,
+                        ).run(FlowCollector2.of(this) as FlowCollector2<Any?>)
+                    }
                     flow.collect(StatusCollector(viewModel, 1))
                 } else {
-                    val flow = flow(
+                    val flow = flow<ValueMessage> {
                         FetchThenSaveCoroutine(
-                            viewModel.userRepository,
-                            viewModel.messageText.value,
-                            null,
-                            0,
-                        ),
-                    )
+                            viewModel.chatRepository,
+                            viewModel.messageText.value as String,
+                            true,
+                        ).run(FlowCollector2.of(this) as FlowCollector2<Any?>)
+                    }
                     flow.collect(StatusCollector(viewModel, 0))
                 }
             }

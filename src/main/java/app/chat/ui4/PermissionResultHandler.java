@@ -53,7 +53,7 @@ public final class PermissionResultHandler implements Function1 {
             default:
                 Map map2 = (Map) obj;
                 Intrinsics.checkNotNullParameter(map2, "it");
-                mutableValue.setValue(app.nearby.MapScreenKt.hasLocationPermission(context));
+                mutableValue.setValue(app.nearby.LocationPermissionsKt.hasLocationPermission(context));
                 MutableValue mutableValue2 = this.requestState;
                 // Settings can open only when permission is still denied and a request was
                 // pending.

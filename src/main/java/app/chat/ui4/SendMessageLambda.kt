@@ -11,12 +11,13 @@ import app.util2.MultipartUtils
 import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MultipartBody
 
 /** Saves a message locally, uploads its attachments and marks the message failed if the upload throws. */
-class SendMessageLambda(val viewModel: ChatViewModel, val message: ChatMessage, val uris: List<Uri>, val androidContext: Context, val senderId: String, val body: String, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+internal class SendMessageLambda(val viewModel: ChatViewModel, val message: ChatMessage, val uris: List<Uri>, val androidContext: Context, val senderId: String, val body: String, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * 0 is before the local save, 1 after it, 2 while the upload flow is collected, and 3 after
@@ -39,7 +40,7 @@ class SendMessageLambda(val viewModel: ChatViewModel, val message: ChatMessage, 
                 target.state = 1
                 // The message is saved locally before any upload, so it exists even if the upload
                 // later fails.
-                if (repo.saveMessage(entity, target) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((suspend { repo.saveMessage(entity) }).startCoroutineUninterceptedOrReturn(target as Continuation<Unit>) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             // A failed local save throws here, outside the try, so it never leads to the
             // failed-status save.
@@ -66,7 +67,7 @@ class SendMessageLambda(val viewModel: ChatViewModel, val message: ChatMessage, 
             // URIs that give no part are skipped; with no parts left, the upload still runs with
             // an empty list.
             for (uri in list) {
-                val part = MultipartUtils.toFilePart(uri, context, "files")
+                val part = MultipartUtils.uriToPart(uri, context, "files")
                 if (part != null) {
                     parts.add(part)
                 }
@@ -75,7 +76,7 @@ class SendMessageLambda(val viewModel: ChatViewModel, val message: ChatMessage, 
             val flow = BlockFlow(UploadFilesLambda(repository, parts, null))
             val collector = UploadResultCollector(message, viewModel, senderId, body, 2)
             target.state = 2
-            if (flow.collect(collector, target) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(target as Continuation<Unit>) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             return Unit
         } catch (e: Exception) {
             e.message
@@ -83,7 +84,7 @@ class SendMessageLambda(val viewModel: ChatViewModel, val message: ChatMessage, 
             // The same entity mapping as the first save, with only status changed.
             val failedEntity = com.bumptech.glide.e_2.U(message).copy(status = "failed")
             target.state = 3
-            if (repo.saveMessage(failedEntity, target) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if ((suspend { repo.saveMessage(failedEntity) }).startCoroutineUninterceptedOrReturn(target as Continuation<Unit>) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }

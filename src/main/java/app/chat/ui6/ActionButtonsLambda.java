@@ -1,14 +1,14 @@
 package app.chat.ui6;
 
-import A7.StateSetter;
+import app.ui.callbacks.StateSetter;
 
 import B0.D3_2;
 import B0.J2_2;
 
 import E0.b0_2;
 
-import T4.AppColors;
-import T4.FontSpecHolder16;
+import app.theme.AppColors;
+import app.theme.FontSpecHolder16;
 
 import g0.q0_2;
 import g0.r0_2;

@@ -154,7 +154,7 @@ public final class CardContent implements Function3 {
                     NullableStateFactory spec = FontSpecHolder16.spec;
                     renderer.renderEmoji("🎁", null, ((AppColors) composer.consume(spec)).textColorRichBlack, null, composer, 196614, 26);
                     EntityInsertionAdapter.verticalSpace(10, composer, 54);
-                    HorizontalAlignment centerAlignment = AlignmentConstants.center;
+                    HorizontalAlignment centerAlignment = AlignmentConstants.centerHorizontally;
                     // Inner row holding the fixed label and the title side by side. It is a child
                     // node of the column opened above.
                     MeasurePolicy textPolicy = RowLayout.row(Arrangement.center, centerAlignment, composer, 48);

@@ -1,7 +1,7 @@
 package app.chat.ui6;
 
-import A5.InputFieldSlotRenderer;
-import A5.UnitActionWrapper;
+import app.chat.ui.InputFieldSlotRenderer;
+import app.chat.ui.UnitActionWrapper;
 
 import B0.J2_2;
 
@@ -10,16 +10,16 @@ import D1.P_2;
 import E0.b0_2;
 import E0.c1_2;
 
-import E5.StoryElementActions;
+import app.story.StoryElementActions;
 
-import L4.PersianTextRenderer;
+import app.chat.ui3.PersianTextRenderer;
 
-import R4.ChatLambdaSwitch;
+import app.navigation.ChatLambdaSwitch;
 
-import T4.AppColors;
-import T4.AppTypography;
-import T4.FontSpecHolder15;
-import T4.FontSpecHolder16;
+import app.theme.AppColors;
+import app.theme.AppTypography;
+import app.theme.FontSpecHolder15;
+import app.theme.FontSpecHolder16;
 
 import Z0.Q_2;
 

@@ -5,10 +5,10 @@ import B0.J2_2;
 import E0.b0_2;
 import E0.b1_2;
 
-import E5.ChatActionInvoker;
+import app.story.ChatActionInvoker;
 
-import T4.AppColors;
-import T4.FontSpecHolder16;
+import app.theme.AppColors;
+import app.theme.FontSpecHolder16;
 
 import android.content.Context;
 

@@ -387,7 +387,7 @@ public abstract class ChatUiKt {
                 composer.m0(textEffect);
             }
             // Re-run the effect whenever the typed text changes
-            E0.s_2.g(composer, messageText, (x8.e_2) textEffect);
+            E0.s_2.g(composer, messageText, (kotlin.jvm.functions.Function2) textEffect);
             E0.s_2.a(t1.g0_2.q.a(hiddenPanelState),
                     M0.g_2.d(1891689581, new MessageInputContent(viewModel, messageState, focusManager, isFocused,
                             recordingState, recordingAmplitude, recordingDuration, canSend, onSend,

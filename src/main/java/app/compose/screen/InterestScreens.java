@@ -24,7 +24,7 @@ import app.coroutine.MutableValueState;
 import app.ixlatra.ui2.ComposableContent;
 import app.ixlatra.ui2.PermissionResultHandler;
 import app.home.SettingsContentLambda;
-import app.room.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.room.EmptyCreationExtras;
 import app.story.ScreenContentLambda;
 import app.theme.AppColors;

@@ -140,7 +140,7 @@ public final class InterestsContent implements Function3 {
                     com.bumptech.glide.f_2.f(f4, composer2, 54);
                     // Reading descriptionState during composition makes the field recompose when
                     // the description changes.
-                    String str = (String) viewModel2.descriptionState.getValue();
+                    String str = (String) viewModel2.about.getValue();
                     S0.u_2 fieldModifier = v0_2.h(v0_2.f(S0.r_2.b, 1.0f), 112);
                     // The callback depends only on the view-model instance, so it is rebuilt only
                     // when that instance changes.

@@ -117,6 +117,9 @@ public final class ListingFormViewModel extends ViewModel {
         B_2.y(viewModelScope, Q8.d_2.N, null, new DispatchingSuspendLambda(28, this, null), 2);
     }
 
+    /** The map page's confirmed point (app.story.UiLambda page 2); isStepValid(2) passes once it is stored. */
+    public final void onLocationConfirmed(LatLng latLng) { this.location.setValue(latLng); }
+
     /** Puts the photo into the first empty slot; does nothing when all slots are taken. */
     public final void addPhoto(Uri uri) {
         y8.k_2.e(uri, "uri");

@@ -92,7 +92,7 @@ public final class StateUpdater implements Function1 {
             case 8:
                 String description = (String) value;
                 Intrinsics.checkNotNullParameter(description, "it");
-                listingFormViewModel.descriptionState.setValue(description);
+                listingFormViewModel.about.setValue(description);
                 return unit;
             // This branch catches every kind outside 0 to 8, not just 9.
             default:

@@ -79,7 +79,7 @@ public class NotificationTask public constructor(
         return when (arity) {
             0 -> {
                 val ctx = `$context` as Context
-                val viewModel = `$owner` as BillingRequestor
+                val viewModel = `$owner` as androidx.lifecycle.ViewModel
                 val payload = `$valueC` as VerifyFaceModel
                 val faceState = `$valueA` as State<File?>
                 val facePath = `$valueB` as MutableState<String>
@@ -114,7 +114,7 @@ public class NotificationTask public constructor(
                             modelId,
                             null,
                             23
-                        )
+                        ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
                     )
                 }
 
@@ -170,7 +170,7 @@ public class NotificationTask public constructor(
                 val first = `$valueA` as MutableState<*>
                 val second = `$valueB` as MutableState<*>
                 val third = `$valueC` as MutableState<*>
-                val observer = LocationStateObserver(ctx, first, second, third)
+                val observer = LocationStateObserver(ctx, first as app.coroutine.MutableValue, second as app.coroutine.MutableValue, third as app.coroutine.MutableValue)
 
                 lifecycle.addObserver(observer)
                 CleanupAction(14, lifecycle, observer)

@@ -88,7 +88,7 @@ public abstract class VerifyFaceScreen {
         // instance, dirty = 2, so (dirty & 3) != 2 is false and the body may be skipped.
         final int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1890788296);
             final c0_2 owner = LocalStoreOwner.current(composer);
             // A view model cannot be created without a store owner, so this fails at once instead

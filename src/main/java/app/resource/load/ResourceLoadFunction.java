@@ -37,13 +37,13 @@ public final class ResourceLoadFunction extends i_2 implements f_2 {
             case 0: {
                 ChatRoomRepository repository = receiver.repository;
                 return com.bumptech.glide.f_2.R(repository.database, cont,
-                    new ChatRoomListQueryFunction(query, repository, 0), true, false);
+                    new ChatRoomListQueryFunction(query.real, repository, 0), true, false);
             }
             // Same call as kind 0, differing only in the mode passed to the query function.
             default: {
                 ChatRoomRepository repository = receiver.repository;
                 return com.bumptech.glide.f_2.R(repository.database, cont,
-                    new ChatRoomListQueryFunction(query, repository, 1), true, false);
+                    new ChatRoomListQueryFunction(query.real, repository, 1), true, false);
             }
         }
     }

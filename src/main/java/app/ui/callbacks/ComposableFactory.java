@@ -2,14 +2,14 @@ package app.ui.callbacks;
 
 import app.call.CallViewModel;
 
-import app.camera.capture.CameraController;
-import app.camera.capture.CameraType;
+import app.camera.FlashModeController;
+import app.camera.CameraFacing;
 
 import app.camera.config.CropConfig;
 import app.camera.config.UiConfig;
 
 import app.camera.model.CameraItem;
-import app.camera.model.CaptureSettings;
+import model.CaptureMode;
 
 import app.chat.tasks.ChatTaskContinuation;
 
@@ -142,10 +142,10 @@ public final class ComposableFactory implements Callback2 {
     }
 
     /**
-     * Fixes kind 7. For this kind, invoke receives a File and a CameraType instead of a composer
+     * Fixes kind 7. For this kind, invoke receives a File and a CameraFacing instead of a composer
      * and flags.
      */
-    public ComposableFactory(CameraController controller, CaptureSettings settings, Callback1 onPhotoCaptured, Callback1 onError) {
+    public ComposableFactory(FlashModeController controller, CaptureMode settings, Callback1 onPhotoCaptured, Callback1 onError) {
         this.kind = 7;
         this.action = controller;
         this.fourth = settings;
@@ -222,7 +222,7 @@ public final class ComposableFactory implements Callback2 {
                     remembered = composer.rememberedValue();
                     // Built once, since nothing is checked for change.
                     if (remembered == empty) {
-                        remembered = new BooleanToggleAction((MutableValue) last, 3);
+                        remembered = new BooleanToggleAction((androidx.compose.runtime.MutableState) last, 3);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -245,14 +245,14 @@ public final class ComposableFactory implements Callback2 {
             case 7:
                 // For kind 7, both invoke arguments are capture inputs, not composer values.
                 Preconditions.checkNotNullParameter((File) composerArg, "imageFile");
-                Preconditions.checkNotNullParameter((CameraType) changedArg, "cameraType");
-                G0_2 handle = ((CameraController) first).cameraHandle;
+                Preconditions.checkNotNullParameter((CameraFacing) changedArg, "cameraType");
+                G0_2 handle = ((FlashModeController) first).cameraHandle;
                 Preconditions.checkNotNullParameter((Callback1) second, "onPhotoCaptured");
                 Preconditions.checkNotNullParameter((Callback1) last, "onError");
                 BackgroundDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
                 // Launches on the IoScheduler scope and returns at once.
                 Coroutines.launch(Coroutines.scopeOf(IoScheduler.INSTANCE), null, null, new ChatTaskContinuation(handle, (File) composerArg,
-                        (CameraType) changedArg, (CaptureSettings) third, (Callback1) second, (Callback1) last, null, 6), 3);
+                        (CameraFacing) changedArg, (CaptureMode) third, (Callback1) second, (Callback1) last, null, 6), 3);
                 return unit;
             case 8:
                 changed = ComposeUtils.updateFlags(1);

@@ -112,7 +112,7 @@ public class DispatchLambda(
                         t.updateState(null, v)
                         oldState.cancel(cause)
                         recomposer_this.pendingWork = null
-                        oldState.invokeOnCompletion(UiCallback(2, capture, p1))
+                        @Suppress("UNCHECKED_CAST") oldState.invokeOnCompletion(UiCallback(2, capture, p1) as (Throwable?) -> Unit)
                     } else {
                         recomposer_this.closeCause = cause
                         val t = recomposer_this.state

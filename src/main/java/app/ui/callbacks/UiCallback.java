@@ -25,11 +25,11 @@ import app.chat.flow.DispatchingSuspendLambda;
 import app.chat.flow.DrawContext;
 import app.chat.flow.OptionsBuilder;
 import app.chat.remote.StoryLikeRepository;
-import app.chat.storage.BatchDao;
+import app.chat.storage.ProfileState;
 import app.chat.storage.ChatRoomRepository;
 import app.chat.storage.PhotoDao;
-import app.chat.storage.SubscribeDao;
-import app.chat.storage.SubscribeDao2;
+import app.chat.storage.SubscribeDao_Impl;
+import app.chat.storage.SubscribeDao2_Impl;
 import app.chat.ui4.ChatViewModel;
 import app.chat.ui4.ConversationSyncer;
 import app.chat3.ChatRoomViewModel;
@@ -55,7 +55,6 @@ import app.coroutine.MutableValue;
 import app.coroutine.MutableValueState;
 import app.coroutine.ShutdownStatus;
 import app.flow.CachedEntry;
-import app.flow.CollectedItems;
 import app.flow.EntryKey;
 import app.flow.FlowDeps;
 import app.flow.FlowKey;
@@ -203,7 +202,7 @@ public final class UiCallback implements Function1 {
             Intrinsics.checkNotNullParameter("Final id: " + id + " & URL sent to player: " + url_1, "message");
 
             PlaybackController playbackController = viewModel.player;
-            MutableStateFlow mutableStateFlow = playbackController.isPlaying;
+            MutableStateFlow mutableStateFlow = playbackController.mutablePlaying;
             Context context = playbackController.context;
             MutableStateFlow currentId = playbackController.currentId;
             Player player;
@@ -236,11 +235,11 @@ public final class UiCallback implements Function1 {
                     mutableStateFlow.updateState(null, bool6);
                     // Any earlier progress job is cancelled first so that only one monitor updates
                     // progress for this player.
-                    PlaybackJob realPlaybackJob = playbackController.progressJob;
+                    J8.u0_2 realPlaybackJob = playbackController.playJob;
                     if (realPlaybackJob != null) {
                         realPlaybackJob.cancel(null);
                     }
-                    playbackController.progressJob = DelayUtils.launch(playbackController.scope, null, null,
+                    playbackController.playJob = DelayUtils.launch(playbackController.scope, null, null,
                             new MonitorTask(7, playbackController, null), 3);
                 }
             } else {
@@ -248,7 +247,7 @@ public final class UiCallback implements Function1 {
                 // and isPrepared starts false for the new message.
                 playbackController.release();
                 currentId.updateState(null, id);
-                MutableStateFlow stateFlow2 = playbackController.isPrepared;
+                MutableStateFlow stateFlow2 = playbackController.mutableReady;
                 Boolean bool2 = Boolean.FALSE;
                 stateFlow2.getClass();
                 stateFlow2.updateState(null, bool2);
@@ -373,7 +372,7 @@ public final class UiCallback implements Function1 {
             viewModel.acceptCall();
         } else {
             DimensionResolver.showToast(context, "\u0628\u0631\u0627\u06cc \u067e\u0627\u0633\u062e \u0628\u0647 \u062a\u0645\u0627\u0633\u060c \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0648 \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a");
-            viewModel.declineCall();
+            viewModel.rejectCall();
         }
         return Unit.INSTANCE;
     }
@@ -450,7 +449,7 @@ public final class UiCallback implements Function1 {
         }
         case 4: {
             MutableValueState mutableValue = (MutableValueState) primary;
-            Function1 listener = (Function1) secondary;
+            x8.c_2 listener = ((kotlin.jvm.functions.Function1) secondary)::invoke;
             LazyListScope lazyListScope = (LazyListScope) o1;
             // Likers and viewers are two consecutive item blocks in the same column. Each falls
             // back to the shared empty list when the data or its list is null, so an unloaded
@@ -754,9 +753,9 @@ public final class UiCallback implements Function1 {
                     result = new LoadResult(loadedResult, true);
                 } else {
                     DrawContext drawContext = flowScope.cache;
-                    CollectedItems collected = new CollectedItems(pending, loadedResult, request, drawContext, onLoaded, dataSource);
+                    ItemsCollector collected = new ItemsCollector(pending, loadedResult, request, drawContext, onLoaded, dataSource);
                     DelayUtils.launch(flowScope.coroutineScope, null, CoroutineStart.UNDISPATCHED, new DispatchingSuspendLambda(6, collected, null), 1);
-                    result = new ItemsCollector(collected);
+                    result = collected;
                 }
             }
             if (result == null) {
@@ -1096,15 +1095,15 @@ public final class UiCallback implements Function1 {
             return Unit.INSTANCE;
         }
         case 14: {
-            BatchDao pData = (BatchDao) primary;
+            SubscribeDao2_Impl pData = (SubscribeDao2_Impl) primary;
             ArrayList items = (ArrayList) secondary;
             SQLiteConnection _connection = (SQLiteConnection) o1;
             Intrinsics.checkNotNullParameter(_connection, "_connection");
-            pData.dao.insertAll(_connection, items);
+            pData.keysDao.insert(_connection, items);
             return Unit.INSTANCE;
         }
         case 15: {
-            SubscribeDao uData = (SubscribeDao) primary;
+            SubscribeDao_Impl uData = (SubscribeDao_Impl) primary;
             SearchEntity subscribe = (SearchEntity) secondary;
             SQLiteConnection _connection = (SQLiteConnection) o1;
             Intrinsics.checkNotNullParameter(_connection, "_connection");
@@ -1112,7 +1111,7 @@ public final class UiCallback implements Function1 {
             return Unit.INSTANCE;
         }
         case 16: {
-            SubscribeDao2 uData = (SubscribeDao2) primary;
+            SubscribeDao2_Impl uData = (SubscribeDao2_Impl) primary;
             SubscribeEntity subscribe = (SubscribeEntity) secondary;
             SQLiteConnection _connection = (SQLiteConnection) o1;
             Intrinsics.checkNotNullParameter(_connection, "_connection");
@@ -1120,11 +1119,11 @@ public final class UiCallback implements Function1 {
             return Unit.INSTANCE;
         }
         case 17: {
-            PhotoDao pData = (PhotoDao) primary;
+            ProfileState pData = (ProfileState) primary;
             UserEntity subscribe = (UserEntity) secondary;
             SQLiteConnection _connection = (SQLiteConnection) o1;
             Intrinsics.checkNotNullParameter(_connection, "_connection");
-            pData.dao.insert(_connection, subscribe);
+            pData.userSource.insert(_connection, subscribe);
             return Unit.INSTANCE;
         }
         case 18: {

@@ -8,11 +8,11 @@ import app.R
 import app.action.ActionSource
 import app.base.BaseActivity
 import app.camera.FlashMode
-import app.camera.LensFacing
+import app.camera.CameraFacing
 import app.chat.ChatState
 import app.config.SessionConfig
 import app.delay.DelayedTask
-import app.photo.PhotoPreference
+import model.PhotoPreference
 import app.room.DelegatingAdapter
 import app.task.TaskManagers
 import app.ui.color.ColorState
@@ -44,7 +44,7 @@ class TextActionMenu {
         this.activity = activity
         blockingClass = config
         options = FlashMode.AUTO
-        detectedImageQueue = LensFacing.BACK
+        detectedImageQueue = CameraFacing.BACK
     }
 
     constructor(

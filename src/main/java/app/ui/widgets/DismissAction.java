@@ -9,11 +9,11 @@ import i8.z_2;
  */
 public final class DismissAction implements x8.a_2 {
     public final int kind;
-    public final x8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String label;
     public final b0_2 visibleState;
 
-    public DismissAction(x8.c_2 callback, String label, b0_2 visibleState, int kind) {
+    public DismissAction(kotlin.jvm.functions.Function1 callback, String label, b0_2 visibleState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.label = label;

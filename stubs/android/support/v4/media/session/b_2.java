@@ -52,7 +52,7 @@ public class b_2 {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object B(Object params, Object sourceQuery, int itemCount, Object queryItems, kotlin.coroutines.Continuation continuation) {
-        return androidx.room.paging.util.RoomPagingUtil.queryDatabase((androidx.paging.PagingSource.LoadParams<Integer>) params,
+        return androidx.room.paging.util.RoomPagingUtil.queryDatabase((androidx.paging.PagingSource.LoadParams<Integer>) E0.Bridge.real(params),
                 D3.A_2.real(sourceQuery), itemCount, (kotlin.jvm.functions.Function3) queryItems, continuation);
     }
 

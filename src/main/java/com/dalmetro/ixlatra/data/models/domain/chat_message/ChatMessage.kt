@@ -23,6 +23,23 @@ data class ChatMessage(
     @SerializedName("voiceData") val voiceData: VoiceData? = null
 ) {
     /**
+     * For the built code's Java callers, which pass the Kotlin constructor's defaults mask and a
+     * null marker: each set bit (6 files, 10 tempId, 11 voiceData) takes that parameter's default
+     * instead of the value passed.
+     */
+    constructor(
+        id: String, conversationId: String, sender: Profile, type: String, text: String?,
+        file: MessageFile?, files: List<MessageFile?>?, storyData: StoryReplyData?, createdAt: String,
+        status: String, tempId: String?, voiceData: VoiceData?, mask: Int, marker: Any?
+    ) : this(
+        id, conversationId, sender, type, text, file,
+        if (mask and (1 shl 6) != 0) null else files,
+        storyData, createdAt, status,
+        if (mask and (1 shl 10) != 0) "" else tempId,
+        if (mask and (1 shl 11) != 0) null else voiceData
+    )
+
+    /**
      * Exact, case-sensitive match of the sender's id against the given user id.
      */
     fun isMe(myUserId: String): Boolean {

@@ -1,0 +1,22 @@
+// Stands in for livekit-android's CoroutineSdpObserver (kind 13 is the one awaiting a set of a description): WebRTC reports to
+// it, and i(continuation) waits for that report. livekit's build is not served; PeerConnection's stand-in reports at once.
+package C3
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+
+class b_2(val kind: Int) {
+    private val outcome = CompletableDeferred<Any?>()
+
+    /** The description was set: i resumes with Unit. */
+    fun onSetSuccess() { outcome.complete(Unit) }
+
+    /** Setting failed: i resumes with the error text. */
+    fun onSetFailure(error: String?) { outcome.complete(error) }
+
+    /** awaitSet: Unit on success, else the error text. */
+    @Suppress("UNCHECKED_CAST")
+    fun i(continuation: Continuation<*>): Any? =
+        (suspend { outcome.await() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}

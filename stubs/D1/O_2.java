@@ -1,0 +1,13 @@
+package D1;
+
+// Stands for androidx.compose.ui.text.TextRange's getters on its packed value.
+public class O_2 {
+    protected O_2() {
+    }
+
+    /** collapsed: start equals end. */
+    public static boolean b(long range) { return (Boolean) E0.Bridge.invoke(androidx.compose.ui.text.TextRange.class, "getCollapsed-impl", range); }
+
+    /** max: the larger of start and end. */
+    public static int d(long range) { return (Integer) E0.Bridge.invoke(androidx.compose.ui.text.TextRange.class, "getMax-impl", range); }
+}

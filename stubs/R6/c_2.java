@@ -1,0 +1,13 @@
+package R6;
+
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
+
+// Stands for com.google.android.gms.location.LocationCallback: a(result) is onLocationResult.
+public abstract class c_2 extends LocationCallback {
+    /** onLocationResult(result). */
+    public abstract void a(LocationResult result);
+
+    @Override
+    public void onLocationResult(LocationResult result) { a(result); }
+}

@@ -1,0 +1,19 @@
+package Y;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
+// Stands for androidx.compose.animation.AnimatedContentTransitionScope: c() is targetState (a back stack entry comes
+// as t3.j_2).
+public class q_2 implements E0.Bridge.Held {
+    public final AnimatedContentTransitionScope<?> real;
+
+    public q_2(AnimatedContentTransitionScope<?> real) { this.real = real; }
+
+    public Object real() { return real; }
+
+    /** targetState. */
+    public Object c() {
+        Object state = real.getTargetState();
+        return state instanceof androidx.navigation.NavBackStackEntry ? t3.j_2.of((androidx.navigation.NavBackStackEntry) state) : state;
+    }
+}

@@ -1,0 +1,9 @@
+package app.room;
+
+// Stands for androidx.lifecycle.viewmodel.CreationExtras.Empty (the extras of an owner that has none; as extras.EmptyCreationExtras).
+public final class EmptyCreationExtras {
+    private EmptyCreationExtras() {
+    }
+
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Empty Empty = extras.EmptyCreationExtras.INSTANCE;
+}

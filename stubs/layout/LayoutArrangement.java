@@ -1,0 +1,7 @@
+package layout;
+
+// Stands for androidx.compose.foundation.layout.Arrangement (another name of g0.i_2).
+public class LayoutArrangement extends g0.i_2 {
+    protected LayoutArrangement() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for WebRTC's PeerConnection (livekit's build of the natives is not served). Nothing crosses a network: the
+// connection keeps the descriptions it is given and tells the observer at once that each was set.
+package livekit.org.webrtc
+
+open class PeerConnection {
+    /** The last remote description set. */
+    @JvmField var remoteDescription: SessionDescription? = null
+
+    /** setRemoteDescription(observer, sdp): keeps sdp and reports success to observer. */
+    fun q(observer: C3.b_2, description: SessionDescription) {
+        remoteDescription = description
+        observer.onSetSuccess()
+    }
+
+    /** The senders of the tracks added; removeTrack takes them out. */
+    private val senders = mutableListOf<RtpSender>()
+
+    /** getStats(callback): delivers at once a report with no stats (no native connection gathers any). */
+    fun l(callback: P7.d_2) {
+        callback.onStatsDelivered(RTCStatsReport(System.nanoTime() / 1000, emptyMap()))
+    }
+
+    /** getSenders(): the current senders. */
+    fun k(): List<RtpSender> = senders.toList()
+
+    /** removeTrack(sender): whether the sender was there. */
+    fun o(sender: RtpSender): Boolean = senders.remove(sender)
+}

@@ -1,0 +1,6 @@
+package text;
+
+// Stands for androidx.compose.ui.text.style.TextAlign (boxed; another name of textstyle.ClickAction).
+public class ClickAction extends textstyle.ClickAction {
+    public ClickAction(int value) { super(value); }
+}
