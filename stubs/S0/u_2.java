@@ -18,6 +18,9 @@ public class u_2 implements E0.Bridge.Held {
 
     public app.compose.Modifier2 then(u_2 other) { return of(real.then(other.real)); }
 
+    /** then under its built name. */
+    public app.compose.Modifier2 f(u_2 other) { return then(other); }
+
     @Override public boolean equals(Object o) { return o instanceof u_2 && ((u_2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

@@ -27,7 +27,7 @@ public final class TwoArgAdapter implements Function2 {
             default: {
                 ChatState state = (ChatState) first;
                 int flags = ProfileSaveStep.adjustFlags(1);
-                LocationPickerKt.LocationPicker(this.block, state, flags);
+                LocationPickerKt.LocationPicker(this.block, state.real, flags);
                 break;
             }
         }

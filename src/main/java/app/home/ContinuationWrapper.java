@@ -13,9 +13,9 @@ public final class ContinuationWrapper extends o8.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // This sets the top bit of label to mark a resumption before re-entering owner.g with this
+        // This sets the top bit of label to mark a resumption before re-entering owner.emit with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.g(null, this);
+        return this.owner.emit(null, this);
     }
 }

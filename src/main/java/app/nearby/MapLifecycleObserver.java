@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import org.maplibre.android.maps.MapView;
+import org.maplibre.android.maps.C_2;
 import org.maplibre.android.maps.renderer.MapRenderer;
 
 // Forwards lifecycle events of the host to the map view
@@ -19,9 +19,9 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
 
     public final y8.r_2 destroyed;
 
-    public final MapView mapView;
+    public final C_2 mapView;
 
-	public MapLifecycleObserver(MapView mapView, y8.r_2 destroyed, int kind) {
+	public MapLifecycleObserver(C_2 mapView, y8.r_2 destroyed, int kind) {
 		this.kind = kind;
 		this.mapView = mapView;
 		this.destroyed = destroyed;
@@ -34,7 +34,7 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
 				// Ordinals follow Lifecycle.Event: 0 ON_CREATE, 1 ON_START, 2 ON_RESUME, 3
 				// ON_PAUSE, 4 ON_STOP, 5 ON_DESTROY. ON_ANY falls to default and does nothing.
 				int i = event.ordinal();
-				MapView view = this.mapView;
+				C_2 view = this.mapView;
 				switch (i) {
 					case 0:
 						Bundle saved = new Bundle();
@@ -77,7 +77,7 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
 				}
 			default:
 				int i2 = event.ordinal();
-				MapView view2 = this.mapView;
+				C_2 view2 = this.mapView;
 				switch (i2) {
 					case 0:
 						Bundle saved2 = new Bundle();

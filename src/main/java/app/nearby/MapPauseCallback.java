@@ -11,11 +11,11 @@ import org.maplibre.android.maps.renderer.MapRenderer;
 public final class MapPauseCallback implements J_2 {
     public final int kind;
     public final w_2 owner;
-    public final s_2 observer;
+    public final MapLifecycleObserver observer;
     public final y8.r_2 stateHolder;
     public final C_2 mapView;
 
-    public MapPauseCallback(w_2 owner, s_2 observer, y8.r_2 stateHolder, C_2 mapView, int i) {
+    public MapPauseCallback(w_2 owner, MapLifecycleObserver observer, y8.r_2 stateHolder, C_2 mapView, int i) {
         this.kind = i;
         this.owner = owner;
         this.observer = observer;

@@ -9,7 +9,7 @@ public final class FocusMoveHandler extends y8.i_2 implements x8.e_2 {
     public final n_2 focusManager;
 
     public FocusMoveHandler(n_2 focusManager) {
-        super(2, y8.j_2.class, "moveFocus",
+        super(2, android.support.v4.media.session.b_2.class, "moveFocus",
                 "OhTeePeeInput_D_cRA1s$moveFocus(ILandroidx/compose/ui/focus/FocusManager;II)V", 0);
         this.focusManager = focusManager;
     }

@@ -28,7 +28,7 @@ public final class OtpFieldContent implements x8.e_2 {
 
     public final boolean focused;
 
-    public final g0.e_2 interactionSource;
+    public final e0.l_2 interactionSource;
 
     public final P1.m focusManager;
 
@@ -36,7 +36,7 @@ public final class OtpFieldContent implements x8.e_2 {
 
     public OtpFieldContent(final String text, final x8.e_2 function2, final OtpFieldConfiguration colors,
             final u_2 modifier, final int size, final boolean enabled, final boolean focused,
-            final g0.e_2 interactionSource, final P1.m focusManager, final x8.g_2 trailingIcon,
+            final e0.l_2 interactionSource, final P1.m focusManager, final x8.g_2 trailingIcon,
             final int changedFlags) {
         this.text = text;
         this.onValueChange = function2;

@@ -76,7 +76,7 @@ public final class ProfileImageHandler implements Function1 {
                 default:
                     // False changes nothing, and true with no held file also does nothing.
                     if (((Boolean) it).booleanValue()) {
-                        MutableValueState mutableValueState = this.fileState;
+                        MutableValue mutableValueState = this.fileState;
                         if (((File) mutableValueState.getValue()) != null) {
                             Context context = this.context;
                             Uri uriForFile = CursorUtil.getUriForFile(context, (File) mutableValueState.getValue());

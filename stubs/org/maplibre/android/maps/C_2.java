@@ -31,6 +31,14 @@ public class C_2 extends FrameLayout {
         super(context);
     }
 
+    /** The state saved for the view (savedInstanceState). */
+    public android.os.Bundle e0;
+
+    /** onStart. */
+    public void e() {
+        stopped = false;
+    }
+
     /** onStop. */
     public void f() {
         stopped = true;

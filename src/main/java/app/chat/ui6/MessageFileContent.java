@@ -37,10 +37,10 @@ public final class MessageFileContent implements Function2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed in obj2 are ignored. The stored changed value, with bit 0 set, is
-        // passed on instead, so messageFileView receives it through updateChangedFlags each time.
+        // passed on instead, so ChatUiKt.MessageFileContent receives it through updateChangedFlags each time.
         int updatedChanged = ComposeUtils.updateChangedFlags(changed | 1);
-        ErrorMessage.messageFileView(messageFile, isFromMe, isRead, modifier, onClick, onLongClick, $composer,
-                updatedChanged);
+        ChatUiKt.MessageFileContent(messageFile, isFromMe, isRead, modifier, (x8.a_2) onClick, (x8.a_2) onLongClick,
+                $composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

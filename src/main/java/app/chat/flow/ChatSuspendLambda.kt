@@ -1,0 +1,72 @@
+package app.chat.flow
+
+import android.os.Build
+import app.chat.remote.UserProperties
+import app.consent.AuthEventCollector
+import app.consent.AuthViewModel
+import app.util2.ResultValue
+import app.util2.ValueFailure
+import com.bumptech.glide.e_2
+import com.dalmetro.ixlatra.data.models.domain.verify.VerifyUpdateResponse
+import com.dalmetro.ixlatra.data.models.dto.VerifyRequests
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Coroutine bodies of several screens' launches, merged into one class; kind picks the body and
+ * first..fourth are its captured values. Kind 18 is AuthViewModel.verifyOtp's OTP check. The other
+ * kinds (22: app/story/ActionLambda's launch for the selected message, 26: NearbyUsersContinuation's)
+ * are not recovered.
+ */
+class ChatSuspendLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The launches with three captured values. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, third, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            18 -> verifyOtp(first as AuthViewModel, second as String, third as String, fourth as String)
+            else -> throw IllegalStateException("ChatSuspendLambda kind $kind not recovered")
+        }
+    }
+
+    /**
+     * Kind 18: the code goes to the server with the device and the phone (verifyOtp's fname is the
+     * phone) and temp code; loading first, then the server's answer, to AuthEventCollector mode 1.
+     * What a successful answer carries is stored as VerifyUpdateCoroutine.verifyProfile stores it.
+     */
+    private suspend fun verifyOtp(viewModel: AuthViewModel, otpCode: String, phone: String, temp: String) {
+        val repository = viewModel.userRepository
+        val request = VerifyRequests(otpCode, viewModel.deviceManager.getCodename(), Build.MODEL, phone, temp)
+        flow {
+            emit(ValueFailure(1, null))
+            val result = repository.safeApiCall { repository.api.verifyOtp(request) }
+            if (result is ResultValue) {
+                val data = (result.value as VerifyUpdateResponse?)?.data
+                if (data != null) {
+                    if (data.complate!!) {
+                        repository.photoDao.save(e_2.W(data))
+                        val analytics = UserProperties(repository.localStorage)
+                        analytics.track("filter_user_city", data.city.toString())
+                        analytics.track("filter_user_province", data.province.toString())
+                    }
+                    if (data.subscription != null) {
+                        repository.subscribeDao.save(e_2.V(data.subscription))
+                    }
+                    data.token?.let { repository.session.setJwtToken("bearer $it") }
+                    data.id?.let { repository.session.setUserId(it) }
+                    repository.session.setCompleted(data.complate!!)
+                }
+            }
+            emit(result)
+        }.collect(AuthEventCollector(viewModel, 1))
+    }
+}
