@@ -5,6 +5,9 @@ public class O_2 {
     protected O_2() {
     }
 
+    /** A static int callers read and never use (no counterpart in TextRange; the read has no effect). */
+    public static final int c = 0;
+
     /** collapsed: start equals end. */
     public static boolean b(long range) { return (Boolean) E0.Bridge.invoke(androidx.compose.ui.text.TextRange.class, "getCollapsed-impl", range); }
 
