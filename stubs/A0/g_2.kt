@@ -1,18 +1,46 @@
-// Stands for room-paging's count query lambda (kind 20): on a reader connection (a Room Transactor) it runs sql with the
-// source query's arguments bound and gives the first column of the first row as an Int (0 without a row).
+// Stands for a merged class of small suspend lambdas in the built code. Kind 20 is room-paging's count query lambda: on
+// a reader connection (a Room Transactor) it runs sql with the source query's arguments bound and gives the first
+// column of the first row as an Int (0 without a row). The (deferred, block) form is a blocking runner's launched
+// body: it runs block in the launched scope and completes the deferred with its result or its failure.
 package A0
 
 import androidx.room.Transactor
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class g_2(val sql: String, val query: D3.A_2, completion: Continuation<*>?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class g_2 private constructor(private val first: Any?, private val second: Any?, val kind: Int, marker: Unit) :
+    Function2<Any?, Any?, Any?> {
+
+    constructor(sql: String, query: D3.A_2, completion: Continuation<*>?, kind: Int) : this(sql, query, kind, Unit)
+
+    constructor(result: CompletableDeferred<Any?>, block: Function2<*, *, *>, completion: Continuation<*>?) :
+        this(result, block, RUN_INTO_DEFERRED, Unit)
+
+    val sql: String get() = first as String
+    val query: D3.A_2 get() = second as D3.A_2
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(connection: Any?, continuation: Any?): Any? =
-        (suspend {
-            (connection as Transactor).usePrepared(sql) { statement ->
+    override fun invoke(receiver: Any?, continuation: Any?): Any? = when (kind) {
+        RUN_INTO_DEFERRED -> (suspend {
+            val result = first as CompletableDeferred<Any?>
+            try {
+                result.complete((second as suspend CoroutineScope.() -> Any?).invoke(receiver as CoroutineScope))
+            } catch (t: Throwable) {
+                result.completeExceptionally(t)
+            }
+            Unit
+        }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        else -> (suspend {
+            (receiver as Transactor).usePrepared(sql) { statement ->
                 query.b.invoke(statement)
                 if (statement.step()) statement.getInt(0) else 0
             }
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    private companion object {
+        const val RUN_INTO_DEFERRED = -1
+    }
 }

@@ -18,4 +18,9 @@ public final class d_2 {
     }
     /** Appends a, b, c, d to sb (an outlined string concatenation). */
     public static void n(StringBuilder sb, String a, String b, String c, String d) { sb.append(a).append(b).append(c).append(d); }
+
+    /** a + b + c (an outlined string concatenation; a null part reads "null", as in Kotlin's templates). */
+    public static String d(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -75,6 +75,20 @@ public class a_2 {
         l(onDismissRequest, properties, content, composer, changed, defaults);
     }
 
+    /** Logs a throwable that a dispose caught (printStackTrace), so the dispose itself does not throw. */
+    public static void logException(Throwable t) {
+        t.printStackTrace();
+    }
+
+    /**
+     * material3's ModalBottomSheet(onDismissRequest, properties = .., content) with every other parameter at its default
+     * (R8 dropped them); bit 2 of defaults leaves properties at its default too.
+     */
+    public static void modalBottomSheet(Object onDismissRequest, Object properties, Object content, E0.r_2 composer, int changed, int defaults) {
+        app.chat.flow.ProfileCard.modalSheet(onDismissRequest, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, properties, content, composer, 0,
+                0x7fe | ((defaults & 2) != 0 ? 0x800 : 0));
+    }
+
     /** ResultKt.throwOnFailure: throws the failure a result holds. */
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -91,6 +105,14 @@ public class a_2 {
 
     /** MathKt.roundToInt. */
     /** String.toInt(): the decimal number the text holds (throws NumberFormatException otherwise). */
+    /**
+     * The body of AppUtilsKt.StyledContainer(enabled, content), an R8-merged library composable whose own drawing was not
+     * recovered (only StyledContainer's restart, app.chat.ui4.MessageComposable kind 2, shows it): content is shown as it is.
+     */
+    public static void p(int changed, E0.r_2 composer, x8.e_2 content, boolean enabled) {
+        content.k(composer, changed >> 3 & 0xe);
+    }
+
     public static int t(String text) { return Integer.parseInt(text); }
 
     public static int b0(double value) {
@@ -248,4 +270,10 @@ public class a_2 {
     public static int typefaceStyle(app.flow.SortKey weight, int style) {
         return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(weight.value >= 600, style == 1);
     }
+
+    /** Icons.Filled.Done (a chat message's status icon for a status with no icon of its own). */
+    public static f1.f_2 H() {
+        return new graphics.path.ImageVector(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+    public static void showDialog(Object onDismissRequest, Object properties, Object content, E0.r_2 composer, int changed, int defaults) { l(onDismissRequest, properties, content, composer, changed, defaults); }
 }

@@ -29,6 +29,17 @@ public class J2_2 {
         return new g0_2(invokeOn(androidx.compose.material3.CardDefaults.INSTANCE, "cardColors-ro_MJ88", containerColor, 0L, 0L, 0L, composer.real, changed, 0b1110));
     }
 
+    /**
+     * CardDefaults.cardElevation(defaultElevation, pressed, focused, hovered, dragged, disabled): the arguments whose bit
+     * is set in defaults take the filled card's token values (0, 0, 0, 1, 6, 0 dp), as the library's defaults do.
+     */
+    public static h0_2 q(float defaultElevation, int defaults) {
+        float[] e = {defaultElevation, 0, 0, 1, 6, 0};
+        float[] token = {0, 0, 0, 1, 6, 0};
+        for (int i = 0; i < 6; i++) if ((defaults & (1 << i)) != 0) e[i] = token[i];
+        return new h0_2(E0.Bridge.make(androidx.compose.material3.CardElevation.class, e[0], e[1], e[2], e[3], e[4], e[5]));
+    }
+
     /** RadioButtonDefaults.colors(selectedColor, unselectedColor). */
     public static Object s(long selectedColor, long unselectedColor, E0.r_2 composer) {
         return invokeOn(androidx.compose.material3.RadioButtonDefaults.INSTANCE, "colors-ro_MJ88", selectedColor, unselectedColor, 0L, 0L, composer.real, 0, 0b1100);
@@ -109,10 +120,10 @@ public class J2_2 {
     public static void tab(Object m, Object shape, Object colors, Object elevation, Object border, Object content, E0.r_2 c, int ch, int df) { e(m, shape, colors, elevation, border, content, c, ch, df); }
     public static g0_2 contentColor(long containerColor, E0.r_2 c, int ch) { return p(containerColor, c, ch); }
     public static g0_2 cardColors(long containerColor, E0.r_2 c, int ch) { return p(containerColor, c, ch); }
-    public static g0_2 colors(long containerColor, E0.r_2 c, int ch) { return p(containerColor, c, ch); }
+    public static app.chat.flow.SurfaceColors colors(long containerColor, E0.r_2 c, int ch) { return new app.chat.flow.SurfaceColors(p(containerColor, c, ch).real); }
     public static g0_2 rememberTint(long containerColor, E0.r_2 c, int ch) { return p(containerColor, c, ch); }
     public static g0_2 topBarContentColor(long containerColor, E0.r_2 c, int ch) { return p(containerColor, c, ch); }
-    public static g0_2 createStyle(long containerColor, E0.r_2 c, int ch) { return p(containerColor, c, ch); }
+    public static app.chat.flow.NavStyle createStyle(long containerColor, E0.r_2 c, int ch) { return new app.chat.flow.NavStyle(p(containerColor, c, ch).real); }
     public static void divider(Object m, float thickness, long color, E0.r_2 c, int ch, int df) { i(m, thickness, color, c, ch, df); }
     public static void button(Object onClick, Object m, boolean e, Object shape, Object colors, Object elevation, Object border, Object padding, Object content,
             E0.r_2 c, int ch, int df) {

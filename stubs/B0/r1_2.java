@@ -30,4 +30,5 @@ public class r1_2 {
     public static void image(Object i, String d, Object m, long t, E0.r_2 c, int ch, int df) { icon(i, d, m, t, c, ch, df); }
     public static void Icon(Object i, String d, Object m, long t, E0.r_2 c, int ch, int df) { a(i, d, m, t, c, ch, df); }
     public static void VectorIcon(Object i, String d, Object m, long t, E0.r_2 c, int ch, int df) { b(i, d, m, t, c, ch, df); }
+    public static void show(Object i, String d, Object m, long t, E0.r_2 c, int ch, int df) { icon(i, d, m, t, c, ch, df); }
 }

@@ -5,6 +5,9 @@ public class v0_2 {
     /** LocalColorScheme. */
     public static final app.coroutine.LocalProvider themeKey = new app.coroutine.LocalProvider(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
 
+    /** LocalColorScheme (another name of themeKey). */
+    public static final app.coroutine.LocalProvider a = themeKey;
+
     protected v0_2() {
     }
 

@@ -35,7 +35,17 @@ public class g_2 implements E0.Bridge.Held {
 
     public Object real() { return real; }
 
+    /** subSequence(start, end): the part of the text with its styles and annotations. */
+    public g_2 subSequence(int start, int end) { return new g_2(real.subSequence(start, end)); }
+
     @Override public boolean equals(Object o) { return o instanceof g_2 && ((g_2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return M; }
+
+    /** getStringAnnotations(tag, start, end), each range as its stand-in. */
+    public java.util.List<e_2> b(int start, int end, String tag) {
+        java.util.List<e_2> out = new java.util.ArrayList<>();
+        for (androidx.compose.ui.text.AnnotatedString.Range<String> r : real.getStringAnnotations(tag, start, end)) out.add(new e_2(r));
+        return out;
+    }
 }

@@ -7,7 +7,12 @@ public class a_2 implements ClosedFloatingPointRange<Float> {
 
     private final ClosedFloatingPointRange<Float> range;
 
+    /** start and endInclusive as the built code reads them. */
+    public final float a, b;
+
     public a_2(float start, float endInclusive) {
+        this.a = start;
+        this.b = endInclusive;
         this.range = kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
     }
 

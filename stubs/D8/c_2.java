@@ -5,8 +5,12 @@ public final class c_2 extends kotlin.collections.IntIterator {
 
     private final kotlin.ranges.IntProgressionIterator iterator;
 
+    /** hasNext as R8 keeps it: a field updated after each step. */
+    public boolean N;
+
     public c_2(int first, int last, int step) {
         this.iterator = new kotlin.ranges.IntProgressionIterator(first, last, step);
+        this.N = iterator.hasNext();
     }
 
     @Override
@@ -16,6 +20,8 @@ public final class c_2 extends kotlin.collections.IntIterator {
 
     @Override
     public int nextInt() {
-        return iterator.nextInt();
+        int value = iterator.nextInt();
+        N = iterator.hasNext();
+        return value;
     }
 }

@@ -44,5 +44,7 @@ public class r0_2 implements E0.Bridge.Held {
     public void horizontalLineTo(float x) { g(x); }
     public void verticalLineTo(float y) { o(y); }
     /** reflectiveCurveTo(x1, y1, x2, y2): absolute coordinates. */
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { d(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void relativeSmoothCurveTo(float dx1, float dy1, float dx2, float dy2) { m(dx1, dy1, dx2, dy2); }
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); }
 }

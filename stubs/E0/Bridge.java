@@ -34,12 +34,14 @@ public final class Bridge {
         if (o instanceof androidx.compose.material3.SheetState) return new app.chat.flow.SheetState((androidx.compose.material3.SheetState) o);
         if (o instanceof androidx.compose.ui.platform.UriHandler) return new t1.S_2((androidx.compose.ui.platform.UriHandler) o);
         if (o instanceof androidx.compose.ui.focus.FocusManager) return new X0.r_2((androidx.compose.ui.focus.FocusManager) o);
+        if (o instanceof androidx.compose.ui.platform.ViewConfiguration) return new t1.J0_2((androidx.compose.ui.platform.ViewConfiguration) o);
         if (o instanceof androidx.compose.ui.platform.ClipboardManager) return new t1.i_2((androidx.compose.ui.platform.ClipboardManager) o);
         if (o instanceof androidx.compose.ui.unit.Density) return new P1.c_2((androidx.compose.ui.unit.Density) o);
         if (o instanceof androidx.compose.ui.unit.LayoutDirection) return P1.m.of((androidx.compose.ui.unit.LayoutDirection) o);
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new i0.LazyListScope((androidx.compose.foundation.lazy.LazyListScope) o);
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new i0.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) o);
-        if (o instanceof androidx.compose.material3.ColorScheme) return new material.ThemeColors((androidx.compose.material3.ColorScheme) o);
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new l0.d_2((androidx.compose.foundation.lazy.grid.LazyGridScope) o);
+        if (o instanceof androidx.compose.material3.ColorScheme) return new B0.t0_2((androidx.compose.material3.ColorScheme) o);
         if (o instanceof androidx.compose.ui.Modifier) return S0.u_2.of((androidx.compose.ui.Modifier) o);
         if (o instanceof androidx.navigation.NavHostController) return t3.A_2.of((androidx.navigation.NavHostController) o);
         if (o instanceof androidx.navigation.NavBackStackEntry) return t3.j_2.of((androidx.navigation.NavBackStackEntry) o);
@@ -52,6 +54,8 @@ public final class Bridge {
         if (o instanceof androidx.compose.runtime.DisposableEffectScope) return new app.coroutine.DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) o);
         if (o instanceof kotlinx.coroutines.CoroutineScope) return J8.y_2.of((kotlinx.coroutines.CoroutineScope) o);
         if (o instanceof androidx.compose.foundation.text.KeyboardActionScope) return new app.state.KeyboardActionReceiver((androidx.compose.foundation.text.KeyboardActionScope) o);
+        if (o instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return new A1.z_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
+        if (o instanceof androidx.compose.material3.RangeSliderState) return new app.chat.flow.ListItemScope((androidx.compose.material3.RangeSliderState) o);
         if (o instanceof kotlin.Function && library(o)) return new ProjectFunction(o);
         return o;
     }

@@ -146,4 +146,6 @@ public class r_2 implements Bridge.Held {
     public composition.LocalValues getCompositionContext() { return getCurrentCompositionLocalMap(); }
     public composition.LocalValues currentContext() { return getCurrentCompositionLocalMap(); }
     public composition.LocalValues getFragment() { return getCurrentCompositionLocalMap(); }
+    /** endGroup() closes the group startGroup(key) opened (a replace group). */
+    public void endGroup() { endReplaceGroup(); }
 }

@@ -25,6 +25,9 @@ public class s_2 {
         }
     }
 
+    /** The current value of a composition local, read from a composition-local map. */
+    public static Object D(q0_2 map, c1_2 local) { return map.get(local.real); }
+
     public static int M(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     public static composition.ReadableValue C(Object value) { return b1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }

@@ -19,4 +19,7 @@ public class w0 implements Bridge.Held {
 
     /** RecomposeScopeImpl.release(). */
     public void dismiss() { ((androidx.compose.runtime.RecomposeScopeImpl) real).release(); }
+
+    /** release() under the built code's name. */
+    public void d() { dismiss(); }
 }

@@ -15,4 +15,15 @@ public class o_2 {
     public static D1.g_2 H(I1.x_2 value) {
         return new D1.g_2(androidx.compose.ui.text.input.TextFieldValueKt.getSelectedText((androidx.compose.ui.text.input.TextFieldValue) E0.Bridge.real(value)));
     }
+
+    /**
+     * A loading indicator of the given color and size in dp (cycle durationMillis; the other sizes at their defaults per
+     * mask). The merged function's own drawing is not among the recovered files, so material3's indeterminate
+     * CircularProgressIndicator of that size and color draws it.
+     */
+    public static void m(long color, float size, float strokeWidth, int durationMillis, float p4, float p5, E0.r_2 composer, int changed, int defaults) {
+        Object modifier = S0.u_2.real(g0.v0_2.o(S0.r_2.b, size));
+        E0.Bridge.invoke(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", modifier, color,
+                (defaults & 4) != 0 || strokeWidth <= 0 ? 2.0F : strokeWidth, 0L, 0, composer.real, 0, 0b11000);
+    }
 }

@@ -55,6 +55,24 @@ public class e_2 {
     /** kotlin.enums.EnumEntriesKt.enumEntries(entries). */
     public static <E extends Enum<E>> app.util.enums.a_2<E> p(E[] entries) { return app.util.enums.a_2.of(entries); }
 
+    /** The selection handle's cached image, its canvas and draw scope (foundation's HandleImageCache, merged here by R8). */
+    public static Z0.g_2 M;
+    public static Z0.b_2 N;
+    public static b1.b_2 O;
+
+    /** Guava's MathPreconditions.checkNonNegative(role, value). */
+    public static long k(long value, String role) {
+        if (value < 0) throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
+        return value;
+    }
+
+    /** ViewModelProvider(owner.viewModelStore, factory, extras).get(modelClass) (lifecycle-viewmodel-compose's get). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel s(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     /** viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose. */
     public static androidx.lifecycle.ViewModel N(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             androidx.lifecycle.viewmodel.CreationExtras extras, E0.r_2 composer) {
@@ -75,5 +93,10 @@ public class e_2 {
     /** ProcessCameraProvider.getInstance(context). */
     public static H.b_2 t(android.content.Context context) {
         return R.d_2.getInstance(context);
+    }
+
+    /** Icons.Filled.PlayArrow (a video tile's play badge). */
+    public static f1.f_2 w() {
+        return new graphics.path.ImageVector(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -34,6 +34,12 @@ public class m {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** Another name of i0. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return i0(text, other, ignoreCase); }
+
+    /** trimIndent(text): drops the common indent and the blank first and last lines. */
+    public static String trimIndent(String text) { return StringsKt.trimIndent(text); }
+
     /** contains(text, other) with ignoreCase false. */
     public static boolean k0(CharSequence text, CharSequence other) {
         return i0(text, other, false);

@@ -19,4 +19,5 @@ public class g_2 {
     public static lambda.ComposableLambda create(int key, Object block, E0.r_2 composer) { return d(key, block, composer); }
     public static lambda.ComposableLambda rememberLambda(int key, Object block, E0.r_2 composer) { return d(key, block, composer); }
     public static lambda.ComposableLambda rememberComposableLambda(int key, Object block, E0.r_2 composer) { return d(key, block, composer); }
+    public static lambda.ComposableLambda remember(int key, Object block, E0.r_2 composer) { return d(key, block, composer); }
 }

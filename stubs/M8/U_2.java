@@ -8,8 +8,12 @@ public class U_2<T> implements app.monitor.ReadableState<T> {
 
     public final kotlinx.coroutines.flow.StateFlow<T> source;
 
+    /** Another name of source (the flow the library's view delegates to). */
+    public final kotlinx.coroutines.flow.StateFlow<T> L;
+
     public U_2(kotlinx.coroutines.flow.StateFlow<T> flow) {
         this.source = flow;
+        this.L = flow;
     }
 
     @Override

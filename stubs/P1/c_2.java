@@ -13,4 +13,7 @@ public class c_2 implements E0.Bridge.Held, unit.Offset {
 
     /** Int.toDp() (pixels to Dp); the callers name it toPx. */
     public float toPx(int px) { return (Float) E0.Bridge.invokeOn(real, "toDp-u2uoSUM", px); }
+
+    /** Density.toDp(px) under its built name. */
+    public float K(int px) { return toPx(px); }
 }

@@ -21,6 +21,6 @@ public class q_2 extends java.util.AbstractList<Object> implements E0.Bridge.Hel
     @Override public Object remove(int index) { return real.remove(index); }
     @Override public void clear() { real.clear(); }
     @Override public java.util.Iterator<Object> iterator() { return listIterator(); }
-    @Override public java.util.ListIterator<Object> listIterator() { return new u_2(real.listIterator()); }
-    @Override public java.util.ListIterator<Object> listIterator(int index) { return new u_2(real.listIterator(index)); }
+    @Override public java.util.ListIterator<Object> listIterator() { return new snapshot.IteratorWrapper(real.listIterator()); }
+    @Override public java.util.ListIterator<Object> listIterator(int index) { return new snapshot.IteratorWrapper(real.listIterator(index)); }
 }

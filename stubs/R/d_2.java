@@ -14,7 +14,7 @@ import java.util.List;
  * Stands for CameraX's ProcessCameraProvider. CameraX and a camera are not to be had here: the provider only keeps
  * which use cases are bound, with which selector; a bound C.I_2 (ImageCapture) then "takes" pictures made on the JVM.
  */
-public class d_2 {
+public class d_2 implements ReleasableResource {
     /** The one provider (ProcessCameraProvider's shared instance). */
     public static final d_2 g = new d_2();
 
@@ -42,6 +42,9 @@ public class d_2 {
         bound.clear();
         selector = null;
     }
+
+    /** Another name of g (unbindAll). */
+    public void release() { g(); }
 
     /** bindToLifecycle(owner, selector, useCases): returns the provider, standing for the bound camera. */
     public synchronized Object c(LifecycleOwner owner, C.r_2 cameraSelector, Object... useCases) {

@@ -8,6 +8,9 @@ public class a_2 {
     public static final app.ui.modifier.HorizontalAlignment c = S0.d_2.X, d = S0.d_2.Z;
     public static final app.ui.modifier.HorizontalAlignment start = c, end = d;
 
+    /** AbsoluteAlignment.TopLeft (a) and AbsoluteAlignment.TopRight (b), merged here by R8. */
+    public static final h_2 a = new h_2(androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopLeft()), b = new h_2(androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight());
+
     protected a_2() {
     }
 

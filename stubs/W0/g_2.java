@@ -22,4 +22,7 @@ public class g_2 {
     /** Modifier.rotate(degrees). */
     public static app.compose.Modifier2 i(Object m, float degrees) { return S0.u_2.of(androidx.compose.ui.draw.RotateKt.rotate(S0.u_2.real(m), degrees)); }
     public static app.compose.Modifier2 scale(Object m, float scale) { return S0.u_2.of(androidx.compose.ui.draw.ScaleKt.scale(S0.u_2.real(m), scale)); }
+
+    /** Modifier.alpha(alpha). */
+    public static app.compose.Modifier2 a(Object m, float alpha) { return S0.u_2.of(androidx.compose.ui.draw.AlphaKt.alpha(S0.u_2.real(m), alpha)); }
 }

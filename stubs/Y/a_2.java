@@ -118,4 +118,8 @@ public class a_2 {
     public static int hashObject(int acc, int multiplier, Object value) { return (acc + value.hashCode()) * multiplier; }
     public static int mixInt(int value, int acc, int multiplier) { return e(value, acc, multiplier); }
     public static int mixLong(int acc, long value, int multiplier) { return h(acc, value, multiplier); }
+    /** A StringBuilder outline: first, second and third in turn. */
+    public static String joinWith(String first, String second, String third) { return new StringBuilder().append(first).append(second).append(third).toString(); }
+    public static String join(String first, String second) { return joinWith(first, second); }
+    public static String join(String first, String second, String third) { return joinWith(first, second, third); }
 }

@@ -11,6 +11,12 @@ public class q_2 implements E0.Bridge.Held {
 
     public Object real() { return real; }
 
+    /** slideOutOfContainer(towards, animationSpec) with the default target offset (towards: a SlideDirection's value). */
+    public static S_2 f(q_2 scope, int towards, Object animationSpec) {
+        return new S_2((androidx.compose.animation.ExitTransition) E0.Bridge.invoke(AnimatedContentTransitionScope.class, "slideOutOfContainer-mOhB8PU$default",
+                scope.real, towards, E0.Bridge.real(animationSpec), null, 4, null));
+    }
+
     /** targetState. */
     public Object c() {
         Object state = real.getTargetState();

@@ -6,6 +6,11 @@ public class e_2 {
     protected e_2() {
     }
 
+    /** Animatable(initialValue) of a float, with the default visibility threshold. */
+    public static d_2 a(float initialValue) {
+        return new d_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
+    }
+
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): a default mask bit keeps the library's value. */
     public static e0_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new motion.SpringConfig((androidx.compose.animation.core.SpringSpec<?>) E0.Bridge.invoke(androidx.compose.animation.core.AnimationSpecKt.class, "spring$default",

@@ -24,16 +24,31 @@ public class A_2 {
         return (Long) E0.Bridge.invoke(androidx.compose.ui.graphics.ColorKt.class, "compositeOver--OWjLjI", foreground, background);
     }
 
+    /** color.toArgb(). */
+    public static int toArgb(long color) { return (Integer) E0.Bridge.invoke(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", color); }
+
     // other names of the members above
     public static long color(long argb) { return d(argb); }
     public static long of(long argb) { return d(argb); }
     public static long fromLong(long argb) { return d(argb); }
+    public static long fromInt(int argb) { return c(argb); }
     public static long colorOf(long argb) { return d(argb); }
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape) with the others at their defaults (per mask). */
     public static app.compose.Modifier2 s(Object m, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, int defaults) {
         return S0.u_2.of((androidx.compose.ui.Modifier) E0.Bridge.invoke(GraphicsLayerModifierKt.class, "graphicsLayer-Ap8cVGQ$default", S0.u_2.real(m),
                 scaleX, scaleY, alpha, 0f, 0f, 0f, 0f, 0f, rotationZ, 0f, 0L, E0.Bridge.real(shape), false, null, 0L, 0L, 0, defaults & 0x1FFFF, null));
+    }
+
+    /** ImageBitmap(width, height, config) with ImageBitmapConfig as a number (0 Argb8888, 1 Alpha8). */
+    public static g_2 f(int width, int height, int config) {
+        return new g_2(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap((androidx.compose.ui.graphics.ImageBitmap)
+                E0.Bridge.invoke(androidx.compose.ui.graphics.ImageBitmapKt.class, "ImageBitmap-x__-hDU$default", width, height, config, false, null, 24, null)));
+    }
+
+    /** Canvas(image): a canvas that draws into the bitmap. */
+    public static b_2 a(g_2 image) {
+        return new b_2(androidx.compose.ui.graphics.CanvasKt.Canvas((androidx.compose.ui.graphics.ImageBitmap) image.real()));
     }
 
     /** RectF.toComposeRect(). */

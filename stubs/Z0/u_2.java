@@ -18,6 +18,13 @@ public class u_2 implements E0.Bridge.Held {
     public static final long Muted = d;
     /** Black and White as the call screen's toggle icons name them (base: the icon's own black; accent: white on the grey "on" button). */
     public static final long base = b, accent = f;
+    /** DarkGray under its other name; Gray as the story poll's option border names it; m under its other name. */
+    public static final long DARK_GRAY = c, OUTLINE = d;
+    public static final int STABILITY = m;
+    /** Black as the story top bar and the story alert name it (drawn at 0.7-0.8 alpha). */
+    public static final long BASE = b;
+    /** White as the story color swatches name it (the selected swatch's border). */
+    public static final long BORDER = f;
 
     public final long a;
     /** Another name of a. */
@@ -47,4 +54,8 @@ public class u_2 implements E0.Bridge.Held {
     @Override public boolean equals(Object o) { return o instanceof u_2 && ((u_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return j(a); }
+    /** The boxed Color of a packed value. */
+    public static app.compose.canvas.Color2 of(long value) { return new app.compose.canvas.Color2(value); }
+    /** Color.White as a call. */
+    public static long white() { return f; }
 }

@@ -32,7 +32,7 @@ public class l_2 {
     }
 
     /** rememberScrollState(). */
-    public static B0_2 s(E0.r_2 composer) { return new B0_2(ScrollKt.rememberScrollState(0, composer.real, 0, 1)); }
+    public static B0_2 s(E0.r_2 composer) { return new scroll.ScrollPosition(ScrollKt.rememberScrollState(0, composer.real, 0, 1)); }
 
     /** BorderStroke(width, color). */
     public static t_2 a(long color, float width) { return new t_2((androidx.compose.foundation.BorderStroke) invoke(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", width, color)); }
@@ -43,6 +43,13 @@ public class l_2 {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults per mask. */
+    /** Canvas(modifier, onDraw) of foundation's CanvasKt (a0.l_2 also holds it, merged by R8). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object m, Object onDraw, E0.r_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(S0.u_2.real(m),
+                (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) E0.Bridge.fn(onDraw), composer.real, changed);
+    }
+
     public static Modifier2 b(Object m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return of((androidx.compose.ui.Modifier) invoke(ClickableKt.class, "clickable-O2vRcR0$default", real(m), E0.Bridge.real(interactionSource),
                 E0.Bridge.real(indication), enabled, onClickLabel, E0.Bridge.real(role), E0.Bridge.fn(onClick), defaults, null));
@@ -79,4 +86,6 @@ public class l_2 {
     public static Modifier2 brushBackground(Object m, Object brush, Object shape, int mask) {
         return of((androidx.compose.ui.Modifier) invoke(BackgroundKt.class, "background$default", real(m), E0.Bridge.real(brush), E0.Bridge.real(shape), 0f, mask, null));
     }
+    /** Modifier.background(color) with the default RectangleShape. */
+    public static Modifier2 background(Object m, long color) { return f(m, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()); }
 }

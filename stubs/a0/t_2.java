@@ -1,7 +1,7 @@
 package a0;
 
 // Stands for androidx.compose.foundation.BorderStroke.
-public class t_2 implements E0.Bridge.Held {
+public class t_2 implements E0.Bridge.Held, foundation.BorderSpec {
     public final androidx.compose.foundation.BorderStroke real;
 
     public t_2(androidx.compose.foundation.BorderStroke real) { this.real = real; }

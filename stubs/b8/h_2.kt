@@ -19,4 +19,10 @@ object h_2 {
     fun O(level: k_2, t: Throwable?, message: String) {
         android.util.Log.println(if (level >= k_2.WARN) android.util.Log.WARN else android.util.Log.INFO, "LiveKit", if (t == null) message else message + "\n" + android.util.Log.getStackTraceString(t))
     }
+
+    /** Guava's Preconditions.checkArgument(expression, template, value). */
+    @JvmStatic
+    fun f(value: Long, template: String, expression: Boolean) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, value)
+    }
 }

@@ -7,4 +7,9 @@ public class l_2 implements E0.Bridge.Held {
     public l_2(androidx.compose.foundation.interaction.MutableInteractionSource real) { this.real = real; }
 
     public Object real() { return real; }
+
+    /** tryEmit(interaction). */
+    public boolean tryEmit(Object interaction) {
+        return real.tryEmit((androidx.compose.foundation.interaction.Interaction) E0.Bridge.real(interaction));
+    }
 }

@@ -54,6 +54,7 @@ public class b_2 {
     public static Modifier2 padding(Object m, float all) { return x(m, all); }
     public static Modifier2 padding(Object m, float horizontal, float vertical) { return y(m, horizontal, vertical); }
     public static Modifier2 padding(Object m, float horizontal, float vertical, int defaults) { return z(m, horizontal, vertical, defaults); }
+    public static Modifier2 insetBy(Object m, float horizontal, float vertical, int defaults) { return z(m, horizontal, vertical, defaults); }
     public static Modifier2 padding(Object m, g0.k0_2 paddingValues) { return w(m, paddingValues); }
     public static Modifier2 paddingValues(Object m, g0.k0_2 paddingValues) { return w(m, paddingValues); }
     public static Modifier2 paddingSymmetricDefaults(Object m, float horizontal, float vertical, int defaults) { return z(m, horizontal, vertical, defaults); }
@@ -78,6 +79,7 @@ public class b_2 {
     public static void spacer(E0.r_2 composer, Object m) { g(composer, m); }
     public static void Spacer(E0.r_2 composer, Object m) { g(composer, m); }
     public static void box(Object m, Object contentAlignment, Object content, E0.r_2 composer, int changed) { a(m, contentAlignment, content, composer, changed); }
+    public static void column(Object m, Object contentAlignment, Object content, E0.r_2 composer, int changed) { a(m, contentAlignment, content, composer, changed); }
     public static Modifier2 imePadding(Object m) { return p(m); }
     public static Modifier2 aspectRatio(Object m, float ratio) { return i(m, ratio); }
 
@@ -87,4 +89,10 @@ public class b_2 {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(real(m), (androidx.compose.foundation.layout.Arrangement.Horizontal) E0.Bridge.real(h), (androidx.compose.foundation.layout.Arrangement.Vertical) E0.Bridge.real(v),
                 maxItemsInEachRow, maxLines, null, (kotlin.jvm.functions.Function3) E0.Bridge.fn(content), composer.real, changed, defaults | 0b111000);
     }
+    /** WindowInsetsPadding_androidKt.safeDrawingPadding and systemBarsPadding. */
+    public static Modifier2 safePadding(Object m) { return of(WindowInsetsPadding_androidKt.safeDrawingPadding(real(m))); }
+    public static Modifier2 systemBarsPadding(Object m) { return of(WindowInsetsPadding_androidKt.systemBarsPadding(real(m))); }
+    public static Modifier2 paddingXY(Object m, float horizontal, float vertical) { return y(m, horizontal, vertical); }
+    public static void flowRow(Object m, Object h, Object v, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, E0.r_2 composer, int changed, int defaults) { b(m, h, v, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults); }
+    public static Modifier2 apply(Object m) { return systemBarsPadding(m); }
 }

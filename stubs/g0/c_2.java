@@ -1,7 +1,7 @@
 package g0;
 
 // Stands for androidx.compose.foundation.layout.Arrangement.Vertical.
-public class c_2 implements E0.Bridge.Held {
+public class c_2 implements E0.Bridge.Held, layout.VerticalArrangement, layout.HorizontalArrangement {
     public final androidx.compose.foundation.layout.Arrangement.Vertical real;
 
     public c_2(Object real) { this.real = (androidx.compose.foundation.layout.Arrangement.Vertical) real; }

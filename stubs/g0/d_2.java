@@ -1,7 +1,7 @@
 package g0;
 
 // Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
-public class d_2 implements E0.Bridge.Held {
+public class d_2 implements E0.Bridge.Held, layout.SpacedArrangement {
     public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical real;
 
     public d_2(Object real) { this.real = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) real; }

@@ -1,6 +1,6 @@
 package g0;
 
 // Stands for androidx.compose.foundation.layout.Arrangement.SpacedAligned (what spacedBy gives).
-public class f_2 extends d_2 {
+public class f_2 extends d_2 implements layout.GapArrangement {
     public f_2(Object real) { super(real); }
 }

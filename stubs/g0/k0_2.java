@@ -15,4 +15,5 @@ public class k0_2 implements E0.Bridge.Held {
 
     @Override public boolean equals(Object o) { return o instanceof k0_2 && ((k0_2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
+    public float bottom() { return calculateBottomPadding(); }
 }

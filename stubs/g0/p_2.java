@@ -20,4 +20,5 @@ public class p_2 {
     public static measure.BoxAlignment boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return d(alignment, propagateMinConstraints); }
     public static void box(Object m, E0.r_2 composer, int changed) { a(m, composer, changed); }
     public static void Box(Object m, E0.r_2 composer, int changed) { a(m, composer, changed); }
+    public static void emptyBox(Object m, E0.r_2 composer, int changed) { a(m, composer, changed); }
 }

@@ -14,6 +14,7 @@ public class q0_2 {
     public static measure.BoxAlignment rowMeasurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
     public static measure.BoxAlignment measurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
     public static measure.BoxAlignment create(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
+    public static measure.BoxAlignment createPolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
     /** The name the profile travel row gives rowMeasurePolicy (its arguments are a row's: Arrangement.Start, CenterVertically). */
     public static measure.BoxAlignment columnPolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
     /** RowScope's Modifier.weight(weight) (g0.s0_2), merged here by R8. */

@@ -38,4 +38,12 @@ public class v0_2 {
 
     /** Modifier.widthIn(min, max) in dp. */
     public static Modifier2 widthIn(Object m, float min, float max) { return of((androidx.compose.ui.Modifier) invoke(SizeKt.class, "widthIn-VpY3zN4", real(m), min, max)); }
+
+    /** widthIn(min, max) with min (bit 0) and max (bit 1) left unspecified per mask. */
+    public static Modifier2 u(Object m, float min, float max, int defaults) {
+        return widthIn(m, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+    /** fillMaxSize() and fillMaxWidth() with the default fraction 1. */
+    public static Modifier2 fillSize(Object m) { return d(m, 1f); }
+    public static Modifier2 fillWidth(Object m) { return f(m, 1f); }
 }

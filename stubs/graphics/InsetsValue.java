@@ -5,8 +5,20 @@ public final class InsetsValue {
 
     public final androidx.core.graphics.Insets real;
 
+    /** left, top, right, bottom. */
+    public final int a, b, c, d;
+
     private InsetsValue(androidx.core.graphics.Insets real) {
         this.real = real;
+        this.a = real.left;
+        this.b = real.top;
+        this.c = real.right;
+        this.d = real.bottom;
+    }
+
+    /** The stand-in for a compat Insets. */
+    public static InsetsValue of(androidx.core.graphics.Insets insets) {
+        return new InsetsValue(insets);
     }
 
     /** Insets.toCompatInsets. */

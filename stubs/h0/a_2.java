@@ -7,4 +7,5 @@ public class a_2 {
 
     /** throwIllegalArgumentException(message). */
     public static void a(String message) { throw new IllegalArgumentException(message); }
+    public static void fail(String message) { a(message); }
 }

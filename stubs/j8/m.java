@@ -14,6 +14,9 @@ public class m {
     protected m() {
     }
 
+    /** collectionSizeOrDefault(iterable, defaultSize). */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) { return n_2.e0(iterable, defaultSize); }
+
     /** plus(collection, elements); the library returns a new ArrayList. */
     public static ArrayList A0(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);

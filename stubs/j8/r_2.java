@@ -9,6 +9,8 @@ public class r_2 {
 
     public static final java.util.List NONE = L;
 
+    public static final java.util.List EMPTY = L;
+
     protected r_2() {
     }
 }

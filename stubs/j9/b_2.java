@@ -59,6 +59,11 @@ public class b_2 {
      * The app's copy of a picked content URI into a file of its cache directory (named after the URI's last
      * segment), for uploading; null when the URI can't be read.
      */
+    /** InputStream.readBytes(). */
+    public static byte[] C(java.io.InputStream in) throws java.io.IOException {
+        return in.readAllBytes();
+    }
+
     public static java.io.File fileFromUri(android.content.Context context, android.net.Uri uri) {
         try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) {

@@ -3,13 +3,16 @@ package k;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-// Stands for the activity-result contracts R8 merged into one class, chosen by kind: 4 RequestPermission (the
+// Stands for the activity-result contracts R8 merged into one class, chosen by kind: 2 GetContent (a MIME type in, the picked Uri out), 4 RequestPermission (the
 // permission's name in, granted out), 6 TakePicture (the file's Uri in, saved out). real() is the library's contract.
 public class a_2 implements E0.Bridge.Held {
     public final ActivityResultContract<?, ?> real;
 
     public a_2(int kind) {
         switch (kind) {
+            case 2:
+                real = new ActivityResultContracts.GetContent();
+                break;
             case 4:
                 real = new ActivityResultContracts.RequestPermission();
                 break;

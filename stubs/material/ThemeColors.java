@@ -10,6 +10,9 @@ public class ThemeColors implements E0.Bridge.Held {
     public final long onPrimary;
     public final long error;
     public final long onSurface;
+    /** The profile screen's names (theme.Palette): tertiary, surface and outline by their names; accent is secondary,
+     *  iconMuted and textMuted are onSurfaceVariant. */
+    public final long tertiary, accent, surface, outline, iconMuted, textMuted;
 
     public ThemeColors(ColorScheme real) {
         this.real = real;
@@ -18,7 +21,18 @@ public class ThemeColors implements E0.Bridge.Held {
         this.onPrimary = (Long) E0.Bridge.invokeOn(real, "getOnPrimary-0d7_KjU");
         this.error = (Long) E0.Bridge.invokeOn(real, "getError-0d7_KjU");
         this.onSurface = (Long) E0.Bridge.invokeOn(real, "getOnSurface-0d7_KjU");
+        this.tertiary = (Long) E0.Bridge.invokeOn(real, "getTertiary-0d7_KjU");
+        this.accent = (Long) E0.Bridge.invokeOn(real, "getSecondary-0d7_KjU");
+        this.surface = textPrimary;
+        this.outline = (Long) E0.Bridge.invokeOn(real, "getOutline-0d7_KjU");
+        this.iconMuted = this.textMuted = (Long) E0.Bridge.invokeOn(real, "getOnSurfaceVariant-0d7_KjU");
     }
 
     public Object real() { return real; }
+
+    /** ColorScheme.background. */
+    public long background() { return (Long) E0.Bridge.invokeOn(real, "getBackground-0d7_KjU"); }
+
+    /** ColorScheme.onBackground. */
+    public long onBackground() { return (Long) E0.Bridge.invokeOn(real, "getOnBackground-0d7_KjU"); }
 }

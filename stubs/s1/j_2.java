@@ -37,4 +37,10 @@ public class j_2 {
     public static app.node.SetterLambda c() { return g; }
     public static app.node.SetterLambda d() { return d; }
     public static app.node.SetterLambda e() { return f; }
+    // the fields above as the profile screen reads them, through getters
+    public static app.node.ConstructorLambda factory() { return b; }
+    public static app.node.SetterLambda measurePolicy() { return g; }
+    public static app.node.SetterLambda locals() { return f; }
+    public static app.node.SetterLambda keyHash() { return j; }
+    public static app.node.SetterLambda modifier() { return d; }
 }

@@ -14,6 +14,11 @@ public class o_2 implements ViewPropertyAnimatorListener {
     public final int kind;
     public final Object target;
 
+    /** The saveable-state holder's reference that navigation-compose's BackStackEntryIdViewModel keeps (u3.a_2.b). */
+    public o_2(Object target) {
+        this(-1, target);
+    }
+
     public o_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;

@@ -10,7 +10,7 @@ public class BackgroundModifier extends a0.l_2 {
     public static app.compose.Modifier2 verticalScroll(Object m, Object state) { return v(m, state); }
 
     /** rememberScrollState(). */
-    public static a0.B0_2 rememberScroll(E0.r_2 composer) { return s(composer); }
+    public static ScrollPosition rememberScroll(E0.r_2 composer) { return (ScrollPosition) s(composer); }
 
     /** Modifier.background(brush, shape) with defaults per mask. */
     public static app.compose.Modifier2 background(Object m, Object brush, Object shape, int mask) { return brushBackground(m, brush, shape, mask); }

@@ -19,4 +19,7 @@ public class BrushFactory {
     public static RoundedShape rounded(float size) {
         return new RoundedShape(p0.f_2.b(size).real);
     }
+
+    /** Another name of rounded. */
+    public static RoundedShape roundedCornerShape(float size) { return rounded(size); }
 }

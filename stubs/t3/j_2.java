@@ -3,7 +3,7 @@ package t3;
 import androidx.navigation.NavBackStackEntry;
 
 // Stands for androidx.navigation.NavBackStackEntry (wraps one): M destination, Q id, S its impl (w3.c_2: arguments).
-public class j_2 extends NavDestinationState implements E0.Bridge.Held {
+public class j_2 extends app.navigation.BackStackEntry implements E0.Bridge.Held {
     public final NavBackStackEntry real;
     public final v_2 M;
     public final String Q;
@@ -14,6 +14,7 @@ public class j_2 extends NavDestinationState implements E0.Bridge.Held {
         this.M = v_2.of(real.getDestination());
         this.Q = real.getId();
         this.S = new w3.c_2(real);
+        this.state = new EntryState(androidx.lifecycle.w_2.of(real.getLifecycle()));
     }
 
     /** The stand-in for a real entry. */

@@ -13,6 +13,9 @@ public class G_2 implements E0.Bridge.Held {
         return real;
     }
 
+    /** hideSelectionToolbar(). */
+    public void l() { real.hideSelectionToolbar$foundation_release(); }
+
     /** value: the field's current text and selection. */
     public I1.x_2 k() {
         return I1.x_2.of(real.getValue$foundation_release());

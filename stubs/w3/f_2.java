@@ -7,6 +7,10 @@ import androidx.navigation.NavHostController;
 public class f_2 implements E0.Bridge.Held {
     public final NavHostController real;
     public final j8.k_2 f;
+    /** The lifecycle owner the controller follows (set as NavController.setLifecycleOwner does). */
+    public androidx.lifecycle.u_2 n;
+    /** The controller's own lifecycle observer (private in the library, read once by reflection). */
+    public final C0.a_2 r;
 
     public f_2(NavHostController real) {
         this.real = real;
@@ -14,6 +18,13 @@ public class f_2 implements E0.Bridge.Held {
             public Object get(int i) { return t3.j_2.of(real.getCurrentBackStack().getValue().get(i)); }
             public int size() { return real.getCurrentBackStack().getValue().size(); }
         });
+        try {
+            java.lang.reflect.Field observer = androidx.navigation.NavController.class.getDeclaredField("lifecycleObserver");
+            observer.setAccessible(true);
+            this.r = new C0.a_2(observer.get(real));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Object real() { return real; }

@@ -8,6 +8,9 @@ public class e_2 {
     public final j8.k_2<c_2> c = new j8.k_2<>();
     public boolean d;
 
+    /** clearPendingRequest(loadType): drops the queued request of that load type. */
+    public void a(D_2 loadType) { c.removeIf(request -> request.a == loadType); }
+
     /** setBlockState(loadType, state). */
     public void d(D_2 loadType, b_2 state) { a[loadType.ordinal()] = state; }
 

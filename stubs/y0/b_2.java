@@ -7,4 +7,11 @@ public class b_2 {
 
     protected b_2() {
     }
+
+    /** The picker's confirmation overlay: the photo with its confirm and retake buttons (y7.CameraStandIns.kt). */
+    @SuppressWarnings("unchecked")
+    public static void a(model.PhotoInfo image, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onRetake, Object extra,
+            Object style, E0.r_2 composer, int changed) {
+        y7.CameraStandInsKt.ConfirmationOverlay(image, onConfirm, onRetake, composer.real, 0);
+    }
 }

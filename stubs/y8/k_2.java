@@ -46,6 +46,9 @@ public class k_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Another name of d. */
+    public static void checkValue(Object value, String expression) { d(value, expression); }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         d(value, expression);
     }

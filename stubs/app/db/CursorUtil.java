@@ -10,4 +10,6 @@ public final class CursorUtil {
     public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return getColumnIndexOrThrow(statement, name); }
 }

@@ -15,6 +15,15 @@ public class ColorStringAppender {
         return prefix + value;
     }
 
+    public static String join(String prefix, Object value) {
+        return concat(prefix, value);
+    }
+
+    /** A builder that holds a, b, c, d and e in turn, for the caller to go on appending. */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }

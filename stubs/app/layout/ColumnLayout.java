@@ -4,4 +4,7 @@ package app.layout;
 public class ColumnLayout extends g0.b_2 {
     protected ColumnLayout() {
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static app.compose.Modifier2 paddingXY(Object m, float horizontal, float vertical) { return y(m, horizontal, vertical); }
 }

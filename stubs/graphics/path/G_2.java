@@ -5,6 +5,7 @@ public class G_2 {
     public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
     public static final int value = a;
     public static final int DEFAULT_FILL_TYPE = a;
+    public static final int FILL_TYPE = a;
     public static final int defaultMode = a;
     public static final int defaultBlend = a;
     public static final int defaultFillType = a;

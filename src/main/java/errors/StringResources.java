@@ -10,6 +10,11 @@ public class StringResources {
         return code.text;
     }
 
+    /** The message's text as a composable reads it (the composer is not needed for it). */
+    public static String b(ErrorCode code, E0.r_2 composer) {
+        return getString(code);
+    }
+
     public static String message(ErrorCode code) {
         return getString(code);
     }

@@ -10,4 +10,7 @@ public abstract class AppTheme {
 
     /** The app colors' local (FontSpecHolder16.spec). */
     public static final NullableStateFactory LocalAppColors = FontSpecHolder16.spec;
+
+    /** The same local under the name the plans screens read it by. */
+    public static final NullableStateFactory spec = LocalAppColors;
 }

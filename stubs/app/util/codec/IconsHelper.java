@@ -21,6 +21,16 @@ public class IconsHelper {
         return extendedIcon("Poll");
     }
 
+    /**
+     * The icon at the end of the location card (app/home/SettingsContentLambda case 3, 10 units, tinted
+     * primaryIconTint). Which icon it was is not known; Icons.AutoMirrored.Filled.KeyboardArrowRight (a row's "go on"
+     * chevron, turned for right-to-left text) stands in.
+     */
+    public static graphics.path.ImageVector defaultIcon() {
+        return new graphics.path.ImageVector(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Cameraswitch (material-icons-extended), the camera screen's switch-camera icon. */
     public static graphics.path.ImageVector switchCameraIcon() {
         return extendedIcon("Cameraswitch");

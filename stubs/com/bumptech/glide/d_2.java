@@ -8,6 +8,11 @@ public abstract class d_2 {
     public static graphics.path.ImageVector d;
 
 
+    /** Guava's Strings.lenientFormat(template, args): each %s takes the next argument. */
+    public static String C(String template, Object... args) {
+        return com.google.common.base.Strings.lenientFormat(template, args);
+    }
+
     /** dagger.internal.Preconditions.checkBuilderRequirement (a Hilt component builder's required instance). */
     public static <T> void e(T instance, Class<T> type) {
         dagger.internal.Preconditions.checkBuilderRequirement(instance, type);

@@ -7,6 +7,8 @@ import java.util.Map;
 public final class e_2 {
     /** The built-once Icons.Filled.VolumeUp icon (material-icons' cache field; filled by app/ixlatra/ui/ComposeLambdas). */
     public static graphics.path.ImageVector d;
+    /** The built-once Icons.Filled.LocationOn icon (material-icons' cache field; filled by app/profile/ProfileScreenContent). */
+    public static vectors.VectorImage c;
 
 
     private e_2() {

@@ -23,6 +23,9 @@ public abstract class f_2 {
     public f_2() {
     }
 
+    /** View.setOnTouchListener(listener) on target. */
+    public static void n(android.view.View target, android.view.View.OnTouchListener listener) { target.setOnTouchListener(listener); }
+
     /** The built-once Icons.Filled.Mic icon (material-icons' cache field; filled by app/call/CallToggleIcons). */
     public static graphics.path.ImageVector c;
 
@@ -46,7 +49,7 @@ public abstract class f_2 {
     }
 
     /** CollectionsKt.listOf(vararg). */
-    public static List K(Object[] elements) {
+    public static List K(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -61,6 +64,9 @@ public abstract class f_2 {
     }
 
     /** CollectionsKt.createListBuilder(). */
+    /** CollectionsKt.getLastIndex(list). */
+    public static int E(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+
     public static List w() {
         return kotlin.collections.CollectionsKt.createListBuilder();
     }

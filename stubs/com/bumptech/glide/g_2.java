@@ -3,6 +3,11 @@
 package com.bumptech.glide;
 
 public final class g_2 {
+    /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long s(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return (Long) E0.Bridge.invokeOn(androidx.compose.ui.unit.Constraints.Companion, "fitPrioritizingWidth-Zbe2FdA", minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** The built-once Icons.Filled.Crop icon (material-icons' cache field; filled by app/imagepicker/CropShapeIconLambda). */
     public static f1.f_2 c;
     /** The built-once Icons.Filled.MicOff icon (material-icons' cache field; filled by app/call/CallToggleIcons). */

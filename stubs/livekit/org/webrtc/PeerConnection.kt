@@ -20,6 +20,18 @@ open class PeerConnection {
         callback.onStatsDelivered(RTCStatsReport(System.nanoTime() / 1000, emptyMap()))
     }
 
+    /** The last local description; nothing here makes one (no native connection creates offers). */
+    @JvmField var localDescription: SessionDescription? = null
+
+    /** getLocalDescription(). */
+    fun i(): SessionDescription? = localDescription
+
+    /** getRemoteDescription(). */
+    fun j(): SessionDescription? = remoteDescription
+
+    /** getStats(receiver, callback): as l, a report with no stats. */
+    fun m(receiver: RtpReceiver, callback: RTCStatsCollectorCallback) = l(callback)
+
     /** getSenders(): the current senders. */
     fun k(): List<RtpSender> = senders.toList()
 

@@ -6,7 +6,7 @@ import app.coroutine.ComposeUtils;
 
 import app.chat.rooms.MediaSession;
 
-import modifier.Modifier2;
+import ui.Modifier2;
 
 import track.VideoTrack;
 

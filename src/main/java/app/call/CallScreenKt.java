@@ -1,6 +1,6 @@
 package app.call;
 
-import actions.ActionCallback;
+import lambdas.ConstantLambda;
 
 import android.content.Context;
 import android.os.HandlerThread;
@@ -27,7 +27,7 @@ import effects.TrackEffect;
 
 import egl.EglCallable;
 
-import ended.CallEndedButtons;
+import app.chat.coroutines.AccountScreens;
 
 import foundation.BackgroundModifier;
 import foundation.BorderSpec;
@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import lambdas.DismissEffect;
+import app.story.SuspendActionLambda;
 import app.story.StoryScreenContent;
 
 import layout.Arrangement;
@@ -56,7 +56,7 @@ import layout.HorizontalArrangement;
 import layout.LayoutScope;
 import layout.MeasurePolicy;
 import layout.MeasurePolicyFactory;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
@@ -76,7 +76,7 @@ import app.coroutines2.DebugConfig;
 import app.coroutines2.LogLevel;
 import logging.Logger;
 
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import material.Buttons;
 
@@ -101,7 +101,7 @@ import runtime.CompositionLocal;
 import app.coroutine.DispatcherHolder;
 import runtime.State;
 
-import screens.DismissAction;
+import app.chat.ui.ReportActionLambda;
 import app.chat.ui.ScreenContent2;
 
 import shape.Brush;
@@ -147,9 +147,9 @@ public abstract class CallScreenKt {
     static {
         // The six button contents below are built once, when the class loads, and every
         // composition of these screens shares them.
-        CallEndedButtons backToChatContent = new CallEndedButtons(14);
+        AccountScreens backToChatContent = new AccountScreens(14);
         backToChatButton = new ComposableLambdaWrapper(771802761, backToChatContent, false);
-        CallEndedButtons recallContent = new CallEndedButtons(15);
+        AccountScreens recallContent = new AccountScreens(15);
         recallButton = new ComposableLambdaWrapper(-421339449, recallContent, false);
         ComposeLambdas rejectContent = new ComposeLambdas(23);
         rejectButton = new ComposableLambdaWrapper(811493047, rejectContent, false);
@@ -434,11 +434,11 @@ public abstract class CallScreenKt {
                 ApiCallFactory.update(hashCode6, composer, hashCode6, setterLambda3);
             }
             ComposeUtils.set(composer, modifierD6, setterLambda4);
-            // The speaker callback is remembered with no keys, so one ActionCallback instance
+            // The speaker callback is remembered with no keys, so one ConstantLambda instance
             // serves this group for as long as it stays composed.
             Object objSpeaker = composer.rememberedValue();
             if (objSpeaker == composerKey) {
-                objSpeaker = new ActionCallback(5);
+                objSpeaker = new ConstantLambda(5);
                 composer.updateRememberedValue(objSpeaker);
             }
             Function0 onSpeaker = (Function0) objSpeaker;
@@ -557,7 +557,7 @@ public abstract class CallScreenKt {
         // only what the caller set. 146 is 2+16+128, the "same" bits of the three slots.
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onAccept) ? 256 : 128);
         ChatDismissEvent chatDismissEventT;
-        CallScreenRestart restart;
+        CallControlsContent restart;
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -574,13 +574,13 @@ public abstract class CallScreenKt {
             CallStatus idle = CallStatus.IDLE;
             ComposerKey composerKey = DispatcherHolder.dispatcher;
             // On IDLE, a launched effect keyed on Unit runs once while this group stays composed.
-            // The DismissEffect is remembered without keys, so it keeps the onDismiss it was first
+            // The SuspendActionLambda is remembered without keys, so it keeps the onDismiss it was first
             // built with.
             if (status == idle) {
                 composer.startReplaceGroup(-638469905);
                 Object objD = composer.rememberedValue();
                 if (objD == composerKey) {
-                    objD = new DismissEffect(onDismiss, null, 1);
+                    objD = new SuspendActionLambda((x8.Function0) onDismiss, null, 1);
                     composer.updateRememberedValue(objD);
                 }
                 Function2 dismissEffect = (Function2) objD;
@@ -590,7 +590,7 @@ public abstract class CallScreenKt {
                 // restart block is built with 0; the normal path uses 1.
                 chatDismissEventT = composer.endRestartGroup();
                 if (chatDismissEventT != null) {
-                    restart = new CallScreenRestart(viewModel, onDismiss, onAccept, i, 0);
+                    restart = new CallControlsContent(viewModel, onDismiss, onAccept, i, 0);
                     chatDismissEventT.block = restart;
                     return;
                 }
@@ -686,9 +686,9 @@ public abstract class CallScreenKt {
                         boolean changed1 = composer.changedInstance(viewModel);
                         Object objBack = composer.rememberedValue();
                         if (changed1 || objBack == composerKey) {
-                            // DismissAction captures both viewModel and onDismiss, but it is
+                            // ReportActionLambda captures both viewModel and onDismiss, but it is
                             // rebuilt only when viewModel changes.
-                            objBack = new DismissAction(16, viewModel, onDismiss);
+                            objBack = new ReportActionLambda(16, viewModel, onDismiss);
                             composer.updateRememberedValue(objBack);
                         }
                         Function0 onBackToChat = (Function0) objBack;
@@ -715,7 +715,7 @@ public abstract class CallScreenKt {
         if (chatDismissEventT == null) {
             return;
         }
-        restart = new CallScreenRestart(viewModel, onDismiss, onAccept, i, 1);
+        restart = new CallControlsContent(viewModel, onDismiss, onAccept, i, 1);
         chatDismissEventT.block = restart;
     }
 
@@ -1092,7 +1092,7 @@ public abstract class CallScreenKt {
             if (mirrorDefault != 0) {
                 z = false;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zChanged = composer.changed(mediaSession);
             Object objD = composer.rememberedValue();
             // One renderer is remembered per mediaSession. A new session builds and initializes a

@@ -189,7 +189,7 @@ public final class ProfileTabsContent implements Function2 {
                         } else {
                             borderColor = Z0.u_2.k;
                         }
-                        WidgetsKt.IconImage(profileImagePath, a0.l_2.h(clippedModifier, borderWidth, borderColor, shape), label, q1.i_2.a, null, null, false, null, composer, 3072, 240);
+                        WidgetsKt.IconImage(profileImagePath, a0.l_2.h(clippedModifier, borderWidth, borderColor, shape), label, q1.i_2.a, null, null, false, null, (app.coroutine.Composer) composer, 3072, 240);
                     } else {
                         composer.b0(783236724);
                     }

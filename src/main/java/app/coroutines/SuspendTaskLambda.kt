@@ -13,7 +13,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Coroutine bodies of several screens' effects and view models, merged into one class; kind picks the
  * body and first, second, third are its captured values. Kind 1 is the report screen's effect: the
- * view model's answers shown as toasts, leaving the screen once the report went through. Kind 21 is
+ * view model's answers shown as toasts, leaving the screen once the report went through. Kind 8 hands a watched
+ * SyncController's new value (the first argument) to its SyncCallback. Kind 21 is
  * Application's start: the crash the previous run stored is sent to the crash log server.
  */
 class SuspendTaskLambda(
@@ -24,9 +25,13 @@ class SuspendTaskLambda(
     private val kind: Int
 ) : x8.Function2 {
 
+    /** Bodies with two captured values. */
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, completion, kind)
+
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = when (kind) {
             1 -> { { (first as SendRequest).showResults(second as t3.A_2, third as Context) } }
+            8 -> { { (first as app.callbacks.SyncCallback).onSync(scope) } }
             21 -> { { sendStoredCrash(first as String, second as CrashLogApi, third as SharedPreferences) } }
             else -> throw IllegalStateException("SuspendTaskLambda kind $kind")
         }

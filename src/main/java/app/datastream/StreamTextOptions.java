@@ -17,7 +17,7 @@ public final class StreamTextOptions {
     public final Map attributes;
     public final List attachedStreamIds;
     public final boolean compress;
-    public final List destinationIdentities;
+    public final List<app.media.tracks.ParticipantKey> destinationIdentities;
     public final OperationType operationType;
     public final String streamId;
     public final String topic;

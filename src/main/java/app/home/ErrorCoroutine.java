@@ -3,7 +3,7 @@ package app.home;
 import M8.k0_2;
 import app.profile2.ChatViewModel;
 import app.profile2.ProfileState;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Stage 0 writes the failure into a StoriesViewModel state; any other stage writes it into a
@@ -12,9 +12,9 @@ import androidx.lifecycle.W_2;
 public final class ErrorCoroutine extends o8.i_2 implements x8.f_2 {
     public Throwable failure;
     public final int stage;
-    public final W_2 owner;
+    public final ViewModel owner;
 
-    public ErrorCoroutine(W_2 owner, m8.c_2 continuation,int stage) {
+    public ErrorCoroutine(ViewModel owner, m8.c_2 continuation,int stage) {
         super(3, continuation);
         this.stage = stage;
         this.owner = owner;
@@ -49,28 +49,28 @@ public final class ErrorCoroutine extends o8.i_2 implements x8.f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.stage;
-        W_2 owner = this.owner;
+        ViewModel owner = this.owner;
         kotlin.Unit unit = i8.z_2.a;
         switch (i) {
             case 0:
                 Throwable storyFailure = this.failure;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
-                k0_2 mutableStateFlow = ((StoriesViewModel) owner).filterState;
+                kotlinx.coroutines.flow.MutableStateFlow<HomeUiState> mutableStateFlow = ((StoriesViewModel) owner).filterState;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.l(value, HomeUiState.copy$default((HomeUiState) value, false, false, false, false, false, storyFailure.getMessage(), 8127)));
+                } while (!mutableStateFlow.compareAndSet((HomeUiState) value, HomeUiState.copy$default((HomeUiState) value, false, false, false, false, false, storyFailure.getMessage(), 8127)));
                 return unit;
             default:
                 Throwable profileFailure = this.failure;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
-                k0_2 profileStateFlow = ((ChatViewModel) owner).userState;
+                k0_2 profileStateFlow = ((ChatViewModel) owner).mutableUiState;
                 Object profileValue;
                 do {
                     profileValue = profileStateFlow.getValue();
-                } while (!profileStateFlow.l(profileValue, ProfileState.copy$default((ProfileState) profileValue, profileFailure.getMessage(), false, null, false, null, 508)));
+                } while (!profileStateFlow.l(profileValue, new ProfileState(false, ((ProfileState) profileValue).isUpdating, ((ProfileState) profileValue).isSaving, profileFailure.getMessage(), ((ProfileState) profileValue).getEditable())));
                 return unit;
         }
     }

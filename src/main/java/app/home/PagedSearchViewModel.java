@@ -76,7 +76,7 @@ public final class PagedSearchViewModel extends ViewModel {
         Flow latest = FlowKt.transformLatest(new M8.s_2(filteredQuery, eachQuery, 2), new M8.E_2(5, this, null));
         // cachedIn keeps one paging stream shared across collectors until viewModelScope is
         // cleared.
-        pagedResults = CachedPagingDataKt.cachedIn(new M8.u_2(7, latest, this), ViewModelKt.getViewModelScope(this));
+        pagedResults = CachedPagingDataKt.cachedIn((Flow) new M8.u_2(7, latest, this), ViewModelKt.getViewModelScope(this));
     }
 
     /** Asks the paged search to load again (retrySignal; lost when nothing collects it). */

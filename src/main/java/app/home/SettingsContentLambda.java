@@ -111,7 +111,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 int iIntValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkParam(buttonScope2, "$this$Button");
                 if (composer3.shouldSkip(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
-                    ColumnAlignment columnAlignmentCreate = MeasurePolicyFactory.create(Arrangement.top, AlignmentConstants.centerVertically, composer3, 54);
+                    ColumnAlignment columnAlignmentCreate = MeasurePolicyFactory.create(Arrangement.start, AlignmentConstants.centerVertically, composer3, 54);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). The
                     // same int is compared with the remembered value below.
                     int iHashCode = Long.hashCode(composer3.compositeKeyHash);
@@ -139,9 +139,9 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                         ApiCallFactory.updateNodeKey(iHashCode, composer3, iHashCode, setterLambda);
                     }
                     ComposeUtils.composeSet(composer3, modifier2Materialize, ComposeNodeSetters.modifierSetter);
-                    // The icon is built only while the static CropControls.cachedCropIcon is null.
+                    // The icon is built only while the static CropControls.cachedIcon is null.
                     // Once stored, later compositions reuse the same ImageVector.
-                    ImageVector imageVarCachedCropIcon = CropControls.cachedCropIcon;
+                    ImageVector imageVarCachedCropIcon = (ImageVector) CropControls.cachedIcon;
                     if (imageVarCachedCropIcon == null) {
                         // All four size arguments are 24, so the path coordinates below stay
                         // within 0 to 24.
@@ -170,7 +170,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         imageVarCachedCropIcon = imageVectorBuilder.build();
-                        CropControls.cachedCropIcon = imageVarCachedCropIcon;
+                        CropControls.cachedIcon = imageVarCachedCropIcon;
                     }
                     // The icon is drawn at 18 units, whatever the 24-unit space its path was built
                     // in.
@@ -285,7 +285,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                     }
                     ComposeUtils.composeSet(composer6, modifier2Materialize4, ComposeNodeSetters.modifierSetter);
                     Modifier2 modifier2Padding = ColumnLayout.padding(ModifierCompanion.instance, DimensionResolver.resolve(16, composer6));
-                    ColumnPolicy columnPolicy = RowLayout.measurePolicy(Arrangement.verticalTop, AlignmentConstants.centerHorizontal, composer6, 0);
+                    ColumnPolicy columnPolicy = RowLayout.columnMeasurePolicy(Arrangement.verticalTop, AlignmentConstants.centerHorizontal, composer6, 0);
                     int iHashCode5 = Long.hashCode(composer6.compositeKeyHash);
                     CompositionContext compositionContextCurrentCompositionContext5 = composer6.currentCompositionContext();
                     Modifier2 modifier2Materialize5 = ModifierChains.materialize(composer6, modifier2Padding);
@@ -442,7 +442,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 // animated value. With v = 500 the band spans (300, 300) to (500, 500), so a band
                 // 200 wide on each axis slides along the diagonal as v climbs from 0 to 1000.
                 float startX = ((Number) animatedFloatStateAnimateFloat.state.getValue()).floatValue() - 200.0f;
-                MutableFloatState translateState = animatedFloatStateAnimateFloat.state;
+                E0.b1_2 translateState = animatedFloatStateAnimateFloat.state;
                 float startY = ((Number) translateState.getValue()).floatValue() - 200.0f;
                 // two floats packed into one long: x in the high 32 bits, y in the low 32 bits
                 long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
@@ -477,7 +477,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                     // Modifiers apply in this order: full width, then the padding passed in, then
                     // the navigation inset, then padding of 16.
                     Modifier2 modifier2Padding2 = ColumnLayout.padding(BackgroundModifier.insetBy(ColumnLayout.paddingValues(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), paddingValues), BackgroundModifier.navigationInset(composer14)), 16);
-                    ColumnPolicy columnPolicy2 = RowLayout.measurePolicy(Arrangement.verticalTop, AlignmentConstants.centerHorizontal, composer14, 48);
+                    ColumnPolicy columnPolicy2 = RowLayout.columnMeasurePolicy(Arrangement.verticalTop, AlignmentConstants.centerHorizontal, composer14, 48);
                     int iHashCode6 = Long.hashCode(composer14.compositeKeyHash);
                     CompositionContext compositionContextCurrentCompositionContext6 = composer14.currentCompositionContext();
                     Modifier2 modifier2Materialize6 = ModifierChains.materialize(composer14, modifier2Padding2);
@@ -571,7 +571,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 if (composer17.shouldSkip(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
                     // Padding arguments are 4 and 6 here, against 4 and 4 in variant 15.
                     Modifier2 modifier2PaddingXY2 = ColumnLayout.paddingXY(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), 4, 6);
-                    ColumnPolicy columnPolicy3 = RowLayout.measurePolicy(Arrangement.top, AlignmentConstants.start, composer17, 54);
+                    ColumnPolicy columnPolicy3 = RowLayout.columnMeasurePolicy(Arrangement.top, AlignmentConstants.start, composer17, 54);
                     int iHashCode8 = Long.hashCode(composer17.compositeKeyHash);
                     CompositionContext compositionContextCurrentCompositionContext8 = composer17.currentCompositionContext();
                     Modifier2 modifier2Materialize8 = ModifierChains.materialize(composer17, modifier2PaddingXY2);

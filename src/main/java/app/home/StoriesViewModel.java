@@ -130,7 +130,7 @@ public final class StoriesViewModel extends ViewModel {
         CoroutineDispatcher io = Dispatchers.getIO();
         // flowOn keeps the upstream work on IO; cachedIn shares one paging stream across
         // collectors until the view model is cleared.
-        storiesFlow = CachedPagingDataKt.cachedIn(FlowKt.flowOn(mapped, io), ViewModelKt.getViewModelScope(this));
+        storiesFlow = CachedPagingDataKt.cachedIn((Flow) FlowKt.flowOn(mapped, io), ViewModelKt.getViewModelScope(this));
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = M8.c0_2.a(2);
         List<Object> emptyList = CollectionsKt.emptyList();

@@ -4,7 +4,7 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import app.chat.KeyedPagingFlow
+import app.chat.IndexedCollector as KeyedPagingFlow
 import app.chat.ui4.ChatViewModel
 import app.chat.ChatViewModel as ChatScreenViewModel
 import app.chat.paging.ChatRemoteMediator
@@ -72,7 +72,7 @@ class ProfileLoadLambda(private val kind: Int, private val delegate: Any) : susp
                             vm.chatRoomRepository,
                             vm.networkObserver
                         ),
-                        pagingSourceFactory = MultiCaseProducer(1, vm)
+                        pagingSourceFactory = MultiCaseProducer(1, vm) as () -> Nothing
                     ).flow
                 }
                 // collect
@@ -91,14 +91,14 @@ class ProfileLoadLambda(private val kind: Int, private val delegate: Any) : susp
                     flowOf(PagingData.empty<Any>())
                 } else {
                     KeyedPagingFlow(
-                        Pager(
+                        M8.h_2.of(Pager(
                             PagingConfig(pageSize = 20, enablePlaceholders = false),
                             remoteMediator = ChatRoomsRemoteMediator(
                                 vm.repository, vm.appDatabase,
                                 vm.networkObserver
                             ),
-                            pagingSourceFactory = MultiCaseProducer(2, vm)
-                        ).flow,
+                            pagingSourceFactory = MultiCaseProducer(2, vm) as () -> Nothing
+                        ).flow),
                         roomId,
                         count
                     )
@@ -114,7 +114,7 @@ class ProfileLoadLambda(private val kind: Int, private val delegate: Any) : susp
                 // query.
                 val flow = Pager(
                     PagingConfig(pageSize = 10, enablePlaceholders = false),
-                    pagingSourceFactory = StoryLambdaAction(3, storyViewModel, query)
+                    pagingSourceFactory = StoryLambdaAction(3, storyViewModel, query) as () -> androidx.paging.PagingSource<Any, Any>
                 ).flow
                 (collector as FlowCollector<Any?>).emitAll(flow)
             }

@@ -305,7 +305,7 @@ public final class ChatLambdaSwitch implements x8.c_2 {
                 }
                 case 21: {
                     q0_2 localScope = (q0_2) obj;
-                    c1_2 localContext = AndroidCompositionLocals_androidKt.b;
+                    c1_2 localContext = c1_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
                     localScope.getClass();
                     // Walks the context wrappers up to the hosting activity, if any.
                     for (Context context = (Context) s_2.D(localScope, localContext); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {

@@ -10,8 +10,8 @@ import composition.LocalValues;
 import composition.UiComposer;
 import composition.ComposerOps;
 
-import screens.MenuHandler;
-import screens.StorySheetState;
+import app.story.ScreenEffectAction;
+import app.story.StoryViewModel;
 
 import components.Components;
 
@@ -46,7 +46,7 @@ import measure.Scaling;
 
 import navigation.Navigator;
 
-import lang.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Body of the profile screen, called with the padding insets, the composer and the caller's change
@@ -65,12 +65,12 @@ public final class ProfileScreenContent implements functions.TriFunction {
     public final MutableValue uiState;
     public final ProfileViewModel viewModel;
     public final Context context;
-    public final ValueRef ageRef;
+    public final Ref.ObjectRef ageRef;
     public final ReadableValue locationText;
     public final ReadableValue subscriptionActive;
     public final ReadableValue accountVerified;
     public final MutableValue selectedTab;
-    public final StorySheetState storySheetState;
+    public final StoryViewModel storySheetState;
     public final ReadableValue viewerState;
 
     /**
@@ -79,9 +79,9 @@ public final class ProfileScreenContent implements functions.TriFunction {
      */
     public ProfileScreenContent(Navigator navigator, Data storyData, MutableValue subscriptionDialogVisible,
             MutableValue avatarDialogVisible, MutableValue profileState, MutableValue verifyDialogVisible,
-            List tabTitles, MutableValue uiState, ProfileViewModel viewModel, Context context, ValueRef ageRef,
+            List tabTitles, MutableValue uiState, ProfileViewModel viewModel, Context context, Ref.ObjectRef ageRef,
             MutableValue locationText, MutableValue subscriptionActive, MutableValue accountVerified,
-            MutableValue selectedTab, StorySheetState storySheetState, MutableValue viewerState) {
+            MutableValue selectedTab, StoryViewModel storySheetState, MutableValue viewerState) {
         this.navigator = navigator;
         this.storyData = storyData;
         this.subscriptionDialogVisible = subscriptionDialogVisible;
@@ -93,12 +93,12 @@ public final class ProfileScreenContent implements functions.TriFunction {
         this.viewModel = viewModel;
         this.context = context;
         this.ageRef = ageRef;
-        this.locationText = locationText;
-        this.subscriptionActive = subscriptionActive;
-        this.accountVerified = accountVerified;
+        this.locationText = (ReadableValue) locationText;
+        this.subscriptionActive = (ReadableValue) subscriptionActive;
+        this.accountVerified = (ReadableValue) accountVerified;
         this.selectedTab = selectedTab;
         this.storySheetState = storySheetState;
-        this.viewerState = viewerState;
+        this.viewerState = (ReadableValue) viewerState;
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 boolean navChanged = composer.hasChangedInstance(nav);
                 Object confirm = composer.rememberedValue();
                 if (navChanged || confirm == empty) {
-                    confirm = new actions.NavigatorAction(nav, 9);
+                    confirm = new app.chat.ui.NavigationAction(nav, 9);
                     composer.updateRememberedValue(confirm);
                 }
                 functions.Action onConfirm = (functions.Action) confirm;
@@ -143,7 +143,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 // first pass, and reused afterwards.
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new toggles.FlagAction(subscriptionDialog, 12);
+                    dismiss = new app.ui.callbacks.StateSetter((E0.b0_2) subscriptionDialog, 12);
                     composer.updateRememberedValue(dismiss);
                 }
                 Components.alertDialog("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u062a\u0645\u0627\u0645 \u0634\u062f",
@@ -163,11 +163,11 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 // Created once per group and reused; only the flag is captured.
                 Object dismissAvatar = composer.rememberedValue();
                 if (dismissAvatar == empty) {
-                    dismissAvatar = new toggles.FlagAction(avatarDialog, 13);
+                    dismissAvatar = new app.ui.callbacks.StateSetter((E0.b0_2) avatarDialog, 13);
                     composer.updateRememberedValue(dismissAvatar);
                 }
                 kit.UiKit.showDialog((functions.Action) dismissAvatar, new DialogOptions(3, false, false),
-                        lambdas.Lambdas.remember(-36413787, new dialogs.AvatarDialogContent(2, avatarDialog, profileValue), composer),
+                        lambdas.Lambdas.remember(-36413787, new app.chat.ui2.ComposeLambdaDispatcher(2, avatarDialog, profileValue), composer),
                         composer, 438, 0);
             } else {
                 composer.startGroup(1237819828);
@@ -185,13 +185,13 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 boolean navChanged = composer.hasChangedInstance(nav);
                 Object confirm = composer.rememberedValue();
                 if (navChanged || confirm == empty) {
-                    confirm = new NavigateWithState(nav, verifyDialog, 1);
+                    confirm = new ProfileNavigationAction(nav, (E0.b0_2) verifyDialog, 1);
                     composer.updateRememberedValue(confirm);
                 }
                 functions.Action onConfirm = (functions.Action) confirm;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new toggles.FlagAction(verifyDialog, 14);
+                    dismiss = new app.ui.callbacks.StateSetter((E0.b0_2) verifyDialog, 14);
                     composer.updateRememberedValue(dismiss);
                 }
                 Components.alertDialog("\u062a\u0627\u06cc\u06cc\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
@@ -236,7 +236,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
             }
             ComposerOps.set(composer, columnModifier, nodes.NodeSetters.modifier());
             MutableValue state = uiState;
-            boolean isLoading = ((ProfileState) state.getValue()).loading;
+            boolean isLoading = ((ProfileUiState) state.getValue()).isLoading;
             ProfileViewModel model = viewModel;
             // While loading, only the spinner is emitted and none of the header, stats, buttons or
             // tabs are composed.
@@ -324,19 +324,19 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 boolean menuDepsChanged = menuChanged | composer.hasChangedInstance(context);
                 Object menuHandler = composer.rememberedValue();
                 if (menuDepsChanged || menuHandler == empty) {
-                    menuHandler = new MenuHandler(nav, context, profileValue, 1);
+                    menuHandler = new ScreenEffectAction(nav, context, profileValue, 1);
                     composer.updateRememberedValue(menuHandler);
                 }
                 Components.dropdownMenu(menuItems, (functions.Callback) menuHandler, null, 0L, null,
                         com.bumptech.glide.f_2.K(new vectors.VectorImage[]{icons.ReportIcon.get(), icons.ShareIcon.get()}),
                         null, 0L, composer, 6, 220);
-                app.chat.ui3.Widgets texts = app.chat.ui3.Widgets.TEXTS;
+                app.chat.ui3.PersianTextRenderer texts = app.chat.ui3.PersianTextRenderer.TEXT;
                 texts.title("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", null, colors.ColorDefaults.white(), null, composer, 196998, 26);
                 // Rebuilt only when the navigator instance changes.
                 boolean backChanged = composer.hasChangedInstance(nav);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    onBack = new actions.NavigatorAction(nav, 8);
+                    onBack = new app.chat.ui.NavigationAction(nav, 8);
                     composer.updateRememberedValue(onBack);
                 }
                 MaterialParts.iconButton((functions.Action) onBack, null, false, null, ProfileParts.backIcon, composer, 196608, 30);
@@ -376,7 +376,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 // Created once and reused; the click action receives the avatar dialog flag.
                 Object onAvatarClick = composer.rememberedValue();
                 if (onAvatarClick == empty) {
-                    onAvatarClick = new toggles.FlagAction(avatarDialog, 15);
+                    onAvatarClick = new app.ui.callbacks.StateSetter((E0.b0_2) avatarDialog, 15);
                     composer.updateRememberedValue(onAvatarClick);
                 }
                 // The clip and background are applied before clickable, so the click area has the
@@ -481,7 +481,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 // the gap after the pin icon.
                 float tiny = 4;
                 layout.LayoutKit.spacer(composer, Sizes.height(root, tiny));
-                texts.body("\u0633\u0646: " + ageRef.value, null,
+                texts.body("\u0633\u0646: " + ageRef.element, null,
                         colors.UiColor.withAlpha(styling.AppTheme.palette(composer).onBackground(), 0.8F), null, composer, 196608, 26);
                 UiModifier locationModifier = layout.LayoutKit.padding(root, 0.0F, tiny, 0.0F, 0.0F, 13);
                 RowPolicy locationPolicy = layout.Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
@@ -573,7 +573,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     keys.KeyUpdater.apply(likesKey, composer, likesKey, likesKeySetter);
                 }
                 ComposerOps.set(composer, likesNodeModifier, nodes.NodeSetters.modifier());
-                com.dalmetro.ixlatra.data.models.domain.profile.Data likesData = ((ProfileState) state.getValue()).data;
+                com.dalmetro.ixlatra.data.models.domain.profile.Data likesData = ((ProfileUiState) state.getValue()).data;
                 Profile likedProfile;
                 boolean liked;
                 // Missing data or a missing profile counts as not liked, which picks the outlined
@@ -603,12 +603,12 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 boolean modelChanged = composer.hasChangedInstance(model);
                 Object onLike = composer.rememberedValue();
                 if (modelChanged || onLike == empty) {
-                    onLike = new ViewModelAction(model, 1);
+                    onLike = new ProfileAction(model, 1);
                     composer.updateRememberedValue(onLike);
                 }
                 Components.image(heartIcon, heartModifier, null, null, null, heartColor, false, (functions.Action) onLike, composer, 48, 92);
                 // Missing data or stats leave likes as null; the same rule applies to views below.
-                com.dalmetro.ixlatra.data.models.domain.profile.Data likesStatsData = ((ProfileState) state.getValue()).data;
+                com.dalmetro.ixlatra.data.models.domain.profile.Data likesStatsData = ((ProfileUiState) state.getValue()).data;
                 Stats stats;
                 Integer likes;
                 if (likesStatsData != null && (stats = likesStatsData.getStats()) != null) {
@@ -639,7 +639,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 ComposerOps.set(composer, viewsNodeModifier, nodes.NodeSetters.modifier());
                 Components.image(2131231032, Sizes.size(root, iconSize), null, null, null,
                         colors.UiColor.of(styling.AppTheme.palette(composer).iconMuted), false, null, composer, 48, 220);
-                com.dalmetro.ixlatra.data.models.domain.profile.Data viewsData = ((ProfileState) state.getValue()).data;
+                com.dalmetro.ixlatra.data.models.domain.profile.Data viewsData = ((ProfileUiState) state.getValue()).data;
                 Stats viewStats;
                 Integer views;
                 if (viewsData != null && (viewStats = viewsData.getStats()) != null) {
@@ -697,7 +697,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     // directions.
                     layout.LayoutKit.flowRow(layout.LayoutKit.paddingSymmetric(Sizes.fillWidth(root), kit.UiKit.scaledDp(16, composer), 0.0F, 2),
                             layout.Arrangements.spacedBy(small), layout.Arrangements.spacedBy(small), null, 0, 0,
-                            lambdas.Lambdas.remember(661047101, new actions.InterestChips(profileValue, 1), composer), composer, 1573296, 56);
+                            lambdas.Lambdas.remember(661047101, new app.chat.ui.InputFieldSlotRenderer(profileValue, 1), composer), composer, 1573296, 56);
                     layout.LayoutKit.spacer(composer, Sizes.height(root, spacing));
                 } else {
                     composer.startGroup(1032240266);
@@ -724,7 +724,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     keys.KeyUpdater.apply(buttonsKey, composer, buttonsKey, buttonsKeySetter);
                 }
                 ComposerOps.set(composer, buttonsNodeModifier, nodes.NodeSetters.modifier());
-                app.chat.ui3.Widgets buttons = app.chat.ui3.Widgets.BUTTONS;
+                app.chat.ui3.PersianTextRenderer buttons = app.chat.ui3.PersianTextRenderer.BUTTONS;
                 // Each button width is a fraction of the row width: 0.4 for the message button,
                 // 0.7 for the gift button. Both are 35 tall.
                 UiModifier messageWidth = Sizes.fillWidthFraction(root, 0.4F);
@@ -740,7 +740,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 boolean messageDepsChanged = messageChanged | composer.hasChanged(verified) | composer.hasChangedInstance(nav);
                 Object onMessage = composer.rememberedValue();
                 if (messageDepsChanged || onMessage == empty) {
-                    onMessage = new screens.MessageAction(subscription, nav, subscriptionDialog, profileValue, verified, verifyDialog);
+                    onMessage = new app.story.StoryPublishAction(subscription, nav, subscriptionDialog, profileValue, verified, verifyDialog);
                     composer.updateRememberedValue(onMessage);
                 }
                 functions.Action onMessageClick = (functions.Action) onMessage;
@@ -753,7 +753,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 boolean giftChanged = composer.hasChanged(profileValue) | composer.hasChangedInstance(nav);
                 Object onGift = composer.rememberedValue();
                 if (giftChanged || onGift == empty) {
-                    onGift = new NavigateWithState(nav, profileValue, 0);
+                    onGift = new ProfileNavigationAction(nav, (E0.b0_2) profileValue, 0);
                     composer.updateRememberedValue(onGift);
                 }
                 buttons.secondaryButton("\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9", null, 0L, (functions.Action) onGift, giftModifier,
@@ -768,18 +768,18 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 Object tabSetter = composer.rememberedValue();
                 // The tab setter captures only the tab state, so it is created once.
                 if (tabSetter == empty) {
-                    tabSetter = new actions.ValueSetter(tab, 13);
+                    tabSetter = new app.chat.ui.StateUpdateLambda(tab, 13);
                     composer.updateRememberedValue(tabSetter);
                 }
                 functions.Callback onTabSelected = (functions.Callback) tabSetter;
                 UiModifier tabsModifier = layout.LayoutKit.paddingSymmetric(Sizes.fillWidth(root), 0.0F, spacing, 1);
-                tabs.TabRow.show(tabTitles, selected, onTabSelected, tabsModifier, composer, 3462);
+                app.location.ComposeSections.showSelectableList(tabTitles, selected, (x8.c_2) onTabSelected, tabsModifier, composer, 3462);
                 // Tab index 1 shows stories. Every other index shows the fixed placeholder text in
                 // the last branch.
                 if (((Number) tab.getValue()).intValue() == 1) {
                     composer.startGroup(1059447540);
                     layout.LayoutKit.spacer(composer, Sizes.height(root, small));
-                    com.dalmetro.ixlatra.data.models.domain.profile.Data storiesData = ((ProfileState) state.getValue()).data;
+                    com.dalmetro.ixlatra.data.models.domain.profile.Data storiesData = ((ProfileUiState) state.getValue()).data;
                     Collection storyList;
                     if (storiesData != null) {
                         storyList = storiesData.getStories();
@@ -803,7 +803,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                         boolean gridChanged = composer.hasChanged(state) | composer.hasChangedInstance(model);
                         Object gridItems = composer.rememberedValue();
                         if (gridChanged || gridItems == empty) {
-                            gridItems = new toggles.StoryGridItems(state, model, 7);
+                            gridItems = new app.ui.callbacks.UiCallback(7, model, state);
                             composer.updateRememberedValue(gridItems);
                         }
                         lazy.LazyGrids.vertical(columns, gridModifier, null, contentPadding, gridGap, gridSpacing, null, false, null,
@@ -879,11 +879,11 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 boolean sheetChanged = composer.hasChangedInstance(model);
                 Object onSheetDismiss = composer.rememberedValue();
                 if (sheetChanged || onSheetDismiss == empty) {
-                    onSheetDismiss = new ViewModelAction(model, 0);
+                    onSheetDismiss = new ProfileAction(model, 0);
                     composer.updateRememberedValue(onSheetDismiss);
                 }
                 kit.UiKit.showDialog((functions.Action) onSheetDismiss, new DialogOptions(false, false, false, false, 39),
-                        lambdas.Lambdas.remember(-1044987510, new screens.StorySheet(storySheetState, feed, model, nav, feed, viewerState, 2), composer),
+                        lambdas.Lambdas.remember(-1044987510, new app.story.StoryComposerContent(storySheetState, feed, model, nav, feed, viewerState, 2), composer),
                         composer, 432, 0);
             }
             composer.endGroup();

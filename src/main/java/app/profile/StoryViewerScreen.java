@@ -192,7 +192,7 @@ public abstract class StoryViewerScreen {
             // The two labels are handed to the content as its tab list.
             List tabs = com.bumptech.glide.f_2.K(new String[]{"پست", "استوری"});
 
-            ProfileScreenContent content = new ProfileScreenContent(navController, story, showPurchaseState, openBottomSheetState,
+            ProfileScreenContent content = new ProfileScreenContent((navigation.Navigator) navController, story, showPurchaseState, openBottomSheetState,
                     profileState, showVerificationDialogState, tabs, uiState, viewModel, localContext, ageText, storyActionState,
                     isLoadingState, errorState, storyIndexState, storyVm, searchTextState);
             P2_2.a(null, null, null, null, null, 0, 0L, 0L, null,

@@ -3,7 +3,7 @@ package app.story;
 import app.chat.ui4.ChatComposables;
 import app.chat.ui4.SelectionResetAction;
 
-import app.chat.ui.ElementContentLambda;
+import app.chat.ui.ScreenContent2;
 
 import app.chat.ui3.WidgetsKt;
 
@@ -70,7 +70,7 @@ public final class ChatMessageHandler implements x8.f_2 {
                             composer.m0(cached);
                         }
                         // Each element is placed at its own x and y, read fresh on every pass.
-                        StoryInteractiveElements.TransformableContainer(x, y, (x8.g_2) cached, M0.g_2.d(-1606719930, new ElementContentLambda(interactiveElement, offsetState, visibilityState, 1), composer), composer, 3072);
+                        StoryInteractiveElements.TransformableContainer(x, y, (x8.g_2) cached, M0.g_2.d(-1606719930, new ScreenContent2(interactiveElement, offsetState, visibilityState, 1), composer), composer, 3072);
                     }
                 } else {
                     composer.V();
@@ -154,10 +154,10 @@ public final class ChatMessageHandler implements x8.f_2 {
             default:
                 Boolean visible = (Boolean) obj;
                 // getClass() throws on a null Boolean before any state is written. The three
-                // states then receive the flag, the v7.c_2 value and a rewrapped long, in that
+                // states then receive the flag, the crop handle (v7.ColorValue) and a rewrapped long, in that
                 // order.
                 visible.getClass();
-                v7.c_2 value = (v7.c_2) obj2;
+                v7.ColorValue value = (v7.ColorValue) obj2;
                 long j10 = ((Y0.b_2) obj3).a;
                 messageState.setValue(visible);
                 offsetState.setValue(value);

@@ -50,7 +50,7 @@ import java.util.List;
  * any other kind draws a feed author item; each of these takes item scope, index, composer and
  * changed flags. Kind 2 instead takes four ints as bounds and requests autofill.
  */
-public final class ComposableItemRenderer extends Lambda implements ComposeLambda4 {
+public final class ComposableItemRenderer extends Lambda implements ComposeLambda4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object input;
     public final Object state;

@@ -25,7 +25,7 @@ public final class FloatArgsCallback implements x8.e_2 {
         ((Integer) changedArg).getClass();
         // The value passed on always comes from 3073, whatever changedArg holds.
         changed = E0.s_2.M(3073);
-        StoryInteractiveElements.render(this.first, this.second, this.content, this.modifier, composer, changed);
+        StoryInteractiveElements.TransformableContainer(this.first, this.second, this.content, this.modifier, composer, changed);
         return i8.z_2.a;
     }
 }

@@ -110,7 +110,7 @@ public final class ScreenContentLambda2 implements x8.f_2 {
                 E0.r_2 composer = (E0.r_2) obj2;
                 int boxFlags = ((Integer) obj3).intValue();
                 y8.k_2.e(boxScope, "$this$BoxWithConstraints");
-                long constraints = boxScope.b;
+                long constraints = boxScope.constraints;
                 // The scope bits are filled in only when bits 1 and 2 are both clear. The result
                 // is 4 when f(boxScope) is true and 2 otherwise, so flags of 0 become 2 or 4.
                 if ((boxFlags & 6) == 0) {

@@ -178,7 +178,7 @@ public final class ScreenEffectAction implements Function1 {
             case 5: {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) firstArg;
                 Context context = (Context) secondArg;
-                MutableValue state = (MutableValue) thirdArg;
+                E0.b0_2 state = (E0.b0_2) thirdArg;
                 DisposableEffectScope scope = (DisposableEffectScope) argument;
                 ResumeObserver resumeObserver = new ResumeObserver(owner, context, state);
                 owner.i().a(resumeObserver);
@@ -216,7 +216,7 @@ public final class ScreenEffectAction implements Function1 {
                 // Only positive ids load from the repository, on the background scheduler. Zero or
                 // negative ids reset the user state instead.
                 if (id > 0) {
-                    FlowCollector.launchIn(FlowCollector.flowOn(new CatchingFlow(new TransformingFlow(chatViewModel.getRepository().getCities(id), new ChatCoroutine(22, chatViewModel, null), 2), new ErrorCoroutine(chatViewModel, 1)), BackgroundScheduler.INSTANCE), androidx.lifecycle.Q_2.g(chatViewModel));
+                    FlowCollector.launchIn(FlowCollector.flowOn(new CatchingFlow(new TransformingFlow(chatViewModel.getRepository().getCities(id), new ChatCoroutine(22, chatViewModel, null), 2), new ErrorCoroutine(chatViewModel, null, 1)), BackgroundScheduler.INSTANCE), androidx.lifecycle.Q_2.g(chatViewModel));
                 } else {
                     MutableStateFlow mutableStateFlow = chatViewModel.userState;
                     Object value;
@@ -249,8 +249,8 @@ public final class ScreenEffectAction implements Function1 {
             }
             default: {
                 List list = (List) firstArg;
-                Function1 onItemSelected = (Function1) thirdArg;
-                Function0 onTrailingAction = (Function0) secondArg;
+                x8.c_2 onItemSelected = (x8.c_2) thirdArg;
+                x8.Function0 onTrailingAction = (x8.Function0) secondArg;
                 ListScope listScope = (ListScope) argument;
                 // One row per list entry, then a single trailing item after all rows.
                 listScope.items(list.size(), null, new ListItemGetter(12, list), new ComposableBlock(-1091073711, new ViewerRowContent(2, list, onItemSelected), true));

@@ -20,7 +20,7 @@ import app.functions.Callback2;
 import app.home.StoriesViewModel;
 import app.layout.ColumnLayout;
 import app.layout.SizeModifiers;
-import app.media.MediaPickerKt;
+import app.chat.ui6.ChatUiKt;
 import app.navigation.ChatLambdaSwitch;
 import app.profile.ProfileViewModel;
 import app.profile.ShowFlagCoroutine;
@@ -51,7 +51,7 @@ public final class StoryComposerContent implements Callback2 {
     public final Object elements;
 
     /**
-     * Always $id$ 0: a padded full-width card whose content is InteractiveElementContent variant
+     * Always $id$ 0: a padded full-width card whose content is ScreenContentLambda2 variant
      * 1.
      */
     public StoryComposerContent(MutableValue mutableValue, MutableValue mutableValue2, Callback1 function1, InteractiveElement interactiveElement, Callback0 function0, Callback1 function12) {
@@ -65,7 +65,7 @@ public final class StoryComposerContent implements Callback2 {
     }
 
     /**
-     * Always $id$ 1: an alert whose body is InteractiveElementContent variant 2, on BASE at 0.7
+     * Always $id$ 1: a top app bar whose actions are ScreenContentLambda2 variant 2, on BASE at 0.7
      * alpha.
      */
     public StoryComposerContent(Callback1 function1, InteractiveElement interactiveElement, Callback1 function12, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
@@ -96,7 +96,7 @@ public final class StoryComposerContent implements Callback2 {
     /**
      * $id$ is fixed at 4 here, and the trailing int is not stored.
      */
-    public StoryComposerContent(ChatViewModel chatViewModel, List list, String str, Callback1 function1, Callback0 function0, String str2, int i9) {
+    public StoryComposerContent(ChatViewModel chatViewModel, List list, String str, x8.c_2 function1, x8.a_2 function0, String str2, int i9) {
         this.$id$ = 4;
         this.elements = chatViewModel;
         this.data = list;
@@ -121,7 +121,7 @@ public final class StoryComposerContent implements Callback2 {
                     UiModifier fillModifier = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // The same 16 serves as both the padding and the corner radius.
                     float f1 = 16;
-                    BottomNavLayout.card(ColumnLayout.padding(fillModifier, f1), BrushFactory.rounded(f1), null, null, null, ComposableLambdas.remember(147543816, new InteractiveElementContent((MutableValue) this.elements, (MutableValue) this.data, (Callback1) this.onClick, (InteractiveElement) this.element, (Callback0) this.extra, (Callback1) this.onSave, 1), composer), composer, 196614, 28);
+                    BottomNavLayout.card(ColumnLayout.padding(fillModifier, f1), BrushFactory.rounded(f1), null, null, null, ComposableLambdas.remember(147543816, new ScreenContentLambda2((MutableValue) this.elements, (MutableValue) this.data, (Callback1) this.onClick, (InteractiveElement) this.element, (Callback0) this.extra, (Callback1) this.onSave, 1), composer), composer, 196614, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class StoryComposerContent implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda composableLambda = ComposableLambdas.remember(323706712, new InteractiveElementContent((Callback1) this.onClick, (InteractiveElement) this.element, (Callback1) this.onSave, (MutableValue) this.elements, (MutableValue) this.data, (MutableValue) this.extra, 2), composer);
+                    ComposableLambda composableLambda = ComposableLambdas.remember(323706712, new ScreenContentLambda2((Callback1) this.onClick, (InteractiveElement) this.element, (Callback1) this.onSave, (MutableValue) this.elements, (MutableValue) this.data, (MutableValue) this.extra, 2), composer);
                     float f8 = ColorDefaults.defaultValue;
                     AlertLayout.show(StoryInteractiveElements.composableLambda06, null, StoryInteractiveElements.composableLambda07, composableLambda, 0.0f, null, ColorDefaults.colors(Color2.withAlpha(Color2.BASE, 0.7f), composer), composer, 3462, 178);
                 } else {
@@ -154,12 +154,12 @@ public final class StoryComposerContent implements Callback2 {
                     MutableValue localFlag = (MutableValue) flagHolder;
                     Object flagEffect = composer.rememberedValue();
                     if (flagEffect == composerKey) {
-                        flagEffect = new ShowFlagCoroutine(localFlag, null, 0);
+                        flagEffect = new ShowFlagCoroutine((E0.b0_2) localFlag, null, 0);
                         composer.updateRememberedValue(flagEffect);
                     }
                     // The effect is keyed on the constant unit, so recomposition does not restart
                     // it.
-                    ComposeUtils.launchEffect(composer, unit, (Callback2) flagEffect);
+                    ComposeUtils.launchEffect(composer, unit, (kotlin.jvm.functions.Function2) flagEffect);
                     // The local flag starts FALSE, so the content begins hidden and only appears
                     // once the flag turns true.
                     boolean booleanValue = (Boolean) localFlag.getValue();
@@ -176,7 +176,7 @@ public final class StoryComposerContent implements Callback2 {
                         exitFactory = new ChatLambdaSwitch(15);
                         composer.updateRememberedValue(exitFactory);
                     }
-                    VisibilityAnimator.animate(booleanValue, null, currentAnimatedScope, Transitions.exitWith((Callback1) exitFactory).plus(Transitions.exitDefault(null, 3)), null, ComposableLambdas.remember(1350580834, new InteractiveElementContent((StoryViewModel) this.elements, (Data) this.data, (ProfileViewModel) this.onClick, (AppNavigator) this.onSave, (Data) this.element, (MutableValueState) this.extra, 3), composer), composer, 200064, 18);
+                    VisibilityAnimator.animate(booleanValue, null, currentAnimatedScope, Transitions.exitWith((Callback1) exitFactory).plus(Transitions.exitDefault(null, 3)), null, ComposableLambdas.remember(1350580834, new ScreenContentLambda2((StoryViewModel) this.elements, (Data) this.data, (ProfileViewModel) this.onClick, (AppNavigator) this.onSave, (Data) this.element, (MutableValueState) this.extra, 3), composer), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,10 +196,10 @@ public final class StoryComposerContent implements Callback2 {
                     if (flagEffect == composerKey) {
                         // Same structure as case 2, but ShowFlagCoroutine gets 2 and the content
                         // is variant 4 with a ChatViewModel.
-                        flagEffect = new ShowFlagCoroutine(localFlag, null, 2);
+                        flagEffect = new ShowFlagCoroutine((E0.b0_2) localFlag, null, 2);
                         composer.updateRememberedValue(flagEffect);
                     }
-                    ComposeUtils.launchEffect(composer, unit, (Callback2) flagEffect);
+                    ComposeUtils.launchEffect(composer, unit, (kotlin.jvm.functions.Function2) flagEffect);
                     boolean booleanValue = (Boolean) localFlag.getValue();
                     Object enterFactory = composer.rememberedValue();
                     if (enterFactory == composerKey) {
@@ -212,7 +212,7 @@ public final class StoryComposerContent implements Callback2 {
                         exitFactory = new ChatLambdaSwitch(15);
                         composer.updateRememberedValue(exitFactory);
                     }
-                    VisibilityAnimator.animate(booleanValue, null, enterTransition, Transitions.exitWith((Callback1) exitFactory).plus(Transitions.exitDefault(null, 3)), null, ComposableLambdas.remember(1305057509, new InteractiveElementContent((StoryViewModel) this.elements, (Data) this.data, (ChatViewModel) this.onClick, (AppNavigator) this.onSave, (Data) this.element, (MutableValueState) this.extra, 4), composer), composer, 200064, 18);
+                    VisibilityAnimator.animate(booleanValue, null, enterTransition, Transitions.exitWith((Callback1) exitFactory).plus(Transitions.exitDefault(null, 3)), null, ComposableLambdas.remember(1305057509, new ScreenContentLambda2((StoryViewModel) this.elements, (Data) this.data, (ChatViewModel) this.onClick, (AppNavigator) this.onSave, (Data) this.element, (MutableValueState) this.extra, 4), composer), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class StoryComposerContent implements Callback2 {
             case 4: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                MediaPickerKt.MediaPickerContent((ChatViewModel) this.elements, (List) this.data, (String) this.onSave, (Callback1) this.onClick, (Callback0) this.extra, (String) this.element, composer, ComposeUtils.updateChangedFlags(24577));
+                ChatUiKt.MediaCaptionInput((ChatViewModel) this.elements, (List) this.data, (String) this.onSave, (x8.c_2) this.onClick, (x8.a_2) this.extra, (String) this.element, composer, ComposeUtils.updateChangedFlags(24577));
                 return unit;
             }
             default: {
@@ -240,10 +240,10 @@ public final class StoryComposerContent implements Callback2 {
                     if (flagEffect == composerKey) {
                         // Same structure as case 2, with ShowFlagCoroutine given 3 and content
                         // variant 5.
-                        flagEffect = new ShowFlagCoroutine(localFlag, null, 3);
+                        flagEffect = new ShowFlagCoroutine((E0.b0_2) localFlag, null, 3);
                         composer.updateRememberedValue(flagEffect);
                     }
-                    ComposeUtils.launchEffect(composer, unit, (Callback2) flagEffect);
+                    ComposeUtils.launchEffect(composer, unit, (kotlin.jvm.functions.Function2) flagEffect);
                     boolean booleanValue = (Boolean) localFlag.getValue();
                     Object enterFactory = composer.rememberedValue();
                     if (enterFactory == composerKey) {
@@ -256,7 +256,7 @@ public final class StoryComposerContent implements Callback2 {
                         exitFactory = new ChatLambdaSwitch(15);
                         composer.updateRememberedValue(exitFactory);
                     }
-                    VisibilityAnimator.animate(booleanValue, null, enterAnimatedScope, Transitions.exitWith((Callback1) exitFactory).plus(Transitions.exitDefault(null, 3)), null, ComposableLambdas.remember(-242661616, new InteractiveElementContent((StoryViewModel) this.elements, (Data) this.data, (String) this.onClick, (StoriesViewModel) this.onSave, (AppNavigator) this.element, (Data) this.extra, 5), composer), composer, 200064, 18);
+                    VisibilityAnimator.animate(booleanValue, null, enterAnimatedScope, Transitions.exitWith((Callback1) exitFactory).plus(Transitions.exitDefault(null, 3)), null, ComposableLambdas.remember(-242661616, new ScreenContentLambda2((StoryViewModel) this.elements, (Data) this.data, (String) this.onClick, (StoriesViewModel) this.onSave, (AppNavigator) this.element, (Data) this.extra, 5), composer), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }

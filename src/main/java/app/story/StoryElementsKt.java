@@ -67,7 +67,7 @@ import shapes.CornerShape;
 
 import strings.StringSearch;
 
-import typography.TextStyleSpec;
+import D1.P_2;
 
 import ui.AlignmentConstants;
 import ui.ContentAlignment;
@@ -378,14 +378,14 @@ public abstract class StoryElementsKt {
                 rememberedUri = ComposeUtils.mutableState(uri);
                 composer.updateRememberedValue(rememberedUri);
             }
-            MutableValueState uriState = (MutableValue) rememberedUri;
+            MutableValueState uriState = (MutableValueState) rememberedUri;
             Object rememberedBackground = composer.rememberedValue();
             if (rememberedBackground == empty) {
                 long black = ColorValue.BLACK;
                 rememberedBackground = ComposeUtils.mutableState(new ColorValue(black));
                 composer.updateRememberedValue(rememberedBackground);
             }
-            MutableValueState backgroundState = (MutableValue) rememberedBackground;
+            MutableValueState backgroundState = (MutableValueState) rememberedBackground;
             Object rememberedElements = composer.rememberedValue();
             if (rememberedElements == empty) {
                 // Elements start as DefaultValues.EMPTY. The column and every confirm and delete
@@ -393,7 +393,7 @@ public abstract class StoryElementsKt {
                 rememberedElements = ComposeUtils.mutableState(DefaultValues.EMPTY);
                 composer.updateRememberedValue(rememberedElements);
             }
-            MutableValue elementsState = (MutableValue) rememberedElements;
+            MutableValueState elementsState = (MutableValueState) rememberedElements;
             Object rememberedEditingText = composer.rememberedValue();
             if (rememberedEditingText == empty) {
                 // A non-null value opens the text edit dialog for that element, and null keeps it
@@ -402,19 +402,19 @@ public abstract class StoryElementsKt {
                 rememberedEditingText = ComposeUtils.mutableState(null);
                 composer.updateRememberedValue(rememberedEditingText);
             }
-            MutableValue editingTextState = (MutableValue) rememberedEditingText;
+            MutableValueState editingTextState = (MutableValueState) rememberedEditingText;
             Object rememberedShowAddText = composer.rememberedValue();
             if (rememberedShowAddText == empty) {
                 rememberedShowAddText = ComposeUtils.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShowAddText);
             }
-            MutableValue showAddTextState = (MutableValue) rememberedShowAddText;
+            MutableValueState showAddTextState = (MutableValueState) rememberedShowAddText;
             Object rememberedEditingLink = composer.rememberedValue();
             if (rememberedEditingLink == empty) {
                 rememberedEditingLink = ComposeUtils.mutableState(null);
                 composer.updateRememberedValue(rememberedEditingLink);
             }
-            MutableValue editingLinkState = (MutableValue) rememberedEditingLink;
+            MutableValueState editingLinkState = (MutableValueState) rememberedEditingLink;
             // Seven background choices, rebuilt on each pass but captured by the color action only
             // when that action is first remembered.
             List palette = ListUtils.asList(new ColorValue[]{new ColorValue(ColorValue.BLACK),
@@ -491,7 +491,7 @@ public abstract class StoryElementsKt {
                     ValueCallback playerEffect = (ValueCallback) rememberedEffect;
                     // The effect is keyed on a constant, so recomposition alone does not restart
                     // it.
-                    ComposeUtils.launchedEffect(UnitValue.INSTANCE, playerEffect, composer);
+                    ComposeUtils.disposableEffect(UnitValue.INSTANCE, playerEffect, composer);
                     boolean playerChangedForView = composer.changed(player);
                     Object rememberedViewFactory = composer.rememberedValue();
                     if (playerChangedForView || rememberedViewFactory == empty) {
@@ -539,7 +539,7 @@ public abstract class StoryElementsKt {
                 ApiCallFactory.setCompoundHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
             }
             ComposeUtils.updateNode(composer, toolbarMaterialized, setModifier);
-            BottomNavLayout.iconButton(onClose, null, false, null, StoryInteractiveElements.closeButtonContent,
+            BottomNavLayout.iconButton(onClose, null, false, null, StoryInteractiveElements.composableLambda01,
                     composer, 196614, 30);
             RowLayoutPolicy actionsPolicy = MeasurePolicyFactory.createPolicy(Arrangements.top, AlignmentConstants.top,
                     composer, 0);
@@ -567,7 +567,7 @@ public abstract class StoryElementsKt {
                     composer.updateRememberedValue(rememberedColorAction);
                 }
                 BottomNavLayout.iconButton((Callback) rememberedColorAction, null, false, null,
-                        StoryInteractiveElements.colorButtonContent, composer, 196614, 30);
+                        StoryInteractiveElements.composableLambda02, composer, 196614, 30);
             } else {
                 composer.startReplaceGroup(1962587118);
             }
@@ -580,21 +580,21 @@ public abstract class StoryElementsKt {
                 composer.updateRememberedValue(rememberedTextAction);
             }
             BottomNavLayout.iconButton((Callback) rememberedTextAction, null, false, null,
-                    StoryInteractiveElements.textButtonContent, composer, 196614, 30);
+                    StoryInteractiveElements.composableLambda03, composer, 196614, 30);
             Object rememberedAddTextAction = composer.rememberedValue();
             if (rememberedAddTextAction == empty) {
                 rememberedAddTextAction = new StateSetter(showAddTextState, 5);
                 composer.updateRememberedValue(rememberedAddTextAction);
             }
             BottomNavLayout.iconButton((Callback) rememberedAddTextAction, null, false, null,
-                    StoryInteractiveElements.dialogButtonContent, composer, 196614, 30);
+                    StoryInteractiveElements.composableLambda04, composer, 196614, 30);
             Object rememberedLinkAction = composer.rememberedValue();
             if (rememberedLinkAction == empty) {
                 rememberedLinkAction = new StateSetter(editingLinkState, 6);
                 composer.updateRememberedValue(rememberedLinkAction);
             }
             BottomNavLayout.iconButton((Callback) rememberedLinkAction, null, false, null,
-                    StoryInteractiveElements.linkButtonContent, composer, 196614, 30);
+                    StoryInteractiveElements.composableLambda05, composer, 196614, 30);
             // Ends the action row first and then the toolbar row, mirroring the order of their two
             // startNode calls.
             composer.endGroup(true);
@@ -815,7 +815,7 @@ public abstract class StoryElementsKt {
                 ComposeUtils.updateNode(composer, materialized, ComposeNodeSetters.setModifier);
                 PersianTextRenderer renderer = PersianTextRenderer.textRenderer;
                 String text = textData.getText();
-                TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocal.local)).bodyLMedium;
+                P_2 style = ((AppTypography) composer.consume(TypographyLocal.local)).bodyLMedium;
                 renderer.renderBody(text, null, parseColor(textData.getTextColor()), style, null, 0, 0,
                         TextOverflowHolder.overflow, composer, 113246208, 114);
                 // Ends the box node first, then the replace group of the non-null branch.

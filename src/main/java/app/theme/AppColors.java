@@ -111,6 +111,8 @@ public final class AppColors {
     public final long borderGray;
     public final long gray300;
     public final long iconTint, actionIconTint, backIconTint;
+    /** The light box behind a plan feature's icon (the plans screen). */
+    public final long iconBackground;
     public final long infoTint, seenColor;
     public final long url;
     public final long successTint, onlineColor;
@@ -222,6 +224,7 @@ public final class AppColors {
         this.borderGray = grayC;
         this.gray300 = gray100;
         this.iconTint = this.actionIconTint = this.backIconTint = iconColor;
+        this.iconBackground = gray50;
         this.infoTint = this.seenColor = semanticInfo500;
         this.url = textColorBlue;
         this.successTint = this.onlineColor = semanticSuccess500;

@@ -12,7 +12,6 @@ import E0.b0_2;
 import E0.q0_2;
 import E0.r_2;
 import E0.s_2;
-import E0.u0_2;
 import E0.w0;
 
 import I1.x_2;
@@ -36,13 +35,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c0_2;
 
-import app.chat.actions.e0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import com.dalmetro.ixlatra.data.models.domain.ads.AdItem;
 
-import app.chat.ui4.G_2;
 
 import g0.v0_2;
 
@@ -218,8 +215,9 @@ public abstract class AppUtilsKt {
 
     public static final l9.b_2 toCameraState(CameraPosition cameraPosition) {
         y8.k_2.e(cameraPosition, "cameraPosition");
-        return new l9.b_2(cameraPosition.target, cameraPosition.bearing, cameraPosition.centerAltitude, cameraPosition.tilt,
-                cameraPosition.roll, cameraPosition.fov, cameraPosition.zoom, cameraPosition.padding);
+        // MapLibre 11.8's CameraPosition has no centerAltitude, roll or fov; -1.0 leaves those parts as they are.
+        return new l9.b_2(cameraPosition.target, cameraPosition.bearing, -1.0, cameraPosition.tilt,
+                -1.0, -1.0, cameraPosition.zoom, cameraPosition.padding);
     }
 
     public static final l9.b_2 cameraStateForZoom(LatLng latLng, double zoom) {
@@ -229,10 +227,10 @@ public abstract class AppUtilsKt {
         return new l9.b_2(latLng, -1.0, -1.0, -1.0, -1.0, -1.0, zoom, null);
     }
 
-    public static final int getSizeForOrientation(j0.m size, e0_2 orientation) {
+    public static final int getSizeForOrientation(j0.m size, Orientation orientation) {
         // Vertical reads the low 32 bits of the packed size and every other orientation reads the
         // high 32 bits.
-        return (int) (orientation == e0_2.Vertical ? size.o & 0xffffffffL : size.o >> 32);
+        return (int) (orientation == Orientation.Vertical ? size.o & 0xffffffffL : size.o >> 32);
     }
 
     /**
@@ -452,7 +450,7 @@ public abstract class AppUtilsKt {
             // dirty >> 6 & 0xe moves the onDismiss slot from bits 7-9 down to bits 1-3, the first
             // slot of the callee.
             A8.a_2.l(onDismiss, new w_2(3, false, false),
-                    M0.g_2.d(1249059548, new p5.a_2(maxHeight, onAdCLick, resourceHolder, ad, onDismiss), composer),
+                    M0.g_2.d(1249059548, new app.ui.ads.AdScreenContent(maxHeight, (functions.Function0) onAdCLick, resourceHolder, ad, (functions.Function0) onDismiss), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composer.V();
@@ -463,7 +461,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void CameraContent(s7.b_2 config, x8.c_2 onResult, x8.c_2 onError, r_2 composer, int changed) {
+    public static final void CameraContent(picker.PickerConfig config, x8.c_2 onResult, x8.c_2 onError, r_2 composer, int changed) {
         composer.d0(773670507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -482,18 +480,18 @@ public abstract class AppUtilsKt {
         } else {
             // Masking with 0x3f0 passes on only the onResult and onError slots, matching their
             // positions in the callee.
-            y7.b_2.a(config.a, onResult, onError, new s7.d_2(config.b, config.d, config.e), config.c, composer,
+            y7.b_2.a(config.preference, onResult, onError, new s7.d_2(config.ratio, config.uiConfig, config.cameraCallbacks), config.captureMode, composer,
                     dirty & 0x3f0);
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new A7.e_2(config, onResult, onError, changed, 0);
+            scope.d = new app.ui.callbacks.ComposableLambda(config, onResult, onError, changed, 0);
         }
     }
 
     public static final void CameraScreen(g.l_2 activity, x8.c_2 onPhotoResult, x8.c_2 onError, x8.a_2 onClose,
-            s7.b_2 config, r_2 composer, int changed) {
-        s7.i_2 permissionConfig = config.f;
+            picker.PickerConfig config, r_2 composer, int changed) {
+        app.imagepicker.PermissionConfig permissionConfig = config.permissionAndConfirmationConfig;
         y8.k_2.e(onPhotoResult, "onPhotoResult");
         y8.k_2.e(onError, "onError");
         composer.d0(331107028);
@@ -572,7 +570,7 @@ public abstract class AppUtilsKt {
                 onError.invoke(new Exception("Camera dependencies not available. Please check camera permissions and device capabilities."));
                 w0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new A7.j_2(activity, onPhotoResult, onError, onClose, config, changed, 1);
+                    scope.d = new app.ui.callbacks.ItemConsumer(activity, onPhotoResult, onError, onClose, config, changed, 1);
                 }
                 return;
             }
@@ -615,7 +613,7 @@ public abstract class AppUtilsKt {
                 composer.p(false);
                 w0 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new A7.j_2(activity, onPhotoResult, onError, onClose, config, changed, 2);
+                    scope.d = new app.ui.callbacks.ItemConsumer(activity, onPhotoResult, onError, onClose, config, changed, 2);
                 }
                 return;
             }
@@ -640,10 +638,10 @@ public abstract class AppUtilsKt {
                 Y.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s_2.J(composer, materializedModifier, s1.j_2.d);
-            config.g.getClass();
+            config.galleryConfig.getClass();
             // No captured image means the live camera is shown. Once an image is stored, the
             // overlay with confirm and retake replaces it.
-            if ((v7.f_2) capturedImage.getValue() == null) {
+            if ((app.camera.model.CameraItem) capturedImage.getValue() == null) {
                 composer.b0(930734150);
                 composer.b0(-1224400529);
                 // The handler is rebuilt when the false argument's slot (0x380000), config, or the
@@ -669,10 +667,10 @@ public abstract class AppUtilsKt {
                 // config is the first parameter of CameraContent.
                 CameraContent(config, onCaptured, onCameraError, composer, dirty >> 15 & 0xe);
                 composer.p(false);
-            } else if ((v7.f_2) capturedImage.getValue() != null) {
+            } else if ((app.camera.model.CameraItem) capturedImage.getValue() != null) {
                 permissionConfig.getClass();
                 composer.b0(931687090);
-                v7.f_2 image = (v7.f_2) capturedImage.getValue();
+                app.camera.model.CameraItem image = (app.camera.model.CameraItem) capturedImage.getValue();
                 y8.k_2.b(image);
                 composer.b0(5004770);
                 boolean resultChanged = (dirty & 0x70) == 32;
@@ -690,7 +688,7 @@ public abstract class AppUtilsKt {
                 x8.a_2 onRetake = (x8.a_2) rememberedRetake;
                 composer.p(false);
                 permissionConfig.getClass();
-                CameraOverlay(image, onConfirm, onRetake, config.d, composer, 384);
+                CameraOverlay(image, onConfirm, onRetake, config.uiConfig, composer, 384);
                 composer.p(false);
             } else {
                 composer.b0(932087176);
@@ -700,11 +698,11 @@ public abstract class AppUtilsKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new A7.j_2(activity, onPhotoResult, onError, onClose, config, changed, 0);
+            scope.d = new app.ui.callbacks.ItemConsumer(activity, onPhotoResult, onError, onClose, config, changed, 0);
         }
     }
 
-    public static final void CameraOverlay(v7.f_2 image, x8.c_2 onConfirm, x8.a_2 onRetake, s7.j_2 style,
+    public static final void CameraOverlay(app.camera.model.CameraItem image, x8.c_2 onConfirm, x8.a_2 onRetake, app.camera.config.UiConfig style,
             r_2 composer, int changed) {
         composer.d0(1936836682);
         int dirty = (composer.f(image) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16)
@@ -721,7 +719,7 @@ public abstract class AppUtilsKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new A7.f_2(image, onConfirm, onRetake, style, changed, 0);
+            scope.d = new app.ui.callbacks.ComposableFactory(image, onConfirm, onRetake, style, changed, 0);
         }
     }
 
@@ -861,12 +859,12 @@ public abstract class AppUtilsKt {
                 composer.V();
             }
             composer.q();
-            // darkTheme selects T4.b_2.b and light selects T4.b_2.a.
-            T4.a_2 colors = darkTheme ? T4.b_2.b : T4.b_2.a;
-            u0_2[] providedValues = new u0_2[2];
-            T4.c_2 typography = new T4.c_2();
-            providedValues[0] = T4.e_2.a.a(colors);
-            providedValues[1] = T4.d_2.a.a(typography);
+            // darkTheme selects the dark scheme and light selects the light one.
+            app.theme.AppColors colors = darkTheme ? app.theme.ColorSchemes.darkScheme : app.theme.ColorSchemes.lightScheme;
+            Object[] providedValues = new Object[2];
+            app.theme.AppTypography typography = new app.theme.AppTypography();
+            providedValues[0] = app.theme.ThemeLocals.colors.provide(colors);
+            providedValues[1] = app.theme.TypographyLocal.local.provide(typography);
             s_2.b(providedValues, M0.g_2.d(-1729811006, new H4.a_2(20), composer), composer, 56);
         } else {
             composer.V();
@@ -918,7 +916,7 @@ public abstract class AppUtilsKt {
                 && composer.E()) {
             composer.V();
         } else {
-            s_2.b(new u0_2[]{B2.b_2.a.a(entry), y2.b_2.a.a(entry), N3.a_2.a.a(entry)},
+            s_2.b(new Object[]{B2.b_2.a.a(entry), y2.b_2.a.a(entry), N3.a_2.a.a(entry)},
                     M0.g_2.d(1808964477, new u3.l_2(1, stateHolder, content), composer), composer, 56);
         }
         w0 scope = composer.t();
@@ -935,27 +933,27 @@ public abstract class AppUtilsKt {
             composer.V();
         } else {
             composer.b0(-267482518);
-            x7.a_2 requiredLabel = x7.a_2.CAMERA_PERMISSION_REQUIRED;
-            x7.b_2.b(requiredLabel, composer);
-            x7.a_2 descriptionLabel = x7.a_2.CAMERA_PERMISSION_DESCRIPTION;
-            x7.b_2.b(descriptionLabel, composer);
-            x7.a_2 settingsLabel = x7.a_2.OPEN_SETTINGS;
-            x7.b_2.b(settingsLabel, composer);
-            x7.a_2 deniedLabel = x7.a_2.CAMERA_PERMISSION_DENIED;
-            x7.b_2.b(deniedLabel, composer);
-            x7.a_2 deniedDescriptionLabel = x7.a_2.CAMERA_PERMISSION_DENIED_DESCRIPTION;
-            x7.b_2.b(deniedDescriptionLabel, composer);
-            x7.a_2 grantLabel = x7.a_2.GRANT_PERMISSION;
-            x7.b_2.b(grantLabel, composer);
+            x7.ErrorCode requiredLabel = x7.ErrorCode.CAMERA_PERMISSION_REQUIRED;
+            x7.StringResources.b(requiredLabel, composer);
+            x7.ErrorCode descriptionLabel = x7.ErrorCode.CAMERA_PERMISSION_DESCRIPTION;
+            x7.StringResources.b(descriptionLabel, composer);
+            x7.ErrorCode settingsLabel = x7.ErrorCode.OPEN_SETTINGS;
+            x7.StringResources.b(settingsLabel, composer);
+            x7.ErrorCode deniedLabel = x7.ErrorCode.CAMERA_PERMISSION_DENIED;
+            x7.StringResources.b(deniedLabel, composer);
+            x7.ErrorCode deniedDescriptionLabel = x7.ErrorCode.CAMERA_PERMISSION_DENIED_DESCRIPTION;
+            x7.StringResources.b(deniedDescriptionLabel, composer);
+            x7.ErrorCode grantLabel = x7.ErrorCode.GRANT_PERMISSION;
+            x7.StringResources.b(grantLabel, composer);
             composer.p(false);
             composer.b0(-1986234266);
             composer.b0(-267482518);
-            String requiredText = x7.b_2.b(requiredLabel, composer);
-            String descriptionText = x7.b_2.b(descriptionLabel, composer);
-            String settingsText = x7.b_2.b(settingsLabel, composer);
-            String deniedText = x7.b_2.b(deniedLabel, composer);
-            String deniedDescriptionText = x7.b_2.b(deniedDescriptionLabel, composer);
-            String grantText = x7.b_2.b(grantLabel, composer);
+            String requiredText = x7.StringResources.b(requiredLabel, composer);
+            String descriptionText = x7.StringResources.b(descriptionLabel, composer);
+            String settingsText = x7.StringResources.b(settingsLabel, composer);
+            String deniedText = x7.StringResources.b(deniedLabel, composer);
+            String deniedDescriptionText = x7.StringResources.b(deniedDescriptionLabel, composer);
+            String grantText = x7.StringResources.b(grantLabel, composer);
             composer.p(false);
             composer.p(false);
             s7.c_2 labels = new s7.c_2(requiredText, descriptionText, settingsText, deniedText, deniedDescriptionText,
@@ -980,7 +978,7 @@ public abstract class AppUtilsKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new A7.d_2(onGranted, onError, changed, 0);
+            scope.d = new app.ui.callbacks.ComposableAction((app.functions.Callback0) onGranted, (app.functions.Callback1) onError, changed, 0);
         }
     }
 
@@ -994,7 +992,7 @@ public abstract class AppUtilsKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new G_2(enabled, content, changed);
+            scope.d = new app.chat.ui4.MessageComposable(enabled, content, changed);
         }
     }
 
@@ -1083,7 +1081,7 @@ public abstract class AppUtilsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new h7.b_2(color, dotSize, spacing, durationMillis, minValue, maxValue, changed, defaults);
+        scope.d = new chart.BarChartLambda(color, dotSize, spacing, durationMillis, minValue, maxValue, changed, defaults);
     }
 
     public static final void ProvideViewModel(P0.b_2 stateHolder, M0.f_2 content, r_2 composer, int changed) {
@@ -1098,7 +1096,7 @@ public abstract class AppUtilsKt {
                 composer.m0(remembered);
             }
             x8.c_2 initializer = (x8.c_2) remembered;
-            c0_2 owner = B2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = B2.b_2.a(composer);
             // Without a ViewModelStoreOwner in scope this throws IllegalStateException instead of
             // creating the model.
             if (owner == null) {
@@ -1108,7 +1106,7 @@ public abstract class AppUtilsKt {
             A2.e_2 factoryBuilder = new A2.e_2(0, false);
             factoryBuilder.e(y8.w_2.a(u3.a_2.class), initializer);
             u3.a_2 viewModel = (u3.a_2) G.e_2.s(owner, modelClass, factoryBuilder.f(),
-                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : A2.a_2.b);
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A2.a_2.b);
             // viewModel.b is replaced with a new s1.o_2 on every pass, always wrapping the current
             // stateHolder.
             viewModel.b = new s1.o_2(stateHolder);

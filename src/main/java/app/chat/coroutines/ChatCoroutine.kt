@@ -31,7 +31,7 @@ import com.dalmetro.ixlatra.data.models.domain.profile.Profile
 import com.dalmetro.ixlatra.data.models.entity.chat.ChatRoomEntity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
-import entrylist.EntryActionCoroutine
+import app.home.SearchCoroutine as EntryActionCoroutine
 import app.home.PagedSearchViewModel as EntryActionViewModel
 import app.home.StoriesViewModel as EntryListViewModel
 import imaging.ImageProcessingError
@@ -56,7 +56,7 @@ import livekit.org.webrtc.MediaStreamTrack
 import livekit.org.webrtc.PeerConnection
 import livekit.org.webrtc.RtpSender
 import map.LocationRequester
-import map.MapUtils
+import app.nearby.toAbsoluteUrl
 import app.compose.screen.ListingFormViewModel as RecordListViewModel
 import app.profile2.ChatViewModel as ResultListViewModel
 import s0.h_2
@@ -885,10 +885,10 @@ internal class ChatCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val s1 = input as String
                 o1.throwOnFailure()
                 try {
-                    val loadingMessage = "loading: ${MapUtils.imageUrl(s1)}"
+                    val loadingMessage = "loading: ${toAbsoluteUrl(s1)}"
                     val requestManager = Glide.with((target as Context).applicationContext)
-                    val request = requestManager.asBitmap().load(MapUtils.imageUrl(s1))
-                    val transformed = request.q(Y5.j_2()) as RequestBuilder<Bitmap>
+                    val request = requestManager.asBitmap().load(toAbsoluteUrl(s1))
+                    val transformed = request.transform(Y5.j_2()) as RequestBuilder<Bitmap>
                     // Blocks the calling thread until Glide delivers the bitmap. Any failure
                     // returns null instead of throwing.
                     val o = transformed.submit().get()

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.paging.ExperimentalPagingApi::class)
 
 package app.chat.sync
 
@@ -11,10 +12,10 @@ import app.chat.storage.IdMigrationFunction
 import app.chat.ui4.ChatViewModel
 import app.coroutines.CollectorLambda
 import app.coroutines.SuspendTaskLambda
-import app.datastream.DataStreamClient
+import app.datastream.ChatState as DataStreamClient
 import app.datastream.DataStreamException
 import app.datastream.ProviderFactoryLambda
-import app.datastream.StreamOperationType
+import app.datastream.OperationType as StreamOperationType
 import app.datastream.StreamTextOptions
 import errors.InternalException as InternalCallException
 import app.ffi.FutureCompleteLambda
@@ -109,12 +110,12 @@ class SyncSuspendLambda(
                     null,
                     options.attachedStreamIds,
                     null,
-                    options.generated,
+                    options.compress,
                     null
                 )
                 // Reserve a call slot on the native object; refuse destroyed or saturated objects.
-                val callCounter = manager.O
-                val cleanable = manager.M
+                val callCounter = manager.refCount
+                val cleanable = manager.cleaner
                 // Raise the call counter only by compare-and-set, retrying when another thread
                 // changed it first. Zero means the object is already destroyed and must never be
                 // raised again, and Long.MAX_VALUE is refused so the increment cannot wrap.
@@ -132,15 +133,15 @@ class SyncSuspendLambda(
                     }
                 } while (!callCounter.compareAndSet(count, count + 1L))
                 val future = try {
-                    val handle = manager.L
+                    val handle = manager.handle
                     // A zero handle is rejected before any native call is made with it.
                     if (handle == 0L) {
                         throw InternalCallException("uniffiCloneHandle() called on NoHandle object")
                     }
                     val status = UniffiRustCallStatus()
-                    val clonedHandle = UniffiLib.a.uniffi_livekit_ffi_fn_clone_outgoingdatastreammanager(handle, status)
+                    val clonedHandle = UniffiLib.INSTANCE.uniffi_livekit_ffi_fn_clone_outgoingdatastreammanager(handle, status)
                     io.livekit.ffi.J_2.a(io.livekit.ffi.Y_2.a, status)
-                    UniffiLib.a.uniffi_livekit_ffi_fn_method_outgoingdatastreammanager_stream_text(
+                    UniffiLib.INSTANCE.uniffi_livekit_ffi_fn_method_outgoingdatastreammanager_stream_text(
                         clonedHandle,
                         io.livekit.ffi.m.c(io.livekit.ffi.E_2.a, info)
                     )
@@ -215,7 +216,7 @@ class SyncSuspendLambda(
                 }
                 repository.removeById(message.id)
                 repository.saveMessage(
-                    com.bumptech.glide.e_2.U(message).copy(roomId = roomId.value, status = "seen")
+                    com.bumptech.glide.e_2.U(message).copy(conversationId = roomId.value, status = "seen")
                 )
                 // Voice, media and multi-media messages get fixed labels. Other types use their
                 // text, or a fixed label when the text is null.

@@ -50,7 +50,7 @@ import app.theme.FontSpecHolder16;
 import app.chat.ui3.PersianTextRenderer;
 import app.chat.ui4.ChatViewModel;
 import app.chat.ui4.MediaFolder;
-import app.chat3.EffectScope;
+import app.chat3.ChatRoomViewModel;
 import app.chat3.ScreensKt;
 import app.chat3.TutorialOrCacheAction;
 import app.common.BaseRepository;
@@ -604,8 +604,8 @@ public final class ComposeLambda implements x8.e_2 {
                 m8.f_2 accumulator = (m8.f_2) b;
                 // This body is folded over every element of the emitting context. Each element is
                 // compared with the collector's own element under the same key.
-                m8.g_2 key = accumulator.getKey();
-                m8.f_2 versionedEl = collector.M.d0(key);
+                kotlin.coroutines.CoroutineContext.Key key = accumulator.getKey();
+                kotlin.coroutines.CoroutineContext.Element versionedEl = collector.M.d0(key);
 
                 // For this key, equality is not required. The emitting element may be a descendant
                 // reached through q_2 scopes, as long as the climb reaches the collector's
@@ -769,11 +769,11 @@ public final class ComposeLambda implements x8.e_2 {
                 return z_2.a;
             }
             case 17: {
-                EffectScope scope = (EffectScope) this.captured;
+                ChatRoomViewModel scope = (ChatRoomViewModel) this.captured;
                 r_2 composer = (r_2) a;
                 ScreensKt.handleSideEffects(
                         scope,
-                        composer,
+                        composer.real,
                         s_2.M(1));
                 break;
             }
@@ -958,10 +958,10 @@ public final class ComposeLambda implements x8.e_2 {
                 break;
             }
             case 20: {
-                u_2 modifier = (u_2) this.captured;
+                kotlin.jvm.functions.Function1 modifier = (kotlin.jvm.functions.Function1) this.captured;
                 r_2 composer = (r_2) a;
 
-                LocationPickerKt.LocationPicker(
+                app.compose.screen.LocationPicker.LocationPicker(
                         modifier,
                         composer,
                         s_2.M(1));

@@ -189,7 +189,7 @@ public abstract class ChatUiKt {
             String fullName = A3.d_2.d(profile != null ? profile.getFname() : null, " ",
                     profile != null ? profile.getLname() : null);
             D3_2.a(null, null, ((AppColors) composer.j(FontSpecHolder16.spec)).backgroundWhite, 0L, 0.0F, 2, null,
-                    M0.g_2.d(1826484536, new ChatTopBarContent(users, onReportClick, onBlockUnBlockClick,
+                    M0.g_2.d(1826484536, new ProfileHeaderContent(users, onReportClick, onBlockUnBlockClick,
                             onClearMessage, onUserClick, onAudioCallClick, onVideoCallClick, onBackClick, profile,
                             fullName), composer),
                     composer, 12779520, 91);
@@ -198,7 +198,7 @@ public abstract class ChatUiKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatTopBarRestart(profile, users, onBackClick, onReportClick, onClearMessage, onUserClick,
+            scope.d = new ProfileContent(profile, users, onBackClick, onReportClick, onClearMessage, onUserClick,
                     onBlockUnBlockClick, onAudioCallClick, onVideoCallClick, changed);
         }
     }
@@ -300,7 +300,7 @@ public abstract class ChatUiKt {
             g0.b0_2 weightModifier = new g0.b0_2(1.0F, true);
             a0.t_2 border = a0.l_2.a(((AppColors) composer.j(colorsLocal)).border, (float) 0.5);
             D3_2.a(weightModifier, shape, Z0.u_2.k, 0L, 0.0F, 0.0F, border,
-                    M0.g_2.d(2114635835, new MediaCaptionContent(true, selectedUri, captionState, onCaptionChange,
+                    M0.g_2.d(2114635835, new ChatInputLambda(true, selectedUri, captionState, onCaptionChange,
                             focusRequester, viewModel, context, closePicker), composer),
                     composer, 12583296, 56);
             // These two p(true) calls match the two f0 calls above, the row first and then the
@@ -389,8 +389,8 @@ public abstract class ChatUiKt {
             // Re-run the effect whenever the typed text changes
             E0.s_2.g(composer, messageText, (kotlin.jvm.functions.Function2) textEffect);
             E0.s_2.a(t1.g0_2.q.a(hiddenPanelState),
-                    M0.g_2.d(1891689581, new MessageInputContent(viewModel, messageState, focusManager, isFocused,
-                            recordingState, recordingAmplitude, recordingDuration, canSend, onSend,
+                    M0.g_2.d(1891689581, new ChatAttachmentsContent(viewModel, messageState, focusManager, isFocused,
+                            recordingState, recordingDuration, recordingAmplitude, canSend, onSend,
                             permissionLauncher, focusRequester), composer),
                     composer, 56);
             // The fixed hint replaces the argument for the restart, just as in MediaCaptionInput.
@@ -675,7 +675,7 @@ public abstract class ChatUiKt {
             E0.s_2.J(composer, materialized, setModifier);
             S0.r_2 modifierCompanion = S0.r_2.b;
             WidgetsKt.IconImage(imageModel, v0_2.d(modifierCompanion, 1.0F), null, q1.i_2.a, null, null, false, null,
-                    composer, 3120, 244);
+                    (app.coroutine.Composer) composer, 3120, 244);
             g0.s_2 boxScope = g0.s_2.b;
             // This uses the same two scheme checks as imageModel. Only remote paths get the
             // download menu, and the two tests must stay in step.
@@ -810,7 +810,7 @@ public abstract class ChatUiKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageFileContentRestart(file, isVideo, isPending, modifier, onClick, onDownloadClick,
+            scope.d = new MessageFileContent(file, isVideo, isPending, (ui.UiModifier) modifier, onClick, onDownloadClick,
                     changed);
         }
     }
@@ -998,7 +998,7 @@ public abstract class ChatUiKt {
                 composer.m0(positionCallback);
             }
             D3_2.a(q1.A_2.n(widthLimit, (x8.c_2) positionCallback), shape, bubbleColor, 0L, 0.0F, elevation, null,
-                    M0.g_2.d(1885073535, new MessageContentBody(messageFiles, isPending, onMediaClick, message, onReply,
+                    M0.g_2.d(1885073535, new MessageContent(messageFiles, isPending, onMediaClick, message, onReply,
                             annotatedText, textColor, uriHandler, onMessageClick, bubbleOffset, bubbleHeight), composer),
                     composer, 12779526, 88);
             composer.p(true);
@@ -1078,8 +1078,8 @@ public abstract class ChatUiKt {
                     composer.p(false);
                     break;
             }
-            WidgetsKt.IconImage(statusIcon, v0_2.o(modifierCompanion, 16), null, null, null, new Z0.u_2(statusColor),
-                    false, null, composer, 48, 220);
+            WidgetsKt.IconImage(statusIcon, v0_2.o(modifierCompanion, 16), null, null, null, new app.compose.canvas.Color2(statusColor),
+                    false, null, (app.coroutine.Composer) composer, 48, 220);
             g0.b_2.g(composer, v0_2.s(modifierCompanion, statusPadding));
             PersianTextRenderer.INSTANCE.renderCaption(A8.a_2.F(message.getCreatedAt()), null,
                     ((AppColors) composer.j(FontSpecHolder16.spec)).textSecondary, null, composer, 196608, 26);
@@ -1263,8 +1263,8 @@ public abstract class ChatUiKt {
                     openAction = new ActionCallback(viewModel, message, index, 1);
                     composer.m0(openAction);
                 }
-                WidgetsKt.IconImage(snapshotUrl, snapshotModifier, null, null, snapshotShape, null, isLoadingOriginal,
-                        (x8.a_2) openAction, composer, 48, 44);
+                WidgetsKt.IconImage(snapshotUrl, (ui.Modifier) snapshotModifier, null, null, snapshotShape, null, isLoadingOriginal,
+                        (x8.a_2) openAction, (app.coroutine.Composer) composer, 48, 44);
                 g0.b_2.g(composer, v0_2.h(modifierCompanion, 5));
             } else {
                 composer.b0(1070041429);
@@ -1371,8 +1371,8 @@ public abstract class ChatUiKt {
                     composer.p(false);
                     break;
             }
-            WidgetsKt.IconImage(statusIcon, v0_2.o(modifierCompanion, 16), null, null, null, new Z0.u_2(statusColor),
-                    false, null, composer, 48, 220);
+            WidgetsKt.IconImage(statusIcon, v0_2.o(modifierCompanion, 16), null, null, null, new app.compose.canvas.Color2(statusColor),
+                    false, null, (app.coroutine.Composer) composer, 48, 220);
             g0.b_2.g(composer, v0_2.s(modifierCompanion, statusPadding));
             PersianTextRenderer.INSTANCE.renderCaption(A8.a_2.F(message.getCreatedAt()), null,
                     ((AppColors) composer.j(FontSpecHolder16.spec)).textSecondary, null, composer, 196608, 26);

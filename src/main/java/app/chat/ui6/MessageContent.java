@@ -130,7 +130,7 @@ public final class MessageContent implements x8.e_2 {
                 }
                 E0.s_2.J(composer, textModifier, setModifier);
 
-                P_2 textStyle = P_2.a(((T4.c_2) composer.j(T4.d_2.a)).T, this.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                P_2 textStyle = P_2.a(((app.theme.AppTypography) composer.j(app.theme.FontSpecHolder15.spec)).smallBodyMedium, this.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 
                 // A change in any of these four values rebuilds the handler. tapOffset and
                 // tapValue are read through getValue at tap time, so they are not keys.

@@ -13,7 +13,7 @@ import app.coroutine.ComposeUtils;
 import app.base.Unit;
 
 /**
- * Replays ChatUiKt.ProfileHeader with the arguments captured at construction. The Function0 named
+ * Replays ChatUiKt.ChatTopBar with the arguments captured at construction. The Function0 named
  * flags is passed through in the position after onBack. The incoming flags are only unboxed.
  */
 public final class ProfileContent implements Function2 {
@@ -47,7 +47,7 @@ public final class ProfileContent implements Function2 {
         ((Integer) flagsArg).getClass();
         // Sets bit 0 on the captured bits before forwarding. For example, changed 0 becomes 1.
         int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
-        ChatUiKt.ProfileHeader(profile, buttons, onMessage, onCall, onVideoCall, onBlock, onProfile, onBack, flags, composer, updatedFlags);
+        ChatUiKt.ChatTopBar(profile, buttons, (x8.a_2) onMessage, (x8.a_2) onCall, (x8.a_2) onVideoCall, (x8.a_2) onBlock, (x8.a_2) onProfile, (x8.a_2) onBack, (x8.a_2) flags, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

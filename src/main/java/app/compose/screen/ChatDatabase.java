@@ -25,4 +25,13 @@ public final class ChatDatabase {
         LocationPickerKt.requestCurrentLocation(context, (MutableState<Boolean>) E0.Bridge.real(disabled), (MutableState<Boolean>) E0.Bridge.real(denied),
                 (MutableState<Boolean>) E0.Bridge.real(notFound), (MutableState<LatLng>) E0.Bridge.real(locate));
     }
+
+    /** requestLastLocation for a map callback: the provider's last fix as a LatLng, or null when there is none. */
+    public static void requestFreshLocation(P6.c_2 provider, app.functions.Function1 callback) {
+        LocationPickerKt.requestLastLocation(provider.real,
+                location -> {
+                    callback.invoke(location == null ? null : new LatLng(location.getLatitude(), location.getLongitude()));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -175,10 +175,10 @@ public abstract class InterestScreens {
         int i2 = i | (composer.changed(viewModel) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // Takes the first non-null selected image, or null when there is none.
-            ListIterator iterator = viewModel.selectedImages.listIterator();
+            ListIterator iterator = viewModel.photos.listIterator();
             Object next;
             do {
-                // The cast needs selectedImages.listIterator() to return an IteratorWrapper; any
+                // The cast needs photos.listIterator() to return an IteratorWrapper; any
                 // other iterator type throws ClassCastException here. An empty list, or one
                 // holding only nulls, leaves firstImage null.
                 IteratorWrapper iteratorWrapper = (IteratorWrapper) iterator;
@@ -428,7 +428,7 @@ public abstract class InterestScreens {
         int i2 = (composer.changed(viewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final MessageList messageList = viewModel.selectedImages;
+            final MessageList messageList = (MessageList) viewModel.photos;
             Object rememberedValue = composer.rememberedValue();
             ComposerKey obj = DispatcherHolder.dispatcher;
             if (rememberedValue == obj) {

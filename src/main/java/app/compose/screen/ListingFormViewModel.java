@@ -88,7 +88,7 @@ public final class ListingFormViewModel extends ViewModel {
         Uri[] uris = {null, null, null, null, null, null};
         // The list stays at six entries, because addPhoto only overwrites a null slot and never
         // appends.
-        Q0.q_2 photoList = new Q0.q_2();
+        Q0.q_2 photoList = new snapshot.MessageList();
         photoList.addAll(j8.l_2.L0(uris));
         this.photos = photoList;
         this.displayName = E0.s_2.C("");

@@ -1,7 +1,7 @@
 package app.ixlatra.ui2;
 
-import A5.ScreenBody;
-import A5.ScreenContent;
+import app.chat.ui.ChatScreenLambda;
+import app.chat.ui.ScreenContent;
 
 import app.chat.coroutines.AccountScreens;
 import app.chat.flow.TopBarLayout;
@@ -90,19 +90,19 @@ public abstract class VerifyFaceScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1890788296);
-            final c0_2 owner = LocalStoreOwner.current(composer);
+            final androidx.lifecycle.ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // A view model cannot be created without a store owner, so this fails at once instead
             // of composing without one.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            final Y_2 factory = android.support.v4.media.session.b_2.n(owner, composer);
+            final androidx.lifecycle.ViewModelProvider.Factory factory = android.support.v4.media.session.b_2.n(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            ViewModelExtras extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             // Owners that are j_2 supply their own creation extras. Any other owner gets the empty
             // extras.
-            if (owner instanceof j_2) {
-                extras = ((j_2)owner).c();
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             }
             else {
                 extras = EmptyViewModelExtras.INSTANCE;
@@ -207,7 +207,7 @@ public abstract class VerifyFaceScreen {
             }
             final ProfileCallback permissionLauncher = com.bumptech.glide.g_2.F(permissionContract, (Function1)onPermissionResult, composer, 0);
             final long backgroundWhite = ((AppColors)composer.consume(FontSpecHolder16.spec)).backgroundWhite;
-            TopBarLayout.layout(null, KeyedLambdas.remember(1686336673, new ScreenContent(navController, 7), composer), null, null, null, 0, backgroundWhite, 0L, null, KeyedLambdas.remember(878300086, new ScreenBody(scrollState, permissionLauncher, verifyFaceModel, instruction, uiState, 3), composer), composer, 805306416, 445);
+            TopBarLayout.layout(null, KeyedLambdas.remember(1686336673, new ScreenContent(navController, 7), composer), null, null, null, 0, backgroundWhite, 0L, null, KeyedLambdas.remember(878300086, new ChatScreenLambda(scrollState, permissionLauncher, verifyFaceModel, instruction, (E0.b0_2) uiState, 3), composer), composer, 805306416, 445);
         }
         else {
             composer.skipToGroupEnd();

@@ -319,7 +319,7 @@ public abstract class PlanScreensKt {
             ModifierCompanion companion = ModifierCompanion.instance;
 
             Modifier modifierPaddingVertical = ColumnLayout.paddingVertical(SizeModifiers.fillMaxWidth(companion, 1.0f), DimensionResolver.resolveDp(10, composer), 0.0f, 2);
-            Arrangement arrangement = Arrangement.top;
+            Object arrangement = Arrangement.top;
             VerticalAlignment alignment = AlignmentConstants.centerVertically;
             ColumnAlignment popupHelperMethod = MeasurePolicyFactory.columnMeasurePolicy(arrangement, alignment, composer, 54);
             // The composition key hash becomes the node's instance key. It is written only on
@@ -453,7 +453,7 @@ public abstract class PlanScreensKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
 
-            Modifier modifierBorder = BackgroundModifier.border(jColorOf, (float) 1.5);
+            a0.t_2 modifierBorder = BackgroundModifier.border(jColorOf, (float) 1.5);
 
             BottomNavLayout.surface(BackgroundModifier.clickable(modifierPaddingVertical, false, null, (Function0) objRememberedValue, 7), BrushFactory.cornerShape(DimensionResolver.resolveDp(15, composer)), BottomNavLayout.contentColor(((AppColors) composer.consume(AppTheme.spec)).backgroundWhite, composer, 0), null, modifierBorder, ComposableLambdaFactory.create(-2137459434, new PlanCard(z, data, iIntValue, iIntValue3), composer), composer, 196608, 8);
         } else {

@@ -57,7 +57,7 @@ public final class CleanupTask implements J_2 {
         switch (i) {
             case 0:
                 FlashModeController flashModeController = (FlashModeController) this.$target;
-                R.d_2 handle = (R.d_2) flashModeController.cameraFacingState.handle;
+                R.d_2 handle = (R.d_2) flashModeController.stateHolder.result;
                 // A null handle means nothing was opened, so there is nothing to release.
                 if (handle != null) {
                     handle.g();

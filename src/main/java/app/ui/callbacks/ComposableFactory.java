@@ -35,7 +35,7 @@ import app.coroutine.RuntimeComposer;
 
 import app.crop.CropConfirmationKt;
 
-import app.dialogs.InputDialogKt;
+import app.chat.ui3.WidgetsKt;
 
 import app.forms.FormWidgetsKt;
 
@@ -174,7 +174,7 @@ public final class ComposableFactory implements Callback2 {
         switch (this.kind) {
             case 0:
                 int changed = ComposeUtils.updateFlags(385);
-                AppUtilsKt.CameraOverlay((CameraItem) first, (Callback1) second, (Callback0) third, (UiConfig) last, (RuntimeComposer) composerArg, changed);
+                AppUtilsKt.CameraOverlay((CameraItem) first, (x8.c_2) second, (x8.a_2) third, (UiConfig) last, (RuntimeComposer) composerArg, changed);
                 return unit;
             case 1:
                 changed = ComposeUtils.updateFlags(1);
@@ -185,7 +185,7 @@ public final class ComposableFactory implements Callback2 {
                 changed = ComposeUtils.updateFlags(3073);
                 // The second string comes from the last slot and the callbacks from the middle
                 // two.
-                InputDialogKt.InputDialog((String) first, (String) last, (Callback1) second, (Callback0) third, (RuntimeComposer) composerArg, changed);
+                WidgetsKt.InputDialog((String) first, (String) last, (functions.Function1) second, (functions.Function0) third, (app.coroutine.Composer) composerArg, changed);
                 return unit;
             case 3:
                 changed = ComposeUtils.updateFlags(4097);
@@ -235,7 +235,7 @@ public final class ComposableFactory implements Callback2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ComposeSections.showUserHeader(user, onNavigate, onToggle, (Callback0) remembered, (StoriesViewModel) second, composer,
+                    ComposeSections.showUserHeader(user, onNavigate, onToggle, (x8.a_2) remembered, (StoriesViewModel) second, composer,
                             UserEntity.$stable | 33152);
                     return unit;
                 }
@@ -256,23 +256,23 @@ public final class ComposableFactory implements Callback2 {
                 return unit;
             case 8:
                 changed = ComposeUtils.updateFlags(1);
-                FormWidgetsKt.RangeSlider((RangeValue) first, (Callback1) second, (RangeValue) third, (Modifier2) last, (RuntimeComposer) composerArg, changed);
+                FormWidgetsKt.RangeSlider((RangeValue) first, (x8.c_2) second, (RangeValue) third, (Modifier2) last, (RuntimeComposer) composerArg, changed);
                 return unit;
             case 9:
                 changed = ComposeUtils.updateFlags(7);
-                FormWidgetsKt.LocationPicker((String) first, (List) third, (LocationEntity) last, (Callback1) second, (RuntimeComposer) composerArg, changed);
+                FormWidgetsKt.LocationPicker((String) first, (List) third, (LocationEntity) last, (x8.c_2) second, (RuntimeComposer) composerArg, changed);
                 return unit;
             case 10:
                 int optionFlags = ComposeUtils.updateFlags(1);
-                FormWidgetsKt.OptionList((List) first, (String) third, (Callback1) second, (Modifier2) last, (RuntimeComposer) composerArg, optionFlags);
+                FormWidgetsKt.OptionList((List) first, (String) third, (x8.c_2) second, (Modifier2) last, (RuntimeComposer) composerArg, optionFlags);
                 return unit;
             case 11:
                 changed = ComposeUtils.updateFlags(1);
-                AlertComponents.ConfirmationAlert((String) first, (String) second, (String) last, (Callback0) third, (RuntimeComposer) composerArg, changed);
+                AlertComponents.AlertDialog((String) first, (String) second, (String) last, (x8.a_2) third, (RuntimeComposer) composerArg, changed);
                 return unit;
             case 12:
                 changed = ComposeUtils.updateFlags(3073);
-                CropConfirmationKt.ShowCropConfirmation((CameraItem) first, (CropConfig) last, (Callback1) second, (Callback0) third, (RuntimeComposer) composerArg, changed);
+                CropConfirmationKt.ShowCropConfirmation((CameraItem) first, (CropConfig) last, (functions.Function1) second, (functions.Function0) third, (RuntimeComposer) composerArg, changed);
                 return unit;
             // Kind 13 and any unknown kind land here.
             default:

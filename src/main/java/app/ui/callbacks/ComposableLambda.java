@@ -1,32 +1,28 @@
 package app.ui.callbacks;
 
-import app.call.CallScreensKt;
-import app.call.CallState;
+import app.call.CallScreenKt;
+import app.call.CallUiState;
 
-import app.camera.config.CameraOptions;
 
 import app.mediapicker.MediaPickerComposables;
 
-import app.chat.selection.SelectionListKt;
+import app.chat2.ChatComposables;
 
-import app.composition.ComposableBody;
 
 import app.coroutine.ComposeUtils;
 import app.coroutine.RuntimeComposer;
 
-import app.dialogs.InputDialogKt;
+import app.chat.ui3.WidgetsKt;
 
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
 
-import app.graphics.GraphicSource;
 
 import app.lang.UnitValue;
 
-import app.location.LocationComposablesKt;
+import app.profile2.LocationScreens;
 
-import app.slots.SlotHost;
 
 import app.ui.modifier.Modifier2;
 
@@ -57,7 +53,7 @@ public final class ComposableLambda implements Callback2 {
     }
 
     /**
-     * Fixes kind 1 to match ConfirmDialog. Here flags is an ordinary argument, not composer flags.
+     * Fixes kind 1 to match ClickableSettingItem. Here flags is an ordinary argument, not composer flags.
      */
     public ComposableLambda(String title, String message, int flags, Callback0 onAction, int unused) {
         this.kind = 1;
@@ -68,7 +64,7 @@ public final class ComposableLambda implements Callback2 {
     }
 
     /**
-     * Fixes kind 6. Flags goes to SelectionList as a value, and the composer gets the constant
+     * Fixes kind 6. Flags goes to renderSelectableList as a value, and the composer gets the constant
      * 3073.
      */
     public ComposableLambda(List items, int flags, Callback1 onSelect, Modifier2 modifier, int unused) {
@@ -80,7 +76,7 @@ public final class ComposableLambda implements Callback2 {
     }
 
     /**
-     * Fixes kind 7, storing items, entity and onSelect in the slots LocationList reads.
+     * Fixes kind 7, storing items, entity and onSelect in the slots CityPicker reads.
      */
     public ComposableLambda(List items, LocationEntity entity, Callback1 onSelect, int flags) {
         this.kind = 7;
@@ -94,32 +90,32 @@ public final class ComposableLambda implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                AppUtilsKt.CameraSettingsPanel((CameraOptions) this.seq1, (Callback1) this.params, (Callback1) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
+                AppUtilsKt.CameraContent((s7.b_2) this.seq1, (x8.c_2) this.params, (x8.c_2) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
                 break;
             case 1:
-                InputDialogKt.ConfirmDialog((String) this.seq1, (String) this.params, this.flags, (Callback0) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(55));
+                WidgetsKt.ClickableSettingItem((String) this.seq1, (String) this.params, this.flags, (functions.Function0) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(55));
                 break;
             case 2:
-                ((ComposableBody) this.seq1).render(this.params, this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags) | 1);
+                ((M0.f_2) this.seq1).i(this.params, this.seq2, composerArg, ComposeUtils.updateFlags(this.flags) | 1);
                 break;
             case 3:
-                ((SlotHost) this.seq1).place(this.params, (ComposableBody) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
+                ((x8.g_2) this.seq1).i(this.params, this.seq2, composerArg, ComposeUtils.updateFlags(this.flags | 1));
                 break;
             case 4:
-                CallScreensKt.CallControls((CallState) this.seq1, (Callback0) this.params, (Callback0) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
+                CallScreenKt.IncomingCallContent((CallUiState) this.seq1, (functions.Function0) this.params, (functions.Function0) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
                 break;
             case 5:
-                MediaPickerComposables.PickerTopBar((Callback0) this.seq1, (Modifier2) this.params, (ComposableBody) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
+                MediaPickerComposables.overlayButton((x8.a_2) this.seq1, (Modifier2) this.params, (M0.f_2) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
                 break;
             case 6:
-                SelectionListKt.SelectionList((List) this.seq1, this.flags, (Callback1) this.params, (Modifier2) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(3073));
+                ChatComposables.renderSelectableList((List) this.seq1, this.flags, (x8.c_2) this.params, (Modifier2) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(3073));
                 break;
             case 7:
-                LocationComposablesKt.LocationList((List) this.seq1, (LocationEntity) this.seq2, (Callback1) this.params, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
+                LocationScreens.CityPicker((List) this.seq1, (LocationEntity) this.seq2, (x8.c_2) this.params, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
                 break;
             // Kind 8 and any unknown kind land here.
             default:
-                LocationComposablesKt.LocationIconButton((GraphicSource) this.seq1, (String) this.params, (Callback0) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
+                LocationScreens.IconActionButton((e1.c_2) this.seq1, (String) this.params, (x8.a_2) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
                 break;
         }
 

@@ -4,12 +4,11 @@ import android.content.Context
 import android.os.Build
 import android.view.Menu
 import android.view.MenuItem
-import app.R
+import com.dalmetro.ixlatra.R
 import app.action.ActionSource
-import app.base.BaseActivity
+import component.BaseActivity
 import app.camera.FlashMode
 import app.camera.CameraFacing
-import app.chat.ChatState
 import app.config.SessionConfig
 import app.delay.DelayedTask
 import model.PhotoPreference
@@ -26,25 +25,27 @@ import kotlinx.coroutines.withContext
  * holds depends on which constructor built the instance.
  */
 class TextActionMenu {
-    var detectedImageQueue: Any? = null
-    val contextType: Any?
-    var activity: Any? = null
-    var blockingClass: Any? = null
-    var actionSource: Any? = null
-    var taskManager: Any? = null
-    var options: Any? = null
+    @JvmField var cache: Any? = null
+    @JvmField val contextType: Any?
+    @JvmField var state: Any? = null
+    @JvmField var blockingClass: Any? = null
+    @JvmField var actionSource: Any? = null
+    @JvmField var result: Any? = null
+    @JvmField var mode: Any? = null
+    /** The capture use case (camera form), set when preview and capture are bound. */
+    @JvmField var pending: Any? = null
 
     constructor(contextType: MenuHost) {
         this.contextType = contextType
-        activity = ColorState.INITIAL
+        state = ColorState.INITIAL
     }
 
     constructor(context: Context, activity: BaseActivity, config: SessionConfig) {
         contextType = context
-        this.activity = activity
+        state = activity
         blockingClass = config
-        options = FlashMode.AUTO
-        detectedImageQueue = CameraFacing.BACK
+        mode = FlashMode.AUTO
+        cache = CameraFacing.BACK
     }
 
     constructor(
@@ -55,23 +56,23 @@ class TextActionMenu {
         firstCallback: SelectionCallback,
         secondCallback: SelectionCallback
     ) {
-        // Here detectedImageQueue holds a delayed task of 150 that wraps an adapter of this
+        // Here cache holds a delayed task of 150 that wraps an adapter of this
         // instance. It is created before the other fields are assigned.
-        detectedImageQueue = DelayedTask.create(150, DelegatingAdapter(this))
+        cache = DelayedTask.create(150, DelegatingAdapter(this))
         contextType = first
-        activity = second
+        state = second
         blockingClass = third
         actionSource = fourth
-        taskManager = firstCallback
-        options = secondCallback
+        result = firstCallback
+        mode = secondCallback
     }
 
     /**
-     * taskManager is obtained on the IO dispatcher. Binding then runs on Main, only after that
+     * The camera provider (result) is obtained on the IO dispatcher. Binding then runs on Main, only after that
      * step has finished.
      */
-    suspend fun collectState(chat: ChatState, v: PhotoPreference) {
-        taskManager = withContext(Dispatchers.IO) {
+    suspend fun collectState(chat: S.j_2, v: PhotoPreference) {
+        result = withContext(Dispatchers.IO) {
             TaskManagers.obtain(this@TextActionMenu)
         }
         withContext(Dispatchers.Main) {

@@ -546,7 +546,7 @@ public abstract class FormWidgets {
                 // A row is marked selected only when its text equals str. A null str leaves every
                 // row unselected.
                 D2_2.a(option.equals(str), null, null, false,
-                        J2_2.s(((AppColors) composer.j(itemColorsLocal)).selectedColor, ((AppColors) composer.j(itemColorsLocal)).unselectedColor, composer),
+                        J2_2.s(((AppColors) composer.j(itemColorsLocal)).hotPink, ((AppColors) composer.j(itemColorsLocal)).grayA, composer),
                         composer, 48);
                 composer.p(true);
 

@@ -8,6 +8,12 @@ import android.os.Build;
 
 public class b_2 {
 
+    /** CallbackToFutureAdapter.getFuture(resolver) of concurrent-futures. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static U1.l_2 v(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return U1.l_2.of(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+    }
+
     /** DeviceName's application context, stored once by DeviceName.init. */
     public static Context a_3;
 

@@ -1,0 +1,10 @@
+package A1;
+
+// Stands for androidx.compose.ui.semantics.SemanticsProperties: q is ContentType (the key an autofill content type is
+// set under).
+public class v_2 {
+    public static final y_2 q = new y_2(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentType$ui_release());
+
+    protected v_2() {
+    }
+}

@@ -1,0 +1,14 @@
+package P1;
+
+// Stands for androidx.compose.ui.unit.IntRect (left, top, right, bottom).
+public class k_2 implements E0.Bridge.Held {
+    public final androidx.compose.ui.unit.IntRect real;
+
+    public k_2(int left, int top, int right, int bottom) { this.real = new androidx.compose.ui.unit.IntRect(left, top, right, bottom); }
+
+    public Object real() { return real; }
+
+    @Override public boolean equals(Object o) { return o instanceof k_2 && ((k_2) o).real.equals(real); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}

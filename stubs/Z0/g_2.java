@@ -1,0 +1,11 @@
+package Z0;
+
+// Stands for androidx.compose.ui.graphics.AndroidImageBitmap: a is the android Bitmap it wraps.
+public class g_2 implements E0.Bridge.Held {
+    public final android.graphics.Bitmap a;
+
+    public g_2(android.graphics.Bitmap bitmap) { this.a = bitmap; }
+
+    /** The real ImageBitmap (asImageBitmap of the Bitmap). */
+    public Object real() { return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(a); }
+}

@@ -1,0 +1,19 @@
+package b1;
+
+// Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: L is its draw parameters.
+public class b_2 implements E0.Bridge.Held {
+    public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope real = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
+    public final a_2 L = new a_2();
+
+    public b_2() {
+    }
+
+    /** The real scope, with L's parameters handed on. */
+    public Object real() {
+        L.applyTo(real.getDrawParams());
+        return real;
+    }
+
+    /** size: the drawing area's packed Size (L's). */
+    public long e() { return L.d; }
+}

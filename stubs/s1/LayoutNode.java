@@ -1,0 +1,6 @@
+package s1;
+
+// Stands for androidx.compose.ui.node.LayoutNode as R8 laid it out: r0 is its chain of modifier nodes.
+public class LayoutNode {
+    public final NodeChain r0 = new NodeChain();
+}
