@@ -15,7 +15,8 @@ public class i_2 implements x8.a_2, app.functions.Callback0<Object> {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 1 ? Boolean.TRUE : null);
+        // Kinds 23 and 24 (app code R8 merged here) open and close the media picker's folder menu.
+        state.setValue(kind == 1 || kind == 23 ? Boolean.TRUE : kind == 24 ? Boolean.FALSE : null);
         return i8.z_2.a;
     }
 }

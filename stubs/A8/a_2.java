@@ -275,5 +275,6 @@ public class a_2 {
     public static f1.f_2 H() {
         return new graphics.path.ImageVector(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+    public static f1.f_2 defaultStatusIcon() { return H(); }
     public static void showDialog(Object onDismissRequest, Object properties, Object content, E0.r_2 composer, int changed, int defaults) { l(onDismissRequest, properties, content, composer, changed, defaults); }
 }

@@ -19,4 +19,12 @@ public class A2_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : S0.u_2.real(modifier), color, strokeWidth, trackColor, strokeCap,
                 composer.real, changed, defaults);
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator); null drawStopIndicator takes the default. */
+    public static void c(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            E0.r_2 composer, int changed, int defaults) {
+        E0.Bridge.invoke(androidx.compose.material3.ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", E0.Bridge.fn(progress),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : S0.u_2.real(modifier), color, trackColor, strokeCap, gapSize,
+                E0.Bridge.fn(drawStopIndicator), composer.real, changed, defaults | (drawStopIndicator == null ? 0x40 : 0));
+    }
 }

@@ -17,4 +17,13 @@ public class D3_2 {
             Object content, E0.r_2 composer, int changed, int defaults) {
         a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+    /**
+     * Surface(modifier, color, tonalElevation, shadowElevation, content) as the profile's action button calls it: R8 left out
+     * shape, contentColor and border (all at their defaults); defaults bits 0, 2, 3 are modifier and the two elevations.
+     */
+    public static void surface(Object modifier, long color, float tonalElevation, float shadowElevation, Object content, E0.r_2 composer, int changed,
+            int defaults) {
+        a(modifier, null, color, 0L, tonalElevation, shadowElevation, null, content, composer, 0,
+                (defaults & 1) | 2 | 8 | ((defaults & 4) != 0 ? 16 : 0) | ((defaults & 8) != 0 ? 32 : 0) | 64);
+    }
 }

@@ -11,6 +11,11 @@ public class J2_2 {
     protected J2_2() {
     }
 
+    /** The indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), as B0.A2_2.b. */
+    public static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, E0.r_2 composer, int changed, int defaults) {
+        A2_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content) (interactionSource left out by R8). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object content, E0.r_2 composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) fn(onClick), S0.u_2.real(modifier), enabled,
@@ -98,6 +103,34 @@ public class J2_2 {
         args[18] = 0;
         args[19] = (defaults & 0x3f) | 0xffc0;
         return new material.SwitchColors((androidx.compose.material3.SwitchColors) invokeOn(androidx.compose.material3.SwitchDefaults.INSTANCE, "colors-V1nXRL4", args));
+    }
+
+    /**
+     * BottomSheetScaffold(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape, sheetContainerColor,
+     * sheetContentColor, sheetTonalElevation, sheetShadowElevation, sheetDragHandle, sheetSwipeEnabled, topBar, containerColor,
+     * contentColor, content) as the media picker calls it (R8 left out snackbarHost and the defaults mask): a null modifier,
+     * a 0 width and 0 (transparent) sheet or content colors take the library's defaults.
+     */
+    public static void b(Object sheetContent, Object modifier, Object scaffoldState, float sheetPeekHeight, float sheetMaxWidth, Object sheetShape,
+            long sheetContainerColor, long sheetContentColor, float sheetTonalElevation, float sheetShadowElevation, Object sheetDragHandle,
+            boolean sheetSwipeEnabled, Object topBar, long containerColor, long contentColor, Object content, E0.r_2 composer, int changed) {
+        int defaults = (modifier == null ? 1 << 1 : 0) | (sheetMaxWidth == 0f ? 1 << 4 : 0) | (sheetContainerColor == 0L ? 1 << 6 : 0)
+                | (sheetContentColor == 0L ? 1 << 7 : 0) | (1 << 13) | (contentColor == 0L ? 1 << 15 : 0);
+        invoke(androidx.compose.material3.BottomSheetScaffoldKt.class, "BottomSheetScaffold-sdMYb0k", fn(sheetContent), S0.u_2.real(modifier), real(scaffoldState),
+                sheetPeekHeight, sheetMaxWidth, real(sheetShape), sheetContainerColor, sheetContentColor, sheetTonalElevation, sheetShadowElevation,
+                fn(sheetDragHandle), sheetSwipeEnabled, fn(topBar), null, containerColor, contentColor, fn(content), composer.real, changed, 0, defaults);
+    }
+
+    /**
+     * rememberStandardBottomSheetState as R8 left it (its arguments folded in): with all three defaulted (defaults 7) the
+     * library's own; otherwise a sheet starting partially expanded that may be hidden (the media picker closes when it is).
+     */
+    public static app.chat.flow.SheetState u(E0.r_2 composer, int changed, int defaults) {
+        androidx.compose.material3.SheetState state = (defaults & 7) == 7
+                ? androidx.compose.material3.BottomSheetScaffoldKt.rememberStandardBottomSheetState(null, null, false, composer.real, 0, 7)
+                : androidx.compose.material3.BottomSheetScaffoldKt.rememberStandardBottomSheetState(androidx.compose.material3.SheetValue.PartiallyExpanded,
+                        null, false, composer.real, changed, defaults & 2);
+        return new app.chat.flow.SheetState(state);
     }
 
     // other names of the members above

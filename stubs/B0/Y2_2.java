@@ -10,4 +10,7 @@ public class Y2_2 implements E0.Bridge.Held {
 
     /** currentValue of the sheet. */
     public Z2_2 b() { return Z2_2.valueOf(real.getCurrentValue().name()); }
+    /** SheetState.isVisible; isActive is the name the profile menu reads it by. */
+    public boolean isVisible() { return real.isVisible(); }
+    public boolean isActive() { return isVisible(); }
 }

@@ -5,6 +5,27 @@ public class d_2 {
     protected d_2() {
     }
 
+    /**
+     * material's Surface(modifier, shape, color, contentColor, border, elevation, content); the recovered calls leave out
+     * the border, which is always defaulted (bit 4 of defaults).
+     */
+    public static void H(Object modifier, Object shape, long color, long contentColor, float elevation, Object content, E0.r_2 composer,
+            int changed, int defaults) {
+        E0.Bridge.invoke(androidx.compose.material.SurfaceKt.class, "Surface-F-jzlyU", S0.u_2.real(modifier), E0.Bridge.real(shape), color,
+                contentColor, null, elevation, E0.Bridge.fn(content), composer.real, changed, defaults | 16);
+    }
+
+    /** The story viewer's shared video cache (a static of the built code, made on first use). */
+    public static I2.y_2 a_3;
+
+    /** Icons.Filled.Favorite (the story viewer's "liked" icon). */
+    public static f1.f_2 Z() {
+        return new graphics.path.ImageVector(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Offset.round(): the packed IntOffset nearest to the packed Offset. */
+    public static long n0(long offset) { return (Long) E0.Bridge.invoke(androidx.compose.ui.unit.IntOffsetKt.class, "round-k-4lQ0M", offset); }
+
     /** androidx.core.util.Preconditions.checkArgument(expression, message). */
     public static void R(String message, boolean expression) {
         androidx.core.util.Preconditions.checkArgument(expression, message);

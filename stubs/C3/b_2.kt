@@ -7,6 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 
 class b_2(val kind: Int) {
+    /** A Compose runtime AtomicInt (M0.a_2) that R8 placed on this merged class; app.chat.ui.ActionDispatcher kind 7 counts it down. Nothing here sets it. */
+    @JvmField var N: Any? = null
+
     private val outcome = CompletableDeferred<Any?>()
 
     /** The description was set: i resumes with Unit. */

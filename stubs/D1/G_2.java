@@ -9,4 +9,7 @@ public class G_2 {
     public static long b(int start, int end) { return androidx.compose.ui.text.TextRangeKt.TextRange(start, end); }
 
     public static long of(int start, int end) { return b(start, end); }
+
+    /** TextRange.collapsed of a packed range: start equals end (no text selected). */
+    public static boolean isCollapsed(long range) { return (int) (range >> 32) == (int) range; }
 }

@@ -1,13 +1,13 @@
 package D1;
 
-// Stands for androidx.compose.ui.text.AnnotatedString: M (text) is its text.
-public class g_2 implements E0.Bridge.Held {
+// Stands for androidx.compose.ui.text.AnnotatedString: M (text, query, value) is its text.
+public class g_2 implements E0.Bridge.Held, app.compose.Navigator {
     public final androidx.compose.ui.text.AnnotatedString real;
     public final String M;
-    /** Another name of M. */
-    public final String text;
+    /** Other names of M. */
+    public final String text, query, value;
 
-    public g_2(androidx.compose.ui.text.AnnotatedString real) { this.real = real; this.M = real.getText(); this.text = this.M; }
+    public g_2(androidx.compose.ui.text.AnnotatedString real) { this.real = real; this.M = real.getText(); this.text = this.M; this.query = this.M; this.value = this.M; }
 
     /** AnnotatedString(text): the plain text, with no styles or annotations. */
     public g_2(String text) { this(text, java.util.Collections.emptyList()); }

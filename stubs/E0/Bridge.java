@@ -26,6 +26,7 @@ public final class Bridge {
         if (o instanceof androidx.compose.ui.graphics.Color) return new app.compose.canvas.Color2((Long) invokeOn(o, "unbox-impl"));
         if (o instanceof androidx.compose.ui.text.input.TextFieldValue) return I1.x_2.of((androidx.compose.ui.text.input.TextFieldValue) o);
         if (o instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) return new B0.X0_2((androidx.compose.material3.ExposedDropdownMenuBoxScope) o);
+        if (o instanceof androidx.compose.ui.focus.FocusState) return new app.focus.ProfileViewModel((androidx.compose.ui.focus.FocusState) o);
         if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new app.foundation.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) o);
         if (o instanceof androidx.compose.foundation.layout.RowScope) return new layout.ButtonScope((androidx.compose.foundation.layout.RowScope) o);
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) return new layout.CardScope((androidx.compose.foundation.layout.ColumnScope) o);
@@ -42,6 +43,7 @@ public final class Bridge {
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new i0.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) o);
         if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new l0.d_2((androidx.compose.foundation.lazy.grid.LazyGridScope) o);
         if (o instanceof androidx.compose.material3.ColorScheme) return new B0.t0_2((androidx.compose.material3.ColorScheme) o);
+        if (o instanceof androidx.compose.material3.Typography) return new B0.c4_2((androidx.compose.material3.Typography) o);
         if (o instanceof androidx.compose.ui.Modifier) return S0.u_2.of((androidx.compose.ui.Modifier) o);
         if (o instanceof androidx.navigation.NavHostController) return t3.A_2.of((androidx.navigation.NavHostController) o);
         if (o instanceof androidx.navigation.NavBackStackEntry) return t3.j_2.of((androidx.navigation.NavBackStackEntry) o);

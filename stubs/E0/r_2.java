@@ -13,6 +13,11 @@ public class r_2 implements Bridge.Held {
     /** The composer's own internals (insert table, node count overrides, provider updates, change list writer); they only
      *  carry what a caller writes into them and are not read back from the real composer. */
     public L0_2 G;
+    /** The composition's slot table (M0_2); the served composer keeps it private, so it stays null here. */
+    public M0_2 c;
+
+    /** A newer runtime's trace of the parent compositions (see R0.a_2); the served runtime keeps none, so it is empty. */
+    public java.util.List I() { return java.util.Collections.emptyList(); }
     public int[] o;
     public W.x_2 v;
     public F0.b_2 M;

@@ -22,4 +22,8 @@ public class w0 implements Bridge.Held {
 
     /** release() under the built code's name. */
     public void d() { dismiss(); }
+
+    /** updateScope(block) under the built code's name: block is what the scope runs when it recomposes. */
+    @SuppressWarnings("rawtypes")
+    public void f(kotlin.jvm.functions.Function2 block) { d = block; }
 }

@@ -28,6 +28,22 @@ public class e_2 {
                 composer.real, E0.Bridge.dropParam(changed, 8, true), E0.Bridge.dropParam(defaults, 8, false));
     }
 
+    /** Another name of c. */
+    public static void lazyColumn(Object m, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, Object content, E0.r_2 composer, int changed, int defaults) {
+        c(m, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /**
+     * LazyRow as app/home/ContactsScreen calls it, with reverseLayout left out by R8 (always false; its mask bit, 3, is
+     * set): modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content; the masks keep the full form's indexes.
+     */
+    public static void d(Object m, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, Object content, E0.r_2 composer, int changed, int defaults) {
+        d(m, state, contentPadding, false, arrangement, alignment, fling, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
     /** LazyRow(...), the row twin of c. */
     public static void d(Object m, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Object content, E0.r_2 composer, int changed, int defaults) {
@@ -66,11 +82,20 @@ public class e_2 {
         return value;
     }
 
-    /** ViewModelProvider(owner.viewModelStore, factory, extras).get(modelClass) (lifecycle-viewmodel-compose's get). */
+    /**
+     * lifecycle-viewmodel-compose's get(owner, modelClass, factory, extras): the owner's model of that class, made by
+     * factory, or (factory null) by the owner's default factory, or else by the plain constructor.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.ViewModel s(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass,
-            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+            androidx.lifecycle.ViewModelProvider.Factory factory, Object extras) {
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, (androidx.lifecycle.viewmodel.CreationExtras) E0.Bridge.real(extras))
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
     /** viewModel(modelClass, owner, key = null, factory, extras) of lifecycle-viewmodel-compose. */

@@ -8,15 +8,18 @@ public class e_2 implements E0.Bridge.Held {
     public final MutableVector<Object> real;
     public int N;
 
+    /** content: the backing array (its first N slots are the elements), taken again after each change made here. */
+    public Object[] L;
+
     /** MutableVector(content, size = 0). */
-    public e_2(Object[] content) { this.real = new MutableVector<>(content, 0); }
+    public e_2(Object[] content) { this.real = new MutableVector<>(content, 0); this.L = real.getContent(); }
 
     public Object real() { return real; }
 
-    public boolean c(Object element) { boolean added = real.add(element); N = real.getSize(); return added; }
+    public boolean c(Object element) { boolean added = real.add(element); N = real.getSize(); L = real.getContent(); return added; }
 
     @SuppressWarnings("unchecked")
-    public boolean e(int index, java.util.List<?> elements) { boolean added = real.addAll(index, (java.util.List<Object>) elements); N = real.getSize(); return added; }
+    public boolean e(int index, java.util.List<?> elements) { boolean added = real.addAll(index, (java.util.List<Object>) elements); N = real.getSize(); L = real.getContent(); return added; }
 
-    public Object l(int index) { Object removed = real.removeAt(index); N = real.getSize(); return removed; }
+    public Object l(int index) { Object removed = real.removeAt(index); N = real.getSize(); L = real.getContent(); return removed; }
 }

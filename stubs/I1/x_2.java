@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 // Stands for androidx.compose.ui.text.input.TextFieldValue (another name of app.text.TextFieldState; the one that is made):
 // a is its text, b its packed selection.
-public class x_2 extends app.text.TextValue {
+public class x_2 extends app.input.SearchResult {
     public final D1.g_2 a;
     public final long b;
 

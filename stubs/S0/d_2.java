@@ -14,14 +14,14 @@ public class d_2 {
             Z = h(Alignment.Companion.getEnd());
 
     public static final app.ui.Alignment topStart = L, TopStart = L, TOP_START = L, topCenter = M, TopCenter = M, TopEnd = N, centerStart = O,
-            center = P, Center = P, CENTER = P, centerEnd = Q, bottomStart = R, BOTTOM_START = R, bottomCenter = S, BottomCenter = S,
+            center = P, Center = P, CENTER = P, boxCenter = P, centerEnd = Q, bottomStart = R, BOTTOM_START = R, bottomCenter = S, BottomCenter = S,
             BOTTOM_CENTER = S, BottomEnd = T;
     /** The names two text-field boxes give CenterStart (a field's content) and Center (a chip's label). */
     public static final app.ui.Alignment fieldAlignment = O, chipAlignment = P;
     /** The names the account screens give a Box's default content alignment (TopStart) and a Column's CenterHorizontally. */
     public static final app.ui.Alignment boxAlignment = L;
     public static final app.ui.modifier.HorizontalAlignment columnAlignment = Y;
-    public static final ui.VerticalAlignment TOP = U, top = U, Top = U, centerVertically = V, CenterVertically = V, CENTER_VERTICALLY = V, Vertical = V,
+    public static final ui.VerticalAlignment TOP = U, top = U, Top = U, rowAlignment = U, centerVertically = V, CenterVertically = V, CENTER_VERTICALLY = V, Vertical = V,
             BOTTOM = W;
     public static final app.ui.modifier.HorizontalAlignment start = X, Start = X, START = X, centerHorizontally = Y, CenterHorizontally = Y,
             CENTER_HORIZONTALLY = Y, centerHorizontal = Y;

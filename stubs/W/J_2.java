@@ -28,4 +28,11 @@ public class J_2 implements E0.Bridge.Held {
     }
 
     public boolean a(Object element) { return k(element); }
+
+    /** clear(). */
+    public void b() {
+        real.clear();
+        a = real.metadata;
+        b = real.elements;
+    }
 }

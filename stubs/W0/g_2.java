@@ -22,7 +22,11 @@ public class g_2 {
     /** Modifier.rotate(degrees). */
     public static app.compose.Modifier2 i(Object m, float degrees) { return S0.u_2.of(androidx.compose.ui.draw.RotateKt.rotate(S0.u_2.real(m), degrees)); }
     public static app.compose.Modifier2 scale(Object m, float scale) { return S0.u_2.of(androidx.compose.ui.draw.ScaleKt.scale(S0.u_2.real(m), scale)); }
+    public static app.compose.Modifier2 j(Object m, float scale) { return scale(m, scale); }
 
     /** Modifier.alpha(alpha). */
     public static app.compose.Modifier2 a(Object m, float alpha) { return S0.u_2.of(androidx.compose.ui.draw.AlphaKt.alpha(S0.u_2.real(m), alpha)); }
+    /** Modifier.drawBehind(onDraw) (the draw scope reaches onDraw as its stand-in). */
+    public static app.compose.Modifier2 drawBehind(Object m, Object onDraw) { return S0.u_2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(S0.u_2.real(m), (kotlin.jvm.functions.Function1) E0.Bridge.fn(onDraw))); }
+    public static app.compose.Modifier2 e(Object m, Object onDraw) { return drawBehind(m, onDraw); }
 }

@@ -41,6 +41,17 @@ public class L_2 {
                 E0.Bridge.real(animationSpec), 0.85f, 0L, mask & ~2, null));
     }
 
+    /** expandVertically() with every argument at its default (R8 folded the $default call). */
+    public static Q_2 b() {
+        return new Q_2((androidx.compose.animation.EnterTransition) E0.Bridge.invoke(EnterExitTransitionKt.class, "expandVertically$default", null, null, false, null, 15, null));
+    }
+
+    /** shrinkVertically(animationSpec, shrinkTowards, clip, targetHeight) with defaults per mask. */
+    public static S_2 h(Object animationSpec, int mask) {
+        return new S_2((androidx.compose.animation.ExitTransition) E0.Bridge.invoke(EnterExitTransitionKt.class, "shrinkVertically$default",
+                E0.Bridge.real(animationSpec), null, false, null, mask, null));
+    }
+
     // other names of c and d, as the transitions these callers name
     public static animation.AnimationScope enter(Object animationSpec, int mask) { return new animation.AnimationScope(c(animationSpec, mask).real); }
     public static animation.AnimationScopeState exit(Object animationSpec, int mask) { return new animation.AnimationScopeState(d(animationSpec, mask).real); }

@@ -4,6 +4,9 @@ package Y;
 public class Q_2 implements E0.Bridge.Held {
     public final androidx.compose.animation.EnterTransition real;
 
+    /** EnterTransition.None. */
+    public static final Q_2 b = new Q_2(androidx.compose.animation.EnterTransition.Companion.getNone());
+
     public Q_2(androidx.compose.animation.EnterTransition real) { this.real = real; }
 
     public Object real() { return real; }

@@ -4,6 +4,9 @@ package Y;
 public class S_2 implements E0.Bridge.Held {
     public final androidx.compose.animation.ExitTransition real;
 
+    /** ExitTransition.None. */
+    public static final S_2 b = new S_2(androidx.compose.animation.ExitTransition.Companion.getNone());
+
     public S_2(androidx.compose.animation.ExitTransition real) { this.real = real; }
 
     public Object real() { return real; }

@@ -122,4 +122,5 @@ public class a_2 {
     public static String joinWith(String first, String second, String third) { return new StringBuilder().append(first).append(second).append(third).toString(); }
     public static String join(String first, String second) { return joinWith(first, second); }
     public static String join(String first, String second, String third) { return joinWith(first, second, third); }
+    public static String concat(String first, String second) { return joinWith(first, second); }
 }

@@ -2,8 +2,8 @@ package Y;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
-// Stands for androidx.compose.animation.AnimatedContentTransitionScope: c() is targetState (a back stack entry comes
-// as t3.j_2).
+// Stands for androidx.compose.animation.AnimatedContentTransitionScope: c() is targetState and a() initialState (a back
+// stack entry comes as t3.j_2).
 public class q_2 implements E0.Bridge.Held {
     public final AnimatedContentTransitionScope<?> real;
 
@@ -20,6 +20,12 @@ public class q_2 implements E0.Bridge.Held {
     /** targetState. */
     public Object c() {
         Object state = real.getTargetState();
+        return state instanceof androidx.navigation.NavBackStackEntry ? t3.j_2.of((androidx.navigation.NavBackStackEntry) state) : state;
+    }
+
+    /** initialState (a back stack entry comes as t3.j_2). */
+    public Object a() {
+        Object state = real.getInitialState();
         return state instanceof androidx.navigation.NavBackStackEntry ? t3.j_2.of((androidx.navigation.NavBackStackEntry) state) : state;
     }
 }

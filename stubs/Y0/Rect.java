@@ -23,4 +23,6 @@ public abstract class Rect {
         float y = Float.intBitsToFloat((int) offset);
         return x >= left && x < right && y >= top && y < bottom;
     }
+    /** Rect.Zero. */
+    public static final c_2 EMPTY = new c_2(androidx.compose.ui.geometry.Rect.Companion.getZero());
 }

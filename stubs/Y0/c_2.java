@@ -1,7 +1,7 @@
 package Y0;
 
 // Stands for androidx.compose.ui.geometry.Rect.
-public class c_2 extends Rect implements E0.Bridge.Held {
+public class c_2 extends geometry.ColorState implements E0.Bridge.Held {
     public final androidx.compose.ui.geometry.Rect real;
 
     public c_2(androidx.compose.ui.geometry.Rect real) { super(real.getLeft(), real.getTop(), real.getRight(), real.getBottom()); this.real = real; }

@@ -14,6 +14,12 @@ public class A_2 {
     }
 
     /** Color(argb) from an int such as android.graphics.Color.parseColor gives. */
+    /** Modifier.graphicsLayer(block) (the block gets the real GraphicsLayerScope). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.compose.Modifier2 q(Object m, Object block) {
+        return S0.u_2.of(GraphicsLayerModifierKt.graphicsLayer(S0.u_2.real(m), (kotlin.jvm.functions.Function1) E0.Bridge.fn(block)));
+    }
+
     public static long c(int argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }
 
     /** Color(0xAARRGGBB). */
@@ -32,6 +38,10 @@ public class A_2 {
     public static long of(long argb) { return d(argb); }
     public static long fromLong(long argb) { return d(argb); }
     public static long fromInt(int argb) { return c(argb); }
+
+    /** Color.Red and Color.White, as the story viewer's like button animates between them (liked / not liked). */
+    public static long o() { return u_2.g; }
+    public static long p() { return u_2.f; }
     public static long colorOf(long argb) { return d(argb); }
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, rotationZ, shape) with the others at their defaults (per mask). */
@@ -53,4 +63,12 @@ public class A_2 {
 
     /** RectF.toComposeRect(). */
     public static Y0.c_2 G(android.graphics.RectF rect) { return new Y0.c_2(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rect)); }
+
+    /**
+     * The chat top bar menu's first icon (its "report" item), an Icons.Filled vector built on first use in the built
+     * code; which vector is not recoverable, so Icons.Filled.Warning stands for it.
+     */
+    public static f1.f_2 iconsSource() {
+        return new graphics.path.ImageVector(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

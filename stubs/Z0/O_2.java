@@ -2,7 +2,7 @@ package Z0;
 
 // Stands for androidx.compose.ui.graphics.Shape (a real shape; project shapes implement app.compose.canvas.Shape; graphics.Shape
 // and graphics.SurfaceShape are other names of it).
-public class O_2 implements E0.Bridge.Held, app.compose.canvas.ShapeSpec, graphics.SurfaceShape {
+public class O_2 implements E0.Bridge.Held, app.compose.canvas.ShapeSpec, app.graphics.ShapeSpec, graphics.SurfaceShape {
     public final androidx.compose.ui.graphics.Shape real;
 
     protected O_2(androidx.compose.ui.graphics.Shape real) { this.real = real; }

@@ -23,6 +23,8 @@ public class u_2 implements E0.Bridge.Held {
     public static final int STABILITY = m;
     /** Black as the story top bar and the story alert name it (drawn at 0.7-0.8 alpha). */
     public static final long BASE = b;
+    /** Black as the profile interest chips name it (their background, at 0.1 alpha). */
+    public static final long Base = b;
     /** White as the story color swatches name it (the selected swatch's border). */
     public static final long BORDER = f;
 
@@ -31,6 +33,9 @@ public class u_2 implements E0.Bridge.Held {
     public final long value;
 
     public u_2(long value) { this.a = value; this.value = value; }
+
+    /** Color.box-impl(value): the color as the boxed stand-in. */
+    public static app.compose.canvas.Color a(long value) { return new app.compose.canvas.Color(value); }
 
     static long named(String name) { return (Long) E0.Bridge.invokeOn(Color.Companion, "get" + name + "-0d7_KjU"); }
 

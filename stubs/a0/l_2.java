@@ -33,9 +33,18 @@ public class l_2 {
 
     /** rememberScrollState(). */
     public static B0_2 s(E0.r_2 composer) { return new scroll.ScrollPosition(ScrollKt.rememberScrollState(0, composer.real, 0, 1)); }
+    public static B0_2 rememberScroll(E0.r_2 composer) { return s(composer); }
+    public static Modifier2 verticalScroll(Object m, Object state) { return v(m, state); }
+    /** Modifier.background(color) (the rectangle shape). */
+    public static Modifier2 g(Object m, long color) { return f(m, color, Z0.A_2.b); }
 
     /** BorderStroke(width, color). */
     public static t_2 a(long color, float width) { return new t_2((androidx.compose.foundation.BorderStroke) invoke(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", width, color)); }
+
+    /** Modifier.border(width, brush, shape). */
+    public static Modifier2 i(Object m, float width, Object brush, Object shape) {
+        return of((androidx.compose.ui.Modifier) invoke(BorderKt.class, "border-ziNgDLE", real(m), width, E0.Bridge.real(brush), E0.Bridge.real(shape)));
+    }
 
     /** Modifier.border(width, color, shape). */
     public static Modifier2 h(Object m, float width, long color, Object shape) {
@@ -88,4 +97,11 @@ public class l_2 {
     }
     /** Modifier.background(color) with the default RectangleShape. */
     public static Modifier2 background(Object m, long color) { return f(m, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()); }
+    /** brushBackground under its R8 name. */
+    public static Modifier2 e(Object m, Object brush, Object shape, int mask) { return brushBackground(m, brush, shape, mask); }
+
+    /** isSystemInDarkTheme() (foundation's DarkThemeKt, merged here by R8). */
+    public static boolean r(E0.r_2 composer) { return foundation.SystemTheme.isSystemInDarkTheme(composer); }
+    /** rememberScrollState() under its library name. */
+    public static B0_2 rememberScrollState(E0.r_2 composer) { return s(composer); }
 }

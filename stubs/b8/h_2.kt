@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.flow
 import kotlin.reflect.KProperty0
 
 object h_2 {
+    /** The cached Icons.Filled.KeyboardArrowUp that app/home/ContactsScreen builds on first use (null until then). */
+    @JvmField
+    var i: f1.f_2? = null
+
     /** property.flow: its values, starting with the current one. */
     @JvmStatic
     fun x(property: KProperty0<*>): R7.H_2 = R7.H_2(flow { emit(property.get()) })

@@ -4,7 +4,13 @@ package e0;
 public class l_2 implements E0.Bridge.Held {
     public final androidx.compose.foundation.interaction.MutableInteractionSource real;
 
-    public l_2(androidx.compose.foundation.interaction.MutableInteractionSource real) { this.real = real; }
+    /** Its interactions flow. */
+    public final kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> a;
+
+    public l_2(androidx.compose.foundation.interaction.MutableInteractionSource real) {
+        this.real = real;
+        this.a = real.getInteractions();
+    }
 
     public Object real() { return real; }
 

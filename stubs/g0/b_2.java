@@ -27,6 +27,9 @@ public class b_2 {
     public static Modifier2 A(Object m, float start, float top, float end, float bottom, int defaults) {
         return of((Modifier) invoke(PaddingKt.class, "padding-qDBjuR0$default", real(m), start, top, end, bottom, defaults, null));
     }
+    /** PaddingValues(all). */
+    public static m0_2 f(float all) { return new m0_2(all, all, all, all); }
+
     public static Modifier2 w(Object m, Object paddingValues) { return of(PaddingKt.padding(real(m), (androidx.compose.foundation.layout.PaddingValues) E0.Bridge.real(paddingValues))); }
 
     public static Modifier2 B(Object m) { return of(WindowInsetsPadding_androidKt.statusBarsPadding(real(m))); }
@@ -57,6 +60,7 @@ public class b_2 {
     public static Modifier2 insetBy(Object m, float horizontal, float vertical, int defaults) { return z(m, horizontal, vertical, defaults); }
     public static Modifier2 padding(Object m, g0.k0_2 paddingValues) { return w(m, paddingValues); }
     public static Modifier2 paddingValues(Object m, g0.k0_2 paddingValues) { return w(m, paddingValues); }
+    public static Modifier2 padValues(Object m, g0.k0_2 paddingValues) { return w(m, paddingValues); }
     public static Modifier2 paddingSymmetricDefaults(Object m, float horizontal, float vertical, int defaults) { return z(m, horizontal, vertical, defaults); }
     public static Modifier2 paddingSymmetricDefault(Object m, float horizontal, float vertical, int defaults) { return z(m, horizontal, vertical, defaults); }
     public static Modifier2 padding(Object m, float start, float top, float end, float bottom, int defaults) { return A(m, start, top, end, bottom, defaults); }
@@ -95,4 +99,7 @@ public class b_2 {
     public static Modifier2 paddingXY(Object m, float horizontal, float vertical) { return y(m, horizontal, vertical); }
     public static void flowRow(Object m, Object h, Object v, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, E0.r_2 composer, int changed, int defaults) { b(m, h, v, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults); }
     public static Modifier2 apply(Object m) { return systemBarsPadding(m); }
+
+    /** fillMaxWidth() (SizeKt's, merged here by R8; the built code calls it fillWidth). */
+    public static Modifier2 fillWidth(Object m) { return g0.v0_2.f(m, 1.0F); }
 }

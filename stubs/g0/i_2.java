@@ -11,7 +11,7 @@ public class i_2 {
 
     public static final s_2 start = a, Start = a, end = b, End = b;
     public static final c_2 top = c, Top = c;
-    public static final d_2 Center = e, center = e, SpaceEvenly = f, SpaceBetween = g, spaceBetween = g;
+    public static final d_2 Center = e, center = e, SpaceEvenly = f, SpaceBetween = g, spaceBetween = g, spaced = f;
 
     protected i_2() {
     }

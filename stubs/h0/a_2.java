@@ -8,4 +8,5 @@ public class a_2 {
     /** throwIllegalArgumentException(message). */
     public static void a(String message) { throw new IllegalArgumentException(message); }
     public static void fail(String message) { a(message); }
+    public static void throwIllegalArgumentException(String message) { a(message); }
 }

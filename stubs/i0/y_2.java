@@ -9,4 +9,17 @@ public class y_2 implements E0.Bridge.Held {
     public y_2(LazyListState real) { this.real = real; }
 
     public Object real() { return real; }
+
+    /** scrollPosition (d): its index state (b) gives the first visible item's index (h). */
+    public final ScrollPosition d = new ScrollPosition();
+
+    /** LazyListScrollPosition as R8 laid it out. */
+    public final class ScrollPosition {
+        public final IndexState b = new IndexState();
+    }
+
+    /** The scroll position's index (a MutableIntState): h reads it. */
+    public final class IndexState {
+        public int h() { return real.getFirstVisibleItemIndex(); }
+    }
 }

@@ -1,7 +1,5 @@
 package images;
 
-// Stands for coil3's AsyncImage (another name of images.ImageContent).
+// Stands for com.bumptech.glide.integration.compose.GlideImageKt (another name of picker.MediaPickerContent).
 public class RemoteImage extends ImageContent {
-    protected RemoteImage() {
-    }
 }

@@ -11,6 +11,11 @@ public class b_2 {
     protected b_2() {
     }
 
+    /** activity-compose's BackHandler(enabled, onBack) (defaults per mask). */
+    public static void a(boolean enabled, Object onBack, E0.r_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) E0.Bridge.fn(onBack), composer.real, changed, defaults);
+    }
+
     /** LazyKt.lazy(initializer): synchronized, computed once. */
     public static kt.Lazy x(kotlin.jvm.functions.Function0 initializer) {
         return i8.o_2.of(kotlin.LazyKt.lazy(initializer));

@@ -3,8 +3,11 @@ package m1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-// Stands for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.
+// Stands for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (a is also its EmptyPointerEvent).
 public final class F_2 {
+
+    /** The file's empty PointerEvent (EmptyPointerEvent, a PointerEvent of no changes). */
+    public static final k_2 a = new k_2(new androidx.compose.ui.input.pointer.PointerEvent(java.util.Collections.emptyList()));
 
     private F_2() {
     }

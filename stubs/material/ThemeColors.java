@@ -10,9 +10,13 @@ public class ThemeColors implements E0.Bridge.Held {
     public final long onPrimary;
     public final long error;
     public final long onSurface;
-    /** The profile screen's names (theme.Palette): tertiary, surface and outline by their names; accent is secondary,
-     *  iconMuted and textMuted are onSurfaceVariant. */
+    /** Names other screens read: tertiary, surface and outline by their names; accent is secondary, iconMuted and
+     *  textMuted are onSurfaceVariant. */
     public final long tertiary, accent, surface, outline, iconMuted, textMuted;
+    /** surface under its built name (the media picker's folder bar). */
+    public final long p;
+    /** The location field's names: primaryText is onSurface, hintText onSurfaceVariant, menuBackground surfaceContainer. */
+    public final long primaryText, hintText, menuBackground;
 
     public ThemeColors(ColorScheme real) {
         this.real = real;
@@ -26,13 +30,12 @@ public class ThemeColors implements E0.Bridge.Held {
         this.surface = textPrimary;
         this.outline = (Long) E0.Bridge.invokeOn(real, "getOutline-0d7_KjU");
         this.iconMuted = this.textMuted = (Long) E0.Bridge.invokeOn(real, "getOnSurfaceVariant-0d7_KjU");
+        this.p = textPrimary;
+        this.primaryText = onSurface;
+        this.hintText = iconMuted;
+        this.menuBackground = (Long) E0.Bridge.invokeOn(real, "getSurfaceContainer-0d7_KjU");
     }
 
     public Object real() { return real; }
-
-    /** ColorScheme.background. */
-    public long background() { return (Long) E0.Bridge.invokeOn(real, "getBackground-0d7_KjU"); }
-
-    /** ColorScheme.onBackground. */
-    public long onBackground() { return (Long) E0.Bridge.invokeOn(real, "getOnBackground-0d7_KjU"); }
 }
+

@@ -18,4 +18,14 @@ public class MediaPickerContent {
                 failure == null ? null : failure.real, null, (kotlin.jvm.functions.Function1) E0.Bridge.fn(transform), composer.real, 0, 0,
                 (1 << 3) | (1 << 5) | (1 << 6) | (1 << 9) | (defaults & (1 << 2)) | (contentScale == null ? 1 << 4 : 0) | (transform == null ? 1 << 10 : 0));
     }
+
+    // other names of show
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, ContentHolder loading,
+            ContentHolder failure, kotlin.jvm.functions.Function1 transform, E0.r_2 composer, int changed, int defaults) {
+        show(model, contentDescription, modifier, contentScale, loading, failure, transform, composer, changed, defaults);
+    }
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, ContentHolder loading,
+            ContentHolder failure, kotlin.jvm.functions.Function1 transform, E0.r_2 composer, int changed, int defaults) {
+        show(model, contentDescription, modifier, contentScale, loading, failure, transform, composer, changed, defaults);
+    }
 }

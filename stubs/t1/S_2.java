@@ -1,7 +1,7 @@
 package t1;
 
 // Stands for androidx.compose.ui.platform.UriHandler: a(uri) is openUri(uri).
-public class S_2 implements E0.Bridge.Held {
+public class S_2 implements E0.Bridge.Held, app.layout.Direction {
     public final androidx.compose.ui.platform.UriHandler real;
 
     public S_2(androidx.compose.ui.platform.UriHandler real) { this.real = real; }

@@ -1,7 +1,7 @@
 package t1;
 
 // Stands for androidx.compose.ui.platform.ClipboardManager.
-public class c0_2 implements E0.Bridge.Held {
+public class c0_2 implements E0.Bridge.Held, platform.PlatformScope {
     public final androidx.compose.ui.platform.ClipboardManager real;
 
     protected c0_2(androidx.compose.ui.platform.ClipboardManager real) { this.real = real; }

@@ -10,6 +10,9 @@ public final class Q_2 {
 
     /** viewModel.viewModelScope: cancelled when the view model is cleared. */
     /** createSavedStateHandle(extras). */
+    /** SavedStateHandleSupport's savedStateHandlesVM of an owner (the model that keeps its SavedStateHandles). */
+    public static androidx.lifecycle.ViewModel f(androidx.lifecycle.ViewModelStoreOwner owner) { return SavedStateHandleSupport.getSavedStateHandlesVM(owner); }
+
     public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) { return SavedStateHandleSupport.createSavedStateHandle(extras); }
 
     public static C2.a_2 g(ViewModel viewModel) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 // Stands for androidx.compose.runtime.ProvidableCompositionLocal (another name of E0.c1_2; the one that is made).
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LocalProvider extends composition.LocalKey {
+public class LocalProvider extends runtime.ProvidableNullableState {
     /**
      * A new local whose default value comes from defaultFactory. Its real local asks provide(value) for the
      * provided value, so a subclass made this way overrides provide (as ProvidableCompositionLocal's subclasses

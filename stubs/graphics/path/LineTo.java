@@ -1,7 +1,7 @@
 package graphics.path;
 
 // Stands for androidx.compose.ui.graphics.vector.PathNode.LineTo (a path node built by hand; real() is the real node).
-public final class LineTo extends B_2 implements E0.Bridge.Held {
+public class LineTo extends B_2 implements E0.Bridge.Held {
     public final float x;
     public final float y;
 

@@ -55,4 +55,26 @@ public final class OkHttpLambdas {
     /** Rethrows a checked exception as okhttp's Kotlin code does, undeclared. */
     @SuppressWarnings("unchecked")
     public static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
+
+    /**
+     * Http2Connection.pushRequestLater's task: asks the push observer about the pushed request; when it cancels, the stream
+     * is reset (CANCEL) and the request forgotten. I/O failures are ignored, as okhttp does.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object http2OnRequest(okhttp3.internal.http2.Http2Connection connection, int streamId, List requestHeaders) {
+        okhttp3.internal.http2.PushObserver observer = (okhttp3.internal.http2.PushObserver) E0.Bridge.invoke(okhttp3.internal.http2.Http2Connection.class,
+                "access$getPushObserver$p", connection);
+        boolean cancel = observer.onRequest(streamId, requestHeaders);
+        try {
+            if (cancel) {
+                connection.getWriter().rstStream(streamId, okhttp3.internal.http2.ErrorCode.CANCEL);
+                synchronized (connection) {
+                    ((java.util.Set<Integer>) E0.Bridge.invoke(okhttp3.internal.http2.Http2Connection.class, "access$getCurrentPushRequests$p", connection))
+                            .remove(streamId);
+                }
+            }
+        } catch (java.io.IOException ignored) {
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -21,4 +21,7 @@ public class ProfileCard {
                 real(sheetState), sheetMaxWidth, real(shape), containerColor, contentColor, tonalElevation, scrimColor, fn(dragHandle), fn(contentWindowInsets),
                 real(properties), fn(content), composer.real, changed, 0, defaults);
     }
+    // the members above under their R8 names (B0.c2_2)
+    public static SheetState f(int changed, int defaults, E0.r_2 composer, boolean skipPartiallyExpanded) { return rememberSheetState(changed, defaults, composer, skipPartiallyExpanded); }
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, E0.r_2 composer, int changed, int defaults) { modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, defaults); }
 }

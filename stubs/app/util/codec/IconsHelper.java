@@ -59,4 +59,10 @@ public class IconsHelper {
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
                 androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(bold, style == 1));
     }
+
+    /**
+     * A newer Compose runtime's trace of the groups around a slot (app.chat.ui.ReportActionLambda kind 10, R0.b_2 frames).
+     * The served runtime (1.7.6) records no source information for it, so the trace is empty.
+     */
+    public static java.util.ArrayList collectSlots(E0.L0_2 reader, int group, Integer slotIndex) { return new java.util.ArrayList(); }
 }

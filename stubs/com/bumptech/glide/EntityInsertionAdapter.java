@@ -7,4 +7,9 @@ public abstract class EntityInsertionAdapter extends f_2 {
     public static void verticalSpace(float height, E0.r_2 composer, int changed) {
         f(height, composer, changed);
     }
+
+    /** listOf(elements) (K under the name the chat top bar calls it by). */
+    public static java.util.List iconList(Object... elements) {
+        return K(elements);
+    }
 }

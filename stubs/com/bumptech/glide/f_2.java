@@ -29,6 +29,11 @@ public abstract class f_2 {
     /** The built-once Icons.Filled.Mic icon (material-icons' cache field; filled by app/call/CallToggleIcons). */
     public static graphics.path.ImageVector c;
 
+    /** MutableInteractionSource() (a new interaction source, as the story viewer's like button remembers it). */
+    public static app.chat.list.ChatSession c() {
+        return new app.chat.list.ChatSession(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+    }
+
     /** Icons.Filled.Close (material-icons), the crop screen's cancel icon. */
     public static graphics.path.ImageVector z() {
         return new graphics.path.ImageVector(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));

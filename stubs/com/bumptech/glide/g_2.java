@@ -3,6 +3,33 @@
 package com.bumptech.glide;
 
 public final class g_2 {
+    /**
+     * accompanist's SwipeRefresh(state, onRefresh, modifier, swipeEnabled, refreshTriggerDistance, indicatorAlignment,
+     * indicatorPadding, indicator, clipIndicatorToPadding, content) as the home body calls it: R8 left out the defaults
+     * mask, and every argument but the state, onRefresh and the content comes at its default (mask 508).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object state, Object onRefresh, Object modifier, boolean swipeEnabled, float refreshTriggerDistance, Object indicatorAlignment,
+            Object indicatorPadding, Object indicator, boolean clipIndicatorToPadding, Object content, E0.r_2 composer, int changed) {
+        E0.Bridge.invoke(com.google.accompanist.swiperefresh.SwipeRefreshKt.class, "SwipeRefresh-Fsagccs", E0.Bridge.real(state), E0.Bridge.fn(onRefresh),
+                S0.u_2.real(modifier), swipeEnabled, refreshTriggerDistance, E0.Bridge.real(indicatorAlignment), E0.Bridge.real(indicatorPadding),
+                E0.Bridge.fn(indicator), clipIndicatorToPadding, E0.Bridge.fn(content), composer.real, changed, 508);
+    }
+
+    /**
+     * coil3's DecodeUtils.computeDstSize: the target size (a side left undefined takes the source's), no larger than
+     * maxSize, packed width << 32 | height.
+     */
+    public static long l(int srcWidth, int srcHeight, i4.h_2 targetSize, i4.g_2 scale, i4.h_2 maxSize) {
+        int dstWidth = targetSize.width == i4.h_2.UNDEFINED ? srcWidth : targetSize.width;
+        int dstHeight = targetSize.height == i4.h_2.UNDEFINED ? srcHeight : targetSize.height;
+        if (maxSize != null) {
+            if (maxSize.width != i4.h_2.UNDEFINED) dstWidth = Math.min(dstWidth, maxSize.width);
+            if (maxSize.height != i4.h_2.UNDEFINED) dstHeight = Math.min(dstHeight, maxSize.height);
+        }
+        return (long) dstWidth << 32 | dstHeight & 0xffffffffL;
+    }
+
     /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight). */
     public static long s(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (Long) E0.Bridge.invokeOn(androidx.compose.ui.unit.Constraints.Companion, "fitPrioritizingWidth-Zbe2FdA", minWidth, maxWidth, minHeight, maxHeight);
@@ -56,4 +83,6 @@ public final class g_2 {
     public static void f(Throwable exception, Throwable cause) {
         kotlin.ExceptionsKt.addSuppressed(exception, cause);
     }
+    /** InteractionSource.collectIsPressedAsState(): whether the source is pressed now, as a state. */
+    public static composition.ReadableValue k(Object interactionSource, E0.r_2 composer) { return E0.b1_2.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState((androidx.compose.foundation.interaction.InteractionSource) E0.Bridge.real(interactionSource), composer.real, 0)); }
 }

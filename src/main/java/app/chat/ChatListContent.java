@@ -93,9 +93,9 @@ public final class ChatListContent implements Function1 {
                 // At most one footer is added. Refresh loading comes before append loading, which
                 // comes before a refresh error. Any other state adds nothing.
                 if (refresh instanceof z_2) {
-                    i0.h_2.q(lazyColumn, ChatListSingletons.refreshLoading, 3);
+                    i0.h_2.q(lazyColumn, ChatScreenKt.topBarContent, 3);
                 } else if (loadStates.c instanceof z_2) {
-                    i0.h_2.q(lazyColumn, ChatListSingletons.appendLoading, 3);
+                    i0.h_2.q(lazyColumn, ChatScreenKt.bottomBarContent, 3);
                 } else if (refresh instanceof y_2) {
                     Throwable error = ((y_2) refresh).b;
                     ComposableContent errorContent = new ComposableContent(5, error);

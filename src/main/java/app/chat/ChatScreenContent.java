@@ -21,7 +21,7 @@ import app.chat.ui.ActionDispatcher;
 import app.chat.ui.NavigationAction;
 
 import app.chat.ui3.PersianTextRenderer;
-import app.chat.ui3.UiHelpers;
+import app.chat.ui3.WidgetsKt;
 
 import app.compose.screen.InterestScreens;
 import app.compose.screen.ListingFormViewModel;
@@ -154,10 +154,10 @@ public final class ChatScreenContent implements x8.f_2 {
                             onDismiss = new StateSetter(subscriptionExpired, 28);
                             composer.m0(onDismiss);
                         }
-                        UiHelpers.IconActionDialog("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u062a\u0645\u0627\u0645 \u0634\u062f",
+                        WidgetsKt.DescriptionDialog("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u062a\u0645\u0627\u0645 \u0634\u062f",
                                 "\u06a9\u0627\u0631\u0628\u0631 \u0639\u0632\u06cc\u0632 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u062a\u0645\u0627\u0645 \u0634\u062f \u0627\u0633\u062a",
                                 2131230861, background, accent, "\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9",
-                                icon, null, buyAction, (Function0) onDismiss, null, composer, 807600182, 0, 1152);
+                                (painter.IconPainter) icon, null, buyAction, (Function0) onDismiss, null, (app.coroutine.Composer) composer, 807600182, 0, 1152);
                         composer.p(false);
                     } else {
                         // The same key is used for every empty branch in this method.

@@ -223,11 +223,11 @@ public abstract class ChatComposables {
             E0.s_2.J(composer, headerMaterialized, setModifier);
             PersianTextRenderer textRenderer = PersianTextRenderer.instance;
             String nameText = ui.getPartnerName();
-            P_2 titleStyle = C.d_2.c0(composer).q;
-            textRenderer.renderText(nameText, null, C.d_2.Y(composer).u, titleStyle, null, 1, 2, null, composer, 102432768, 146);
+            P_2 titleStyle = ((app.theme.AppTypography) composer.j(app.theme.FontSpecHolder15.spec)).bodyMedium;
+            textRenderer.renderText(nameText, null, ((AppColors) composer.j(FontSpecHolder16.spec)).dark500, titleStyle, null, 1, 2, null, composer, 102432768, 146);
             String lastMessageTime = ui.getLastMessageTime();
-            P_2 captionStyle = C.d_2.c0(composer).t;
-            textRenderer.renderText(lastMessageTime, null, C.d_2.Y(composer).C, captionStyle, null, 1, 2, null, composer, 102432768, 146);
+            P_2 captionStyle = ((app.theme.AppTypography) composer.j(app.theme.FontSpecHolder15.spec)).captionMedium;
+            textRenderer.renderText(lastMessageTime, null, ((AppColors) composer.j(FontSpecHolder16.spec)).gray500, captionStyle, null, 1, 2, null, composer, 102432768, 146);
             composer.p(true);
             g0.b_2.g(composer, v0_2.h(companion, 4));
             u_2 messageRowModifier = v0_2.f(companion, 1.0F);
@@ -254,20 +254,20 @@ public abstract class ChatComposables {
             // own b0 key closed by the p(false) below.
             if (ui.isTyping()) {
                 composer.b0(-1407504154);
-                messageColor = C.d_2.Y(composer).f;
+                messageColor = ((AppColors) composer.j(FontSpecHolder16.spec)).primary500;
             } else {
                 composer.b0(-1407503133);
-                messageColor = C.d_2.Y(composer).A;
+                messageColor = ((AppColors) composer.j(FontSpecHolder16.spec)).gray700;
             }
             composer.p(false);
-            textRenderer.renderText(messageText, s0_2.a(1.0F), messageColor, C.d_2.c0(composer).t, null, 1, 2, null, composer, 102432768, 144);
+            textRenderer.renderText(messageText, s0_2.a(1.0F), messageColor, ((app.theme.AppTypography) composer.j(app.theme.FontSpecHolder15.spec)).captionMedium, null, 1, 2, null, composer, 102432768, 144);
             // A count of 0 or less draws no badge; otherwise the whole number is shown, so 150
             // appears as "150" with no cap.
             if (ui.getUnreadCount() > 0) {
                 composer.b0(-682633877);
                 g0.b_2.g(composer, v0_2.s(companion, spacing));
                 float badgePadding = 2;
-                u_2 badgeModifier = l_2.f(v0_2.o(g0.b_2.y(companion, badgePadding, badgePadding), 24), C.d_2.Y(composer).f, circleShape);
+                u_2 badgeModifier = l_2.f(v0_2.o(g0.b_2.y(companion, badgePadding, badgePadding), 24), ((AppColors) composer.j(FontSpecHolder16.spec)).primary500, circleShape);
                 S_2 badgePolicy = p_2.d(d_2.P, false);
                 int badgeHash = Long.hashCode(composer.T);
                 E0.q0_2 badgeLocals = composer.l();
@@ -320,7 +320,7 @@ public abstract class ChatComposables {
             String firstSupportId = (String) m.C0(supportIds);
             // The title is read from string resources through the Resources composition local, so
             // it follows the device locale.
-            String title = ((Resources) composer.j(AndroidCompositionLocals_androidKt.c)).getString(R.string.superadmin_chat_support);
+            String title = ((android.content.Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(R.string.superadmin_chat_support);
             f_2 actions = M0.g_2.d(853828018, new ScreenContentLambda(firstSupportId, title, navController, 3), composer);
             float appBarHeight = b4_2.a;
             a4_2 appBarColors = b4_2.a(((AppColors) composer.j(FontSpecHolder16.spec)).backgroundWhite, composer);
@@ -469,7 +469,7 @@ public abstract class ChatComposables {
         if (scope != null) {
             // The stored lambda repeats the call with the same arguments and the caller's changed,
             // not dirty.
-            scope.d = new ComposableLambda(items, selectedIndex, onItemSelected, modifier, changed);
+            scope.d = new ComposableLambda(items, selectedIndex, onItemSelected, (app.ui.modifier.Modifier2) modifier, changed);
         }
     }
 
@@ -598,8 +598,8 @@ public abstract class ChatComposables {
             E0.s_2.J(composer, innerMaterialized, setModifier);
             long iconTint = Z0.u_2.f;
             u_2 iconModifier = v0_2.o(companion, 26);
-            WidgetsKt.IconImage(R.drawable.support_headphones_1645462, iconModifier, "پشتیبانی", null, null, new Z0.u_2(iconTint),
-                    false, null, composer, 197040, 216);
+            WidgetsKt.IconImage(R.drawable.support_headphones_1645462, (ui.Modifier) iconModifier, "پشتیبانی", null, null, new app.compose.canvas.Color2(iconTint),
+                    false, null, (app.coroutine.Composer) composer, 197040, 216);
             composer.p(true);
             composer.p(true);
         } else {

@@ -215,7 +215,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                     objRememberedValue4 = new BooleanToggleAction((androidx.compose.runtime.MutableState) vpnBanner, 8);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                WidgetsKt.IconActionDialog("VPN \u0634\u0645\u0627 \u0631\u0648\u0634\u0646 \u0627\u0633\u062a", "\u0628\u0631\u0627\u06cc \u0633\u0631\u0648\u06cc\u0633 \u0628\u0647\u062a\u0631 \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f", 2131231039, secondColor, firstColor, "\u0627\u0648\u06a9\u06cc", painterLoadPainter, null, confirmAction, (Function0) objRememberedValue4, null, composer, 908263478, 0, 1152);
+                WidgetsKt.DescriptionDialog("VPN \u0634\u0645\u0627 \u0631\u0648\u0634\u0646 \u0627\u0633\u062a", "\u0628\u0631\u0627\u06cc \u0633\u0631\u0648\u06cc\u0633 \u0628\u0647\u062a\u0631 \u062e\u0627\u0645\u0648\u0634 \u06a9\u0646\u06cc\u062f", 2131231039, secondColor, firstColor, "\u0627\u0648\u06a9\u06cc", (painter.IconPainter) painterLoadPainter, null, confirmAction, (Function0) objRememberedValue4, null, composer, 908263478, 0, 1152);
                 composer.endComposition(false);
             } else {
                 composer.startReplaceableGroup(-912474591);
@@ -240,7 +240,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                     objRememberedValue6 = new BooleanToggleAction((androidx.compose.runtime.MutableState) internetBanner, 9);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                WidgetsKt.IconActionDialog("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u062f\u0627\u0631\u06cc\u061f", "\u0627\u062a\u0635\u0627\u0644 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f", 2131231061, secondColor, firstColor, "\u0628\u0631\u0631\u0633\u06cc", painterLoadPainter2, null, confirmAction, (Function0) objRememberedValue6, null, composer, 908263478, 0, 1152);
+                WidgetsKt.DescriptionDialog("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u062f\u0627\u0631\u06cc\u061f", "\u0627\u062a\u0635\u0627\u0644 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f", 2131231061, secondColor, firstColor, "\u0628\u0631\u0631\u0633\u06cc", (painter.IconPainter) painterLoadPainter2, null, confirmAction, (Function0) objRememberedValue6, null, composer, 908263478, 0, 1152);
                 composer.endComposition(false);
             } else {
                 composer.startReplaceableGroup(-912474591);
@@ -278,7 +278,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                     objRememberedValue8 = new GiftSelectAction(chatRoomViewModel, giftInfoFirstOrNull, 1);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                WidgetsKt.IconActionDialog("\u0647\u062f\u06cc\u0647 \u067e\u0631\u0645\u06cc\u0648\u0645 \ud83c\udf81", giftMessage, 2131230860, firstColor, secondColor, "\u062a\u0627\u06cc\u06cc\u062f", painterLoadPainter3, null, acceptGiftAction, (Function0) objRememberedValue8, null, composer, 2293766, 0, 1152);
+                WidgetsKt.DescriptionDialog("\u0647\u062f\u06cc\u0647 \u067e\u0631\u0645\u06cc\u0648\u0645 \ud83c\udf81", giftMessage, 2131230860, firstColor, secondColor, "\u062a\u0627\u06cc\u06cc\u062f", (painter.IconPainter) painterLoadPainter3, null, acceptGiftAction, (Function0) objRememberedValue8, null, composer, 2293766, 0, 1152);
                 composer.endComposition(false);
             }
             // A null response shows nothing. FORCE_UPDATE and OPTIONAL_UPDATE each show a dialog,
@@ -310,7 +310,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                         objRememberedValue10 = new ConstantLambda(5);
                         composer.updateRememberedValue(objRememberedValue10);
                     }
-                    WidgetsKt.IconActionDialog("\u0647\u0645\u06cc\u0646 \u0627\u0644\u0627\u0646 \u0628\u0631\u0648\u0632 \u06a9\u0646", message, 2131230837, firstColor, secondColor, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", painterLoadPainter4, null, updateAction, (Function0) objRememberedValue10, null, composer, 807627782, 0, 1152);
+                    WidgetsKt.DescriptionDialog("\u0647\u0645\u06cc\u0646 \u0627\u0644\u0627\u0646 \u0628\u0631\u0648\u0632 \u06a9\u0646", message, 2131230837, firstColor, secondColor, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", (painter.IconPainter) painterLoadPainter4, null, updateAction, (Function0) objRememberedValue10, null, composer, 807627782, 0, 1152);
                     composer.endComposition(false);
                 } else {
                     if (Intrinsics.areEqual(updateStatus, "OPTIONAL_UPDATE")) {
@@ -334,7 +334,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                             objRememberedValue12 = new ViewModelAction(chatRoomViewModel, 0);
                             composer.updateRememberedValue(objRememberedValue12);
                         }
-                        WidgetsKt.IconActionDialog("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646", message2, 2131230837, firstColor, secondColor, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", painterLoadPainter5, null, updateAction, (Function0) objRememberedValue12, null, composer, 2293766, 0, 1152);
+                        WidgetsKt.DescriptionDialog("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646", message2, 2131230837, firstColor, secondColor, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", (painter.IconPainter) painterLoadPainter5, null, updateAction, (Function0) objRememberedValue12, null, composer, 2293766, 0, 1152);
                     } else {
                         composer.startReplaceableGroup(868576111);
                     }
@@ -371,7 +371,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                     composer.updateRememberedValue(objRememberedValue14);
                 }
                 Function0 adDismissAction = (Function0) objRememberedValue14;
-                AppUtilsKt.AdDialog(item, adAction, adDismissAction, composer, 0);
+                AppUtilsKt.AdDialog(item, adAction::invoke, adDismissAction::invoke, composer, 0);
                 composer.endComposition(false);
             }
             // mainActivity is null when the host activity is not a MainActivity. It is still
@@ -415,7 +415,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                             objRememberedValue16 = new ConstantLambda(5);
                             composer.updateRememberedValue(objRememberedValue16);
                         }
-                        WidgetsKt.IconActionDialog("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 \u062a\u0639\u0644\u06cc\u0642 \u0634\u062f\u0647 \u0627\u0633\u062a", banDescription, 2131230810, firstColor, secondColor, "\u0631\u0641\u0639 \u062a\u0639\u0644\u06cc\u0642", painterLoadPainter6, null, unbanAction, (Function0) objRememberedValue16, null, composer, 807600134, 0, 1152);
+                        WidgetsKt.DescriptionDialog("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0645\u0627 \u062a\u0639\u0644\u06cc\u0642 \u0634\u062f\u0647 \u0627\u0633\u062a", banDescription, 2131230810, firstColor, secondColor, "\u0631\u0641\u0639 \u062a\u0639\u0644\u06cc\u0642", (painter.IconPainter) painterLoadPainter6, null, unbanAction, (Function0) objRememberedValue16, null, composer, 807600134, 0, 1152);
                         composer.endComposition(false);
                     } else if (Intrinsics.areEqual(isBan, Boolean.FALSE)) {
                         composer.startReplaceableGroup(-745632510);
@@ -452,7 +452,7 @@ public final class HomeScreenContent implements ComposeLambda3 {
                     objRememberedValue18 = new ConstantLambda(5);
                     composer.updateRememberedValue(objRememberedValue18);
                 }
-                WidgetsKt.IconActionDialog("\u0646\u0634\u0633\u062a \u0634\u0645\u0627 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a", "\u062e\u06cc\u0644\u06cc \u0648\u0642\u062a\u0647 \u0627\u0632 \u0627\u062e\u0631\u06cc\u0646 \u0648\u0631\u0648\u062f \u0634\u0645\u0627 \u0645\u06cc\u06af\u0630\u0631\u062f \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", 2131230976, firstColor, secondColor, "\u0648\u0631\u0648\u062f \u062f\u0648\u0628\u0627\u0631\u0647", painterLoadPainter7, null, loginAgainAction, (Function0) objRememberedValue18, null, composer, 807600182, 0, 1152);
+                WidgetsKt.DescriptionDialog("\u0646\u0634\u0633\u062a \u0634\u0645\u0627 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a", "\u062e\u06cc\u0644\u06cc \u0648\u0642\u062a\u0647 \u0627\u0632 \u0627\u062e\u0631\u06cc\u0646 \u0648\u0631\u0648\u062f \u0634\u0645\u0627 \u0645\u06cc\u06af\u0630\u0631\u062f \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f", 2131230976, firstColor, secondColor, "\u0648\u0631\u0648\u062f \u062f\u0648\u0628\u0627\u0631\u0647", (painter.IconPainter) painterLoadPainter7, null, loginAgainAction, (Function0) objRememberedValue18, null, composer, 807600182, 0, 1152);
                 composer.endComposition(false);
             } else {
                 composer.startReplaceableGroup(-912474591);

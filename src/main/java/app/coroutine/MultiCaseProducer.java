@@ -84,7 +84,7 @@ public final class MultiCaseProducer implements Function0 {
                 ChatViewModel vm = (ChatViewModel) arg;
                 M8.k0_2 source = vm.mutableMessageText;
                 CharSequence text = (CharSequence) source.getValue();
-                x3.I0_2 pagingSource;
+                androidx.paging.PagingSource pagingSource;
                 // Null or empty text yields an empty paging source without touching the database.
                 if (text == null || text.length() == 0) {
                     pagingSource = new EmptyPagingSource<>();

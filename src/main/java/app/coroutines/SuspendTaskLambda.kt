@@ -15,7 +15,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * body and first, second, third are its captured values. Kind 1 is the report screen's effect: the
  * view model's answers shown as toasts, leaving the screen once the report went through. Kind 8 hands a watched
  * SyncController's new value (the first argument) to its SyncCallback. Kind 21 is
- * Application's start: the crash the previous run stored is sent to the crash log server.
+ * Application's start: the crash the previous run stored is sent to the crash log server. Kind 23 sends the saved face
+ * photo (first) to the face-verify view model (second) with the model id (third).
  */
 class SuspendTaskLambda(
     private val first: Any?,
@@ -33,6 +34,7 @@ class SuspendTaskLambda(
             1 -> { { (first as SendRequest).showResults(second as t3.A_2, third as Context) } }
             8 -> { { (first as app.callbacks.SyncCallback).onSync(scope) } }
             21 -> { { sendStoredCrash(first as String, second as CrashLogApi, third as SharedPreferences) } }
+            23 -> { { (second as app.ixlatra.ui2.h_2).verifyFace(first as String, third as String) } }
             else -> throw IllegalStateException("SuspendTaskLambda kind $kind")
         }
         @Suppress("UNCHECKED_CAST")

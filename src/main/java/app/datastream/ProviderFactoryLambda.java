@@ -32,13 +32,13 @@ public final class ProviderFactoryLambda extends Lambda<Object> implements Funct
                 } else {
                     limit = null;
                 }
-                return new io.livekit.ffi.H_2(chunkHandler, limit);
+                return new io.livekit.ffi.IncomingDataStreamManager(chunkHandler, limit);
             }
             default -> {
                 ChatState chatState = room;
                 ChatRoomsCoroutine outgoing = new ChatRoomsCoroutine(chatState);
                 StreamOptionsProvider optionsProvider = new StreamOptionsProvider(chatState);
-                return new io.livekit.ffi.L_2(outgoing, optionsProvider);
+                return new io.livekit.ffi.OutgoingDataStreamManager(outgoing, optionsProvider);
             }
         }
     }

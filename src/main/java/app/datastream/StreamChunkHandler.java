@@ -1,7 +1,7 @@
 package app.datastream;
 
 import bindings.ByteStreamInfoFfi;
-import bindings.CleanerAction;
+import bindings.Cleanable;
 import bindings.IncomingStreamListener;
 import bindings.TextStreamInfoFfi;
 import conversion.CursorCloser;
@@ -13,7 +13,6 @@ import io.livekit.ffi.J_2;
 import io.livekit.ffi.RustBuffer;
 import io.livekit.ffi.UniffiLib;
 import io.livekit.ffi.UniffiRustCallStatus;
-import io.livekit.ffi.W_2;
 import io.livekit.ffi.Y_2;
 import java.util.concurrent.atomic.AtomicLong;
 import logging.BillingRequestor;
@@ -33,16 +32,16 @@ public final class StreamChunkHandler implements IncomingStreamListener {
     }
 
     @Override
-    public void onByteStream(final io.livekit.ffi.c_2 reader, final String sender) {
-        CleanerAction cleaner = reader.M;
-        AtomicLong counter = reader.O;
+    public void onByteStream(final io.livekit.ffi.ByteStreamReaderHandle reader, final String sender) {
+        Cleanable cleaner = reader.cleanable;
+        AtomicLong counter = reader.refCount;
         RustBuffer.ByValue result;
         // Runs before the try: if it throws, the count was not raised, so the finally block must
         // not lower it.
-        transactAtomic(counter, io.livekit.ffi.c_2.class);
+        transactAtomic(counter, io.livekit.ffi.ByteStreamReaderHandle.class);
         try {
-            long handle = reader.a();
-            final Y_2 handler = Y_2.a;
+            long handle = reader.cloneHandle();
+            final io.livekit.ffi.RustCallErrorHandler handler = Y_2.a;
             final UniffiRustCallStatus status = new UniffiRustCallStatus();
             result =
                     UniffiLib.a.uniffi_livekit_ffi_fn_method_bytestreamreader_info(
@@ -104,14 +103,14 @@ public final class StreamChunkHandler implements IncomingStreamListener {
     }
 
     @Override
-    public void onTextStream(final W_2 reader, final String sender) {
-        CleanerAction cleaner = reader.M;
-        AtomicLong counter = reader.O;
+    public void onTextStream(final io.livekit.ffi.TextStreamReaderHandle reader, final String sender) {
+        Cleanable cleaner = reader.cleanable;
+        AtomicLong counter = reader.refCount;
         RustBuffer.ByValue result;
-        transactAtomic(counter, W_2.class);
+        transactAtomic(counter, io.livekit.ffi.TextStreamReaderHandle.class);
         try {
-            long handle = reader.a();
-            final Y_2 handler = Y_2.a;
+            long handle = reader.cloneHandle();
+            final io.livekit.ffi.RustCallErrorHandler handler = Y_2.a;
             final UniffiRustCallStatus status = new UniffiRustCallStatus();
             result =
                     UniffiLib.a.uniffi_livekit_ffi_fn_method_textstreamreader_info(

@@ -42,8 +42,8 @@ public final class StreamOpenLambda extends Lambda<Object> implements Function0<
     }
 
     /**
-     * kind 0 expects a ByteStreamInfo and a c_2 reader, kind 1 a CollectContinuation and a W_2
-     * reader. Any other kind reaches the profile branch and fails its casts.
+     * kind 0 expects a ByteStreamInfo and a ByteStreamReaderHandle, kind 1 a CollectContinuation and
+     * a TextStreamReaderHandle. Any other kind reaches the profile branch and fails its casts.
      */
     public StreamOpenLambda(x8.e_2 handler,
             IconsHelper info, ChatState room, Object reader, String sender, int kind) {
@@ -63,7 +63,7 @@ public final class StreamOpenLambda extends Lambda<Object> implements Function0<
                 x8.e_2 streamHandler = (x8.e_2) target;
                 ByteStreamInfo info = (ByteStreamInfo) handler;
                 ChatState chatState = (ChatState) room;
-                io.livekit.ffi.c_2 reader = (io.livekit.ffi.c_2) payload;
+                io.livekit.ffi.ByteStreamReaderHandle reader = (io.livekit.ffi.ByteStreamReaderHandle) payload;
                 showWarning cleaner =
                         new showWarning(0, reader, null);
                 // The same channel goes both to the launched ChatSuspendLambda, which works with
@@ -84,7 +84,7 @@ public final class StreamOpenLambda extends Lambda<Object> implements Function0<
                 x8.e_2 handler = (x8.e_2) target;
                 CollectContinuation info = (CollectContinuation) this.handler;
                 ChatState chatState = (ChatState) room;
-                io.livekit.ffi.W_2 reader = (io.livekit.ffi.W_2) payload;
+                io.livekit.ffi.TextStreamReaderHandle reader = (io.livekit.ffi.TextStreamReaderHandle) payload;
                 showWarning cleaner =
                         new showWarning(1, reader, null);
                 // Same steps as variant 0, but for a text reader and a TextChannelAdapter.

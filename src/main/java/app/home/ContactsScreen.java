@@ -253,7 +253,7 @@ public final class ContactsScreen implements x8.e_2 {
             E0.s_2.J(composer, materializedMain, setModifier);
             // refreshingState holds a HomeUiState. While isLoading is true, a placeholder replaces
             // the tabs grid, but the banner, filter and list below still render.
-            boolean isLoading = ((HomeUiState) this.refreshingState.getValue()).isLoading;
+            boolean isLoading = ((HomeUiState) this.refreshingState.getValue()).isLoadingStory;
             StoriesViewModel stories = this.listState;
             if (isLoading) {
                 composer.b0(-1549576132);
@@ -266,7 +266,7 @@ public final class ContactsScreen implements x8.e_2 {
                 boolean genderMenuChanged = composer.f(genderMenuState2) | composer.h(stories);
                 Object genderMenuForward = composer.P();
                 if (genderMenuChanged || genderMenuForward == empty) {
-                    genderMenuForward = new UiCallback(genderMenuState2, stories, 22);
+                    genderMenuForward = new UiCallback(22, stories, genderMenuState2);
                     composer.m0(genderMenuForward);
                 }
 
@@ -303,7 +303,7 @@ public final class ContactsScreen implements x8.e_2 {
                 composer.p(false);
             }
 
-            Q0.q_2 storyTabs = stories.tabs;
+            List storyTabs = stories.tabs;
             int storyIndex = ((Number) this.selectedIndex.getValue()).intValue();
             // Keyed on stories, because the selection handler captures it. The selected index
             // itself is read fresh on every composition.
@@ -346,7 +346,7 @@ public final class ContactsScreen implements x8.e_2 {
             // Created once and tied to genderMenuOpenState. The dropdown's dismiss callback is a
             // separate instance with variant 1 on the same state.
             if (buttonForward == empty) {
-                buttonForward = new FilterActions(toggleState, 0);
+                buttonForward = new BooleanToggleAction(toggleState, 0);
                 composer.m0(buttonForward);
             }
 
@@ -417,7 +417,7 @@ public final class ContactsScreen implements x8.e_2 {
             boolean genderMenuExpanded = (Boolean) toggleState.getValue();
             Object menuToggle = composer.P();
             if (menuToggle == empty) {
-                menuToggle = new FilterActions(toggleState, 1);
+                menuToggle = new BooleanToggleAction(toggleState, 1);
                 composer.m0(menuToggle);
             }
 
@@ -441,7 +441,7 @@ public final class ContactsScreen implements x8.e_2 {
                 boolean pagingChanged = composer.h(pagingResultHolder);
                 Object pagingForward = composer.P();
                 if (pagingChanged || pagingForward == empty) {
-                    pagingForward = new PagingRetryAction(pagingResultHolder, 1);
+                    pagingForward = new PagingRetryAction(pagingResultHolder.real, 1);
                     composer.m0(pagingForward);
                 }
 

@@ -55,7 +55,7 @@ public final class FilterSelectionHandler implements Function1 {
                 // Only a positive id loads cities; an id of 0 or below skips loading and resets
                 // the filter flags instead.
                 if (id > 0) {
-                    Flow cities = vm.locationRepository.observeCities(id);
+                    Flow cities = vm.locationRepository.getCities(id);
                     ChatCoroutine eachCity = new ChatCoroutine(12, vm, null);
                     M8.s_2 withEach = new M8.s_2(cities, eachCity, 2);
                     SendRequest sendRequest = new SendRequest(vm, null, 0);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 returns whatever pagingDataSource.c() yields. Any other kind asks the presenter to retry
+ * Kind 0 returns the item count of pagingDataSource. Any other kind asks the presenter to retry
  * and returns Unit.
  */
 public final class PagingRetryAction implements Function0 {
@@ -26,15 +26,12 @@ public final class PagingRetryAction implements Function0 {
     public final Object invoke() {
         switch ($kind) {
             case 0: {
-                return pagingDataSource.c();
+                return pagingDataSource.getItemCount();
             }
             default: {
-                final y3.a_2 presenter = pagingDataSource.b;
-                presenter.getClass();
-                // Writes the debug line only when the "Paging" tag is loggable at DEBUG (level 3).
-                if (Build.ID != null && Log.isLoggable("Paging", 3))
-                    Log.d("Paging", "Retry signal received", (Throwable) null);
-                presenter.c.retry();
+                // retry() writes the debug line "Retry signal received" only when the "Paging" tag is
+                // loggable at DEBUG (level 3), then asks the presenter to retry.
+                pagingDataSource.retry();
 
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ import app.profile.ProfileNavigationAction;
 
 import resources.ResourcePainter;
 
-import result.ResultHolder;
+import y3.b_2;
 
 import app.coroutine.ComposeUtils;
 import app.coroutine.ComposerKey;
@@ -76,7 +76,7 @@ public final class ProfileBanners implements ComposeLambda3 {
     public final AppNavigator navigator;
     public final ProfileCallback onFollow;
     public final ProfileCallback onMessage;
-    public final InvokeContinuation viewModel;
+    public final StoriesViewModel viewModel;
     public final MutableValue showVerifiedBanner;
     public final MutableValue showPersonalBanner;
     public final MutableValue showUserCard;
@@ -84,21 +84,21 @@ public final class ProfileBanners implements ComposeLambda3 {
     public final MutableValueState showFollowState;
     public final MutableValue showSubscribed;
     public final AvatarLoader avatarLoader;
-    public final ProfileCallbacks profileCallbacks;
+    public final PagedSearchViewModel profileCallbacks;
     public final MutableValueState listState;
     public final MutableValue queryValue;
     public final MutableValueState filterState;
     public final MutableValue selectionValue;
     public final MutableValue selectedTab;
-    public final ResultHolder firstResult;
-    public final ResultHolder secondResult;
+    public final b_2 firstResult;
+    public final b_2 secondResult;
     public final MutableValueState refreshState;
     public final MutableValue expandedValue;
     public final MutableValue dialogValue;
     public final MutableValue pendingValue;
     public final EnumEntries tabEntries;
 
-    public ProfileBanners(AppNavigator navigator, ProfileCallback onFollow, ProfileCallback onMessage, InvokeContinuation viewModel, MutableValue showVerifiedBanner, MutableValue showPersonalBanner, MutableValue showUserCard, MutableValueState userState, MutableValueState showFollowState, MutableValue showSubscribed, AvatarLoader avatarLoader, ProfileCallbacks profileCallbacks, MutableValueState listState, MutableValue queryValue, MutableValueState filterState, MutableValue selectionValue, MutableValue selectedTab, ResultHolder firstResult, ResultHolder secondResult, MutableValueState refreshState, MutableValue expandedValue, MutableValue dialogValue, MutableValue pendingValue, EnumEntries tabEntries) {
+    public ProfileBanners(AppNavigator navigator, ProfileCallback onFollow, ProfileCallback onMessage, StoriesViewModel viewModel, MutableValue showVerifiedBanner, MutableValue showPersonalBanner, MutableValue showUserCard, MutableValueState userState, MutableValueState showFollowState, MutableValue showSubscribed, AvatarLoader avatarLoader, PagedSearchViewModel profileCallbacks, MutableValueState listState, MutableValue queryValue, MutableValueState filterState, MutableValue selectionValue, MutableValue selectedTab, b_2 firstResult, b_2 secondResult, MutableValueState refreshState, MutableValue expandedValue, MutableValue dialogValue, MutableValue pendingValue, EnumEntries tabEntries) {
         this.navigator = navigator;
         this.onFollow = onFollow;
         this.onMessage = onMessage;
@@ -154,7 +154,7 @@ public final class ProfileBanners implements ComposeLambda3 {
                 // The confirm action is rebuilt when the navigator instance changes. It also
                 // receives the banner flag.
                 if (invalidated || cachedConfirm == key) {
-                    cachedConfirm = new ProfileNavigationAction(navigator, showVerifiedBanner, 3);
+                    cachedConfirm = new ProfileNavigationAction(navigator, (E0.b0_2) showVerifiedBanner, 3);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onAction = (Function0) cachedConfirm;
@@ -182,7 +182,7 @@ public final class ProfileBanners implements ComposeLambda3 {
                 boolean invalidated = composer.changedInstance(navigator);
                 Object cachedConfirm = composer.rememberedValue();
                 if (invalidated || cachedConfirm == key) {
-                    cachedConfirm = new ProfileNavigationAction(navigator, showPersonalBanner, 4);
+                    cachedConfirm = new ProfileNavigationAction(navigator, (E0.b0_2) showPersonalBanner, 4);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onAction = (Function0) cachedConfirm;
@@ -218,7 +218,7 @@ public final class ProfileBanners implements ComposeLambda3 {
                 if (invalidated || cachedFirst == key) {
                     // Variant 0 is used for follow and variant 1 for message. Both receive
                     // showUserCard as well as their callback.
-                    cachedFirst = new PermissionAction(onFollow, showUserCard, 0);
+                    cachedFirst = new PermissionAction((h.i_2) onFollow, (E0.b0_2) showUserCard, 0);
                     composer.updateRememberedValue(cachedFirst);
                 }
                 Function0 onFollowAction = (Function0) cachedFirst;
@@ -227,7 +227,7 @@ public final class ProfileBanners implements ComposeLambda3 {
                 Object cachedSecond = composer.rememberedValue();
                 if (invalidated2 || cachedSecond == key) {
                     // Rebuilt only when the onMessage instance changes.
-                    cachedSecond = new PermissionAction(onMessage, showUserCard, 1);
+                    cachedSecond = new PermissionAction((h.i_2) onMessage, (E0.b0_2) showUserCard, 1);
                     composer.updateRememberedValue(cachedSecond);
                 }
                 ComposeSections.imageViewer(avatarUrl, onAvatar, onFollowAction, (Function0) cachedSecond, composer, 48);
@@ -236,7 +236,7 @@ public final class ProfileBanners implements ComposeLambda3 {
             }
             composer.endGroup(false);
             boolean showFollow = (Boolean) this.showFollowState.getValue();
-            InvokeContinuation viewModel = this.viewModel;
+            StoriesViewModel viewModel = this.viewModel;
             if (showFollow) {
                 composer.startReplaceGroup(-1647878264);
                 // Confirm (5) and dismiss (6) are both rebuilt on a viewModel change, since each

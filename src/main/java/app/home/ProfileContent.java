@@ -50,7 +50,7 @@ import node.SetterLambda;
 
 import refresh.PullRefreshContainer;
 
-import result.ResultHolder;
+import y3.b_2;
 
 import app.coroutine.ComposeUtils;
 import app.coroutine.ComposerKey;
@@ -71,10 +71,10 @@ import app.chat.list.ChatSession;
 
 import app.compose.canvas.ColorPalette;
 
-import snapshot.StateList;
+
 
 import app.story.StoryComposerContent;
-import story.StoryViewModel;
+import app.story.StoryViewModel;
 
 import app.support.ThunkInvoker;
 
@@ -95,7 +95,7 @@ public final class ProfileContent implements ComposeLambda3 {
     public final ScrollState scrollState;
     public final Data storyData;
     public final AppNavigator navigator;
-    public final InvokeContinuation viewModel;
+    public final StoriesViewModel viewModel;
     public final MutableValueState userState;
     public final MutableValue showUserCard;
     public final ProfileCallback onFollow;
@@ -105,14 +105,14 @@ public final class ProfileContent implements ComposeLambda3 {
     public final MutableValueState showFollowState;
     public final MutableValue showSubscribed;
     public final AvatarLoader avatarLoader;
-    public final ProfileCallbacks profileCallbacks;
+    public final PagedSearchViewModel profileCallbacks;
     public final MutableValueState listState;
     public final MutableValue queryValue;
     public final MutableValueState filterState;
     public final MutableValue selectionValue;
     public final MutableValue selectedTab;
-    public final ResultHolder firstResult;
-    public final ResultHolder secondResult;
+    public final b_2 firstResult;
+    public final b_2 secondResult;
     public final MutableValueState refreshState;
     public final MutableValue expandedValue;
     public final MutableValue dialogValue;
@@ -123,7 +123,7 @@ public final class ProfileContent implements ComposeLambda3 {
     public final MutableValue vipBadge;
     public final MutableValue sheetValue;
 
-    public ProfileContent(ScrollState scrollState, Data storyData, AppNavigator navigator, InvokeContinuation viewModel, MutableValue userState, MutableValue showUserCard, ProfileCallback onFollow, ProfileCallback onMessage, MutableValue showVerifiedBanner, MutableValue showPersonalBanner, MutableValue showFollowState, MutableValue showSubscribed, AvatarLoader avatarLoader, ProfileCallbacks profileCallbacks, MutableValue listState, MutableValue queryValue, MutableValue filterState, MutableValue selectionValue, MutableValue selectedTab, ResultHolder firstResult, ResultHolder secondResult, MutableValue refreshState, MutableValue expandedValue, MutableValue dialogValue, MutableValue pendingValue, EnumEntries tabEntries, StoryViewModel storyViewModel, String storyId, MutableValue vipBadge, MutableValue sheetValue) {
+    public ProfileContent(ScrollState scrollState, Data storyData, AppNavigator navigator, StoriesViewModel viewModel, MutableValueState userState, MutableValue showUserCard, ProfileCallback onFollow, ProfileCallback onMessage, MutableValue showVerifiedBanner, MutableValue showPersonalBanner, MutableValueState showFollowState, MutableValue showSubscribed, AvatarLoader avatarLoader, PagedSearchViewModel profileCallbacks, MutableValueState listState, MutableValue queryValue, MutableValueState filterState, MutableValue selectionValue, MutableValue selectedTab, b_2 firstResult, b_2 secondResult, MutableValueState refreshState, MutableValue expandedValue, MutableValue dialogValue, MutableValue pendingValue, EnumEntries tabEntries, StoryViewModel storyViewModel, String storyId, MutableValue vipBadge, MutableValue sheetValue) {
         this.scrollState = scrollState;
         this.storyData = storyData;
         this.navigator = navigator;
@@ -171,7 +171,7 @@ public final class ProfileContent implements ComposeLambda3 {
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.instance;
             AppNavigator navigator = this.navigator;
-            InvokeContinuation viewModel = this.viewModel;
+            StoriesViewModel viewModel = this.viewModel;
             MutableValue badgeCount = this.selectedTab;
             ComposerKey key = DispatcherHolder.dispatcher;
             // Either the scaffolded profile screen with its dialogs, or the tab row with the nearby list
@@ -272,7 +272,7 @@ public final class ProfileContent implements ComposeLambda3 {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                MutableValueState pageIndex = badgeCount;
+                MutableValue pageIndex = badgeCount;
                 composer.startReplaceGroup(807635138);
                 // The column fills the screen and draws the theme background with the default
                 // shape.
@@ -297,7 +297,7 @@ public final class ProfileContent implements ComposeLambda3 {
                 }
                 ComposeUtils.set(composer, materialized, ComposeNodeSetters.setModifier);
                 com.bumptech.glide.f_2.f(30, composer, 54);
-                StateList tabs = viewModel.tabs;
+                java.util.List tabs = viewModel.tabs;
                 // The selected tab index is read from selectedTab and must hold a Number.
                 int tabIndex = ((Number) pageIndex.getValue()).intValue();
                 boolean invalidated = composer.changedInstance(viewModel);

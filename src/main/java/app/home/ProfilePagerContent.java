@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.ComposerImpl;
+import E0.r_2;
 import androidx.compose.ui.Modifier;
 import androidx.paging.compose.LazyPagingItems;
 
@@ -33,7 +33,7 @@ public final class ProfilePagerContent implements Function4 {
 
     public final Function1 onProfileSelected;
 
-    public ProfilePagerContent(LazyPagingItems profileResultHolder, m0.d_2 p2, AppNavigator p3, Function1 p4) {
+    public ProfilePagerContent(LazyPagingItems profileResultHolder, PagerState p2, AppNavigator p3, Function1 p4) {
         this.profiles = profileResultHolder;
         this.pagerState = p2;
         this.userActions = p3;
@@ -44,19 +44,19 @@ public final class ProfilePagerContent implements Function4 {
     public final Object invoke(Object scope, Object page, Object composerArg, Object changed) {
         PagerScope pagerScope = (PagerScope) scope;
         final int position = (Integer) page;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        r_2 composer = (r_2) composerArg;
         ((Integer) changed).getClass();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
-        Profile profile = (Profile) this.profiles.b(position);
+        Profile profile = (Profile) this.profiles.get(position);
         if (profile != null) {
             composer.b0(864751777);
             PagerState state = this.pagerState;
             // Distance of this page from the current scroll position
-            float pageOffset = state.j() - position;
-            // Worked example: j() = 2, page 3 and h() = 0.25 give 2 - 3 + 0.25 = -0.75, which then
+            float pageOffset = state.getCurrentPage() - position;
+            // Worked example: current page 2, page 3 and offset fraction 0.25 give 2 - 3 + 0.25 = -0.75, which then
             // drives scale, alpha and the h value in PageTransformLayer.
-            float coOffset = ((E0.h0_2) state.d.O).h() + pageOffset;
+            float coOffset = state.getCurrentPageOffsetFraction() + pageOffset;
             boolean offsetChanged = composer.c(coOffset);
             Object transform = composer.P();
             Object empty = E0.m.a;
@@ -67,7 +67,7 @@ public final class ProfilePagerContent implements Function4 {
                 composer.m0(transform);
             }
             Function1 transformBlock = (Function1) transform;
-            Modifier animatableModifier = Z0.A_2.q(Modifier.Companion, transformBlock);
+            app.compose.Modifier2 animatableModifier = Z0.A_2.q(Modifier.Companion, transformBlock);
 
             boolean profileChanged = composer.h(profile);
             final AppNavigator nav = this.userActions;
@@ -79,7 +79,7 @@ public final class ProfilePagerContent implements Function4 {
                 openValue = new ReportActionLambda(20, profile, nav);
                 composer.m0(openValue);
             }
-            final Function0 userActions = (Function0) openValue;
+            final x8.a_2 userActions = (x8.a_2) openValue;
 
             final Function1 profileLoadAction = this.onProfileSelected;
             boolean rememberFlag = composer.f(profileLoadAction) | composer.h(profile);
@@ -89,7 +89,7 @@ public final class ProfilePagerContent implements Function4 {
                 rememberValue = new ReportActionLambda(21, profileLoadAction, profile);
                 composer.m0(rememberValue);
             }
-            ComposeSections.showProfileCard(animatableModifier, profile, userActions, (Function0) rememberValue, composer, Profile.$stable << 3);
+            ComposeSections.showProfileCard(animatableModifier, profile, userActions, (x8.a_2) rememberValue, composer, Profile.$stable << 3);
 
         } else {
             composer.b0(816378540);

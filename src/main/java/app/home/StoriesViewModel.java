@@ -65,7 +65,7 @@ public final class StoriesViewModel extends ViewModel {
     public final StateFlow<Object> currentResultFlow;
     public final Flow<Object> events;
     public final MutableSharedFlow<Unit> refreshSignal;
-    public final Flow storiesFlow;
+    public final Flow<androidx.paging.PagingData<Data>> storiesFlow;
     public final StateFlow<List<Data>> storyList;
     public final StateFlow<Boolean> notificationsEnabled;
     public final StateFlow<UserEntity> userFlow;

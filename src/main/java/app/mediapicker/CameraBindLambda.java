@@ -35,7 +35,7 @@ public final class CameraBindLambda implements x8.e_2 {
                 MediaPickerComposables.showFlipControl(this.index, this.flag, this.first, this.second, (u_2) this.state, (r_2) obj, s_2.M(24577));
                 break;
             default:
-                MediaPickerComposables.CameraCaptureScreen(this.index, this.flag, this.first, (x8.c_2) this.state, this.second, (r_2) obj, s_2.M(27649));
+                MediaPickerComposables.cameraCaptureScreen(this.index, this.flag, this.first, (x8.c_2) this.state, this.second, (r_2) obj, s_2.M(27649));
                 break;
         }
         return z_2.a;

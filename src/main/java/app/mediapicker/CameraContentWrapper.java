@@ -28,7 +28,7 @@ public final class CameraContentWrapper implements x8.e_2 {
     public final Object k(Object obj, Object obj2) {
         // flags | 1 always sets the lowest bit before passing it on, while flags2 is forwarded
         // unchanged.
-        MediaPickerComposables.CameraPreviewView(this.state, this.lensFacing, this.cameraController, (r_2) obj, s_2.M(this.flags | 1), this.flags2);
+        MediaPickerComposables.cameraPreview(this.state, this.lensFacing, this.cameraController, (r_2) obj, s_2.M(this.flags | 1), this.flags2);
         return z_2.a;
     }
 }

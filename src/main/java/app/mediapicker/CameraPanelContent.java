@@ -44,7 +44,7 @@ public final class CameraPanelContent implements x8.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Forwards all stored fields unchanged, plus the composer and a constant flag value.
-        MediaPickerComposables.MediaPickerScreen(this.state, this.config, this.items, this.onClick, this.onLongClick, this.onDismiss, this.multiSelect, this.count, this.onSelect, this.maxCount, this.onConfirm, (r_2) obj, s_2.M(27649));
+        MediaPickerComposables.mediaPickerBottomSheet(this.state, this.config, this.items, this.onClick, this.onLongClick, this.onDismiss, this.multiSelect, this.count, this.onSelect, this.maxCount, this.onConfirm, (r_2) obj, s_2.M(27649));
         return z_2.a;
     }
 }

@@ -28,7 +28,7 @@ import E0.z_2;
 
 import H1.t_2;
 
-import L4.F_2;
+import app.chat.ui3.WidgetsKt;
 
 import S0.u_2;
 
@@ -42,11 +42,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.chat.ui4.ButtonIconContent;
+import app.chat.ui4.ChatComposableLambda;
 import app.chat.ui4.MediaFolder;
-import app.chat.ui4.MediaItem;
+import app.chat.ui4.PickerMedia;
 import app.chat.ui4.MediaPickerViewModel;
-import app.chat.ui4.SheetHandleContent;
+import app.chat.ui4.AnimatedContentLambda;
 
 import graphics.path.G_2;
 import graphics.path.n_2;
@@ -73,13 +73,13 @@ import y8.w_2;
  */
 public abstract class MediaPickerComposables {
 
-    public static final M0.f_2 flipButtonIcon = new M0.f_2(-1960724802, new ButtonIconContent(1), false);
+    public static final M0.f_2 flipButtonIcon = new M0.f_2(-1960724802, new ChatComposableLambda(1), false);
 
-    public static final M0.f_2 closeButtonIcon = new M0.f_2(1629275753, new ButtonIconContent(2), false);
+    public static final M0.f_2 closeButtonIcon = new M0.f_2(1629275753, new ChatComposableLambda(2), false);
 
-    public static final M0.f_2 captureFlipButtonIcon = new M0.f_2(1671746058, new ButtonIconContent(3), false);
+    public static final M0.f_2 captureFlipButtonIcon = new M0.f_2(1671746058, new ChatComposableLambda(3), false);
 
-    public static final M0.f_2 backButtonIcon = new M0.f_2(-641216213, new ButtonIconContent(4), false);
+    public static final M0.f_2 backButtonIcon = new M0.f_2(-641216213, new ChatComposableLambda(4), false);
 
     /**
      * Shows a camera preview with a full-area tap target, plus a flip button when showFlip is
@@ -140,7 +140,7 @@ public abstract class MediaPickerComposables {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CameraScreenRestart(lensFacing, showFlip, onFlip, onClick, modifier, changed);
+            scope.d = new CameraBindLambda(lensFacing, showFlip, onFlip, onClick, modifier, changed);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class MediaPickerComposables {
                     | composer.h(capture) | composer.h(lifecycleOwner);
             Object bindEffect = composer.P();
             if (invalid || bindEffect == empty) {
-                BindCameraEffect effect = new BindCameraEffect(context, lensFacing, capture, lifecycleOwner, previewView);
+                CameraEffectFactory effect = new CameraEffectFactory(context, lensFacing, capture, lifecycleOwner, previewView);
                 composer.m0(effect);
                 bindEffect = effect;
             }
@@ -222,7 +222,7 @@ public abstract class MediaPickerComposables {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CameraPreviewRestart(modifier, lensFacing, capture, changed, defaults);
+            scope.d = new CameraContentWrapper(modifier, lensFacing, capture, changed, defaults);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class MediaPickerComposables {
             boolean invalid = composer.h(context) | ((dirty & 14) == 4) | composer.h(imageCapture);
             Object cachedAction = composer.P();
             if (invalid || cachedAction == empty) {
-                CaptureClickAction captureAction = new CaptureClickAction(context, imageCapture, capturing, lensFacing, onCaptured);
+                TakePictureAction captureAction = new TakePictureAction(context, imageCapture, capturing, lensFacing, onCaptured);
                 composer.m0(captureAction);
                 cachedAction = captureAction;
             }
@@ -344,7 +344,7 @@ public abstract class MediaPickerComposables {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CameraScreenRestart(lensFacing, showFlip, onFlip, onCaptured, onClose, changed);
+            scope.d = new CameraBindLambda(lensFacing, showFlip, onFlip, onCaptured, onClose, changed);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class MediaPickerComposables {
             }
             s_2.J(composer, labelMaterialized, setModifier);
             // With no selected folder, the label falls back to "Select Folder".
-            U3_2.b(selectedFolder != null ? selectedFolder.name : "Select Folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            U3_2.b(selectedFolder != null ? selectedFolder.folderName : "Select Folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((c4_2) composer.j(d4_2.a)).h, composer, 0, 0, 65534);
             // The drop-down arrow vector is built once and cached.
             f1.f_2 arrowIcon = android.support.v4.media.session.b_2.d;
@@ -469,7 +469,7 @@ public abstract class MediaPickerComposables {
                 composer.m0(dismissMenu);
             }
             B0.s_2.a(isExpanded, (x8.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    M0.g_2.d(1074750301, new G5.j_2(folders, onFolderSelected, expanded, 2), composer), composer, 48, 2044);
+                    M0.g_2.d(1074750301, new app.chat.profile.DropdownMenuItems(folders, onFolderSelected, expanded, 2), composer), composer, 48, 2044);
             composer.p(true);
             // (dirty >> 9) & 14 moves onBackClick's bits into the first slot: 2048 becomes 4.
             J2_2.j(onBackClick, null, false, null, backButtonIcon, composer, ((dirty >> 9) & 14) | 196608, 30);
@@ -487,7 +487,7 @@ public abstract class MediaPickerComposables {
      * A square grid tile with the image, a duration pill for videos, a selection overlay and a
      * badge.
      */
-    public static final void mediaTile(MediaItem item, Integer selectionIndex, x8.a_2 onClick, x8.a_2 onLongClick, r_2 composer, int changed) {
+    public static final void mediaTile(PickerMedia item, Integer selectionIndex, x8.a_2 onClick, x8.a_2 onLongClick, r_2 composer, int changed) {
         composer.d0(-1548260778);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.f(selectionIndex) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.h(onLongClick) ? 2048 : 1024);
@@ -527,8 +527,8 @@ public abstract class MediaPickerComposables {
             }
             s1.h_2 setModifier = s1.j_2.d;
             s_2.J(composer, materialized, setModifier);
-            F_2.e(item.uri, g0.b_2.x(v0_2.d(baseModifier, 1.0f), ((P1.f_2) inset.getValue()).L), "Media Item", null, null, null, false,
-                    null, composer, 384, 248);
+            WidgetsKt.IconImage(item.uri, g0.b_2.x(v0_2.d(baseModifier, 1.0f), ((P1.f_2) inset.getValue()).L), "Media Item", null, null, null, false,
+                    null, (app.coroutine.Composer) composer, 384, 248);
             if (selected) {
                 composer.b0(1352199967);
                 // An overlay at 25% of baseColor covers the whole tile to mark it selected. It is
@@ -660,7 +660,7 @@ public abstract class MediaPickerComposables {
             if (selectionIndex != null) {
                 composer.b0(-710637319);
                 u_2 sizedModifier = v0_2.o(modifier, 24);
-                long badgeColor = ((T4.a_2) composer.j(T4.e_2.a)).U;
+                long badgeColor = ((app.theme.AppColors) composer.j(app.theme.FontSpecHolder16.spec)).hotPink;
                 p0.e_2 circleShape = p0.f_2.a;
                 u_2 filledModifier = a0.l_2.f(sizedModifier, badgeColor, circleShape);
                 long borderColor = Z0.u_2.f;
@@ -753,7 +753,7 @@ public abstract class MediaPickerComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                A2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A2.a_2.b;
                 model = (MediaPickerViewModel) G.e_2.s(owner, w_2.a(MediaPickerViewModel.class), null, extras);
                 finalModifier = S0.r_2.b;
@@ -764,8 +764,8 @@ public abstract class MediaPickerComposables {
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            b0_2 foldersState = s_2.q(model.folders, composer);
-            b0_2 mediaItemsState = s_2.q(model.mediaItems, composer);
+            b0_2 foldersState = s_2.q(model.chatItemsFlow, composer);
+            b0_2 mediaItemsState = s_2.q(model.selectedFolderFlow, composer);
             boolean cameraAvailable = rememberCameraAvailable(composer);
             // The cast applies before the division, so the division is done in float: 801 dp gives
             // 400.5, not 400.
@@ -858,10 +858,10 @@ public abstract class MediaPickerComposables {
             finalMaxSelection = maxSelection;
             finalViewModel = model;
             J2_2.b(M0.g_2.d(-291477508,
-                    new MediaPickerSheetContent(expanded, selectedUris, showFlip, lensFacing, cameraAvailable, onFlip, onCameraClick, mediaItemsState,
+                    new BottomSheetContent(expanded, selectedUris, showFlip, lensFacing, cameraAvailable, onFlip, onCameraClick, mediaItemsState,
                             selectionPositions, onSelectionChange, finalMaxSelection, context, onMediaPreview, finalViewModel, onClose, foldersState),
                     composer), null, scaffoldState, maxSheetHeight, 0.0f, sheetShape, 0L, 0L, 0.0f, 0.0f,
-                    null, false, null, containerColor, 0L, M0.g_2.d(-415532698, new SheetHandleContent(1, onClose), composer), composer, 6);
+                    null, false, null, containerColor, 0L, M0.g_2.d(-415532698, new AnimatedContentLambda(1, onClose), composer), composer, 6);
             composer.p(true);
         } else {
             composer.V();
@@ -873,7 +873,7 @@ public abstract class MediaPickerComposables {
         if (scope != null) {
             // The restart callback holds the resolved modifier, view model and maxSelection. A
             // restart after the default branch therefore passes the fetched model and 10.
-            scope.d = new MediaPickerBottomSheetRestart(finalModifier, finalViewModel, selectedUris, onSelectionChange, onMediaPreview, onCameraClick,
+            scope.d = new CameraPanelContent(finalModifier, finalViewModel, selectedUris, onSelectionChange, onMediaPreview, onCameraClick,
                     showFlip, lensFacing, onFlip, finalMaxSelection, onClose, changed);
         }
     }

@@ -12,7 +12,7 @@ import app.chat.coroutines.ChatCoroutineScreen;
 import app.chat.profile.LocationPickerKt;
 import app.chat.ui2.SettingsScreenKt;
 import app.checks.ArgChecks;
-import app.compose.screen.NavigationScreens;
+
 import app.consent.TimerScreens;
 import app.db.CursorUtil;
 import app.home.HomeScreenKt;
@@ -88,7 +88,7 @@ public final class NavRouteDispatcher implements x8.g_2 {
             case 5: {
                 r_2 cVar = (r_2) obj3;
                 ArgChecks.checkComposable((Integer) obj4, scope, "$this$composable", backStackEntry, "it");
-                CursorUtil.showSearch(this.navController, cVar, 0);
+                app.bio.ui.BioScreen.show(this.navController, cVar, 0);
                 break;
             }
             case 6: {
@@ -140,7 +140,7 @@ public final class NavRouteDispatcher implements x8.g_2 {
             case 12: {
                 r_2 cVar = (r_2) obj3;
                 ArgChecks.checkComposable((Integer) obj4, scope, "$this$composable", backStackEntry, "it");
-                NavigationScreens.NavigationScreen(this.navController, cVar, 0);
+                app.compose.screen.InterestScreens.NavigationScreen((navigation.AppNavigator) this.navController, (app.coroutine.Composer) cVar, 0);
                 break;
             }
             case 13: {

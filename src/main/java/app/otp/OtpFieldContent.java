@@ -58,7 +58,7 @@ public final class OtpFieldContent implements x8.e_2 {
         // every call.
         int p1 = s_2.M(805306369);
 
-        android.support.v4.media.session.b_2.d(this.text, this.onValueChange, this.colors, this.modifier, this.size,
+        app.otp.OtpFields.field(this.text, this.onValueChange, this.colors, this.modifier, this.size,
                 this.enabled, this.focused, this.interactionSource, this.focusManager, this.trailingIcon, composer,
                 p1);
 

@@ -74,7 +74,7 @@ public final class OtpInputContent implements x8.e_2 {
         // Bit 0 is forced on in the first flag word. The second word is passed through.
         int changed = s_2.M(this.changedFlags | 0x1);
         int changed2 = s_2.M(this.changedFlags2);
-        android.support.v4.media.session.b_2.e(this.modifier, this.textStyle, this.chars, this.length, this.colors,
+        app.otp.OtpFields.cells(this.modifier, this.textStyle, this.chars, this.length, this.colors,
                 this.keys, this.enabled, this.visualTransformation, this.onDone, this.interactionSource,
                 this.focusManager, this.indicator, composer, changed, changed2);
         return z_2.a;

@@ -70,8 +70,8 @@ public abstract class OtpInputKt {
         y8.k_2.e(onValueChange, "onValueChange");
         // configuration is dereferenced without a check, so a null configuration throws
         // NullPointerException before visualTransformation is checked.
-        CellConfiguration filledCell = configuration.filledCell;
-        CellConfiguration cell = configuration.emptyCell;
+        CellConfiguration filledCell = configuration.filledCellConfig;
+        CellConfiguration cell = configuration.emptyCellConfig;
         y8.k_2.e(visualTransformation, "visualTransformation");
         composer.d0(1701888094);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
@@ -112,7 +112,7 @@ public abstract class OtpInputKt {
                         cell = filledCell;
                     }
                 } else if (isFocused) {
-                    cell = configuration.focusedCell;
+                    cell = configuration.activeCellConfig;
                 } else if (value.length() > 0) {
                     cell = filledCell;
                 }
@@ -134,12 +134,12 @@ public abstract class OtpInputKt {
             }
             P_2 textStyle = (P_2) textStyleValue;
             composer.p(false);
-            P_2 placeholderStyleKey = ((CellConfiguration) cellState.getValue()).placeholderStyle;
+            P_2 placeholderStyleKey = ((CellConfiguration) cellState.getValue()).placeHolderTextStyle;
             composer.b0(-1665427605);
             boolean placeholderStyleChanged = composer.f(placeholderStyleKey);
             Object placeholderStyleValue = composer.P();
             if (placeholderStyleChanged || placeholderStyleValue == empty) {
-                placeholderStyleValue = P_2.a(((CellConfiguration) cellState.getValue()).placeholderStyle, 0L, 0L,
+                placeholderStyleValue = P_2.a(((CellConfiguration) cellState.getValue()).placeHolderTextStyle, 0L, 0L,
                         null, null, 0L, 3, 0L, null, null, 16744447);
                 composer.m0(placeholderStyleValue);
             }

@@ -122,7 +122,7 @@ public final class OtpRowContent implements x8.e_2 {
                 composer.p(false);
                 final OtpFieldConfiguration colors = this.colors;
                 // List order in focusRequesters decides which requester each cell gets.
-                u_2 cellModifier = X0.d_2.j(colors.modifier, (x_2) this.focusRequesters.get(index));
+                u_2 cellModifier = X0.d_2.j(colors.cellModifier, (x_2) this.focusRequesters.get(index));
                 composer.b0(-1849484408);
                 final x8.e_2 onValueChange = this.onValueChange;
                 // A new handler is made only when onValueChange or the index changes. Otherwise

@@ -127,8 +127,8 @@ public final class ProfileScreenContent implements functions.TriFunction {
             if (showSubscriptionDialog) {
                 composer.startGroup(1243572064);
                 LocalKey colorsKey = theme.ThemeLocals.COLORS;
-                long dialogColor = ((theme.Palette) composer.readLocal(colorsKey)).tertiary;
-                long dialogAccent = ((theme.Palette) composer.readLocal(colorsKey)).primary;
+                long dialogColor = ((app.theme.AppColors) composer.readLocal(colorsKey)).tertiary;
+                long dialogAccent = ((app.theme.AppColors) composer.readLocal(colorsKey)).primary;
                 painting.ImagePaint painter = resources.ResourcePainters.load(2131230831, composer);
                 // The confirm action captures the navigator. It is rebuilt when a different
                 // navigator instance arrives, or on the first pass when the slot is still empty.
@@ -138,7 +138,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     confirm = new app.chat.ui.NavigationAction(nav, 9);
                     composer.updateRememberedValue(confirm);
                 }
-                functions.Action onConfirm = (functions.Action) confirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                 // The dismiss action captures only the dialog flag, so it is created once, on the
                 // first pass, and reused afterwards.
                 Object dismiss = composer.rememberedValue();
@@ -149,7 +149,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 Components.alertDialog("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u062a\u0645\u0627\u0645 \u0634\u062f",
                         "\u06a9\u0627\u0631\u0628\u0631 \u0639\u0632\u06cc\u0632 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u062a\u0645\u0627\u0645 \u0634\u062f\u0647 \u0627\u0633\u062a",
                         2131230861, dialogColor, dialogAccent, "\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9", painter, null,
-                        onConfirm, (functions.Action) dismiss, null, composer, 807600182, 0, 1152);
+                        onConfirm, (kotlin.jvm.functions.Function0) dismiss, null, composer, 807600182, 0, 1152);
             } else {
                 composer.startGroup(1237819828);
             }
@@ -166,7 +166,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     dismissAvatar = new app.ui.callbacks.StateSetter((E0.b0_2) avatarDialog, 13);
                     composer.updateRememberedValue(dismissAvatar);
                 }
-                kit.UiKit.showDialog((functions.Action) dismissAvatar, new DialogOptions(3, false, false),
+                kit.UiKit.showDialog((kotlin.jvm.functions.Function0) dismissAvatar, new DialogOptions(3, false, false),
                         lambdas.Lambdas.remember(-36413787, new app.chat.ui2.ComposeLambdaDispatcher(2, avatarDialog, profileValue), composer),
                         composer, 438, 0);
             } else {
@@ -177,8 +177,8 @@ public final class ProfileScreenContent implements functions.TriFunction {
             if ((Boolean) verifyDialog.getValue()) {
                 composer.startGroup(1245274398);
                 LocalKey colorsKey = theme.ThemeLocals.COLORS;
-                long dialogColor = ((theme.Palette) composer.readLocal(colorsKey)).primary;
-                long dialogAccent = ((theme.Palette) composer.readLocal(colorsKey)).accent;
+                long dialogColor = ((app.theme.AppColors) composer.readLocal(colorsKey)).primary;
+                long dialogAccent = ((app.theme.AppColors) composer.readLocal(colorsKey)).accent;
                 painting.ImagePaint painter = resources.ResourcePainters.load(2131230831, composer);
                 // Same rebuild rule as the subscription dialog: a new navigator instance or an
                 // empty slot creates a new confirm action.
@@ -188,7 +188,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     confirm = new ProfileNavigationAction(nav, (E0.b0_2) verifyDialog, 1);
                     composer.updateRememberedValue(confirm);
                 }
-                functions.Action onConfirm = (functions.Action) confirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new app.ui.callbacks.StateSetter((E0.b0_2) verifyDialog, 14);
@@ -198,7 +198,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                         "\u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631 \u062d\u0633\u0627\u0628\u0634\u0648 \u062a\u0627\u06cc\u06cc\u062f \u06a9\u0631\u062f\u0647 \u0628\u0631\u0627\u06cc \u062c\u0644\u0648\u06af\u06cc\u0631\u06cc \u0627\u0632 \u0627\u0633\u067e\u0645 \u0641\u0642\u0637 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0645\u06cc\u062a\u0648\u0646\u0646 \u0628\u0647\u0634 \u067e\u06cc\u0627\u0645 \u0628\u062f\u0646",
                         2131230829, dialogColor, dialogAccent,
                         "\u0628\u0631\u06cc\u0645 \u0628\u0631\u0627\u06cc \u062a\u0627\u06cc\u06cc\u062f", painter, null,
-                        onConfirm, (functions.Action) dismiss, ProfileParts.verifyDialogBody, composer, 807600182, 6, 128);
+                        onConfirm, (kotlin.jvm.functions.Function0) dismiss, ProfileParts.verifyDialogBody, composer, 807600182, 6, 128);
                 // Unlike the two dialogs above, this one closes its group inside each branch; the
                 // effect is the same.
                 composer.endGroup();
@@ -327,7 +327,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     menuHandler = new ScreenEffectAction(nav, context, profileValue, 1);
                     composer.updateRememberedValue(menuHandler);
                 }
-                Components.dropdownMenu(menuItems, (functions.Callback) menuHandler, null, 0L, null,
+                Components.dropdownMenu(menuItems, (kotlin.jvm.functions.Function1) menuHandler, null, 0L, null,
                         com.bumptech.glide.f_2.K(new vectors.VectorImage[]{icons.ReportIcon.get(), icons.ShareIcon.get()}),
                         null, 0L, composer, 6, 220);
                 app.chat.ui3.PersianTextRenderer texts = app.chat.ui3.PersianTextRenderer.TEXT;
@@ -339,7 +339,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     onBack = new app.chat.ui.NavigationAction(nav, 8);
                     composer.updateRememberedValue(onBack);
                 }
-                MaterialParts.iconButton((functions.Action) onBack, null, false, null, ProfileParts.backIcon, composer, 196608, 30);
+                MaterialParts.iconButton((kotlin.jvm.functions.Function0) onBack, null, false, null, ProfileParts.backIcon, composer, 196608, 30);
                 composer.endNode();
                 // The info row is pinned to the bottom-start of the header box, so it overlays the
                 // gradient. It has 16 scaled dp of horizontal padding and 8 vertical.
@@ -381,7 +381,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 }
                 // The clip and background are applied before clickable, so the click area has the
                 // same rounded bounds.
-                UiModifier clickableAvatar = decoration.ModifierExtras.clickable(avatarModifier, false, null, (functions.Action) onAvatarClick, 7);
+                UiModifier clickableAvatar = decoration.ModifierExtras.clickable(avatarModifier, false, null, (kotlin.jvm.functions.Function0) onAvatarClick, 7);
                 ui.BoxAlignment center = ui.Alignments.CENTER;
                 BoxPolicy avatarPolicy = layout.Boxes.measurePolicy(center, false);
                 int avatarKey = ComposerOps.currentKeyHash(composer);
@@ -606,7 +606,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     onLike = new ProfileAction(model, 1);
                     composer.updateRememberedValue(onLike);
                 }
-                Components.image(heartIcon, heartModifier, null, null, null, heartColor, false, (functions.Action) onLike, composer, 48, 92);
+                Components.image(heartIcon, heartModifier, null, null, null, heartColor, false, (kotlin.jvm.functions.Function0) onLike, composer, 48, 92);
                 // Missing data or stats leave likes as null; the same rule applies to views below.
                 com.dalmetro.ixlatra.data.models.domain.profile.Data likesStatsData = ((ProfileUiState) state.getValue()).data;
                 Stats stats;
@@ -743,7 +743,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     onMessage = new app.story.StoryPublishAction(subscription, nav, subscriptionDialog, profileValue, verified, verifyDialog);
                     composer.updateRememberedValue(onMessage);
                 }
-                functions.Action onMessageClick = (functions.Action) onMessage;
+                kotlin.jvm.functions.Function0 onMessageClick = (kotlin.jvm.functions.Function0) onMessage;
                 Boolean emphasized = Boolean.TRUE;
                 buttons.primaryButton("\u067e\u06cc\u0627\u0645", null, onMessageClick, messageModifier, false, false, null, 0L, messageIcon,
                         emphasized, null, composer, 939527174, 1266);
@@ -756,7 +756,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     onGift = new ProfileNavigationAction(nav, (E0.b0_2) profileValue, 0);
                     composer.updateRememberedValue(onGift);
                 }
-                buttons.secondaryButton("\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9", null, 0L, (functions.Action) onGift, giftModifier,
+                buttons.secondaryButton("\u0647\u062f\u06cc\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9", null, 0L, (kotlin.jvm.functions.Function0) onGift, giftModifier,
                         false, 0L, 0L, emphasized, null, composer, 24582, 3046);
                 composer.endNode();
                 layout.LayoutKit.spacer(composer, Sizes.height(root, iconSize));
@@ -771,7 +771,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     tabSetter = new app.chat.ui.StateUpdateLambda(tab, 13);
                     composer.updateRememberedValue(tabSetter);
                 }
-                functions.Callback onTabSelected = (functions.Callback) tabSetter;
+                kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabSetter;
                 UiModifier tabsModifier = layout.LayoutKit.paddingSymmetric(Sizes.fillWidth(root), 0.0F, spacing, 1);
                 app.location.ComposeSections.showSelectableList(tabTitles, selected, (x8.c_2) onTabSelected, tabsModifier, composer, 3462);
                 // Tab index 1 shows stories. Every other index shows the fixed placeholder text in
@@ -807,7 +807,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                             composer.updateRememberedValue(gridItems);
                         }
                         lazy.LazyGrids.vertical(columns, gridModifier, null, contentPadding, gridGap, gridSpacing, null, false, null,
-                                (functions.Callback) gridItems, composer, 0, 916);
+                                (kotlin.jvm.functions.Function1) gridItems, composer, 0, 916);
                         composer.endGroup();
                     } else {
                         composer.startGroup(1059486817);
@@ -882,7 +882,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                     onSheetDismiss = new ProfileAction(model, 0);
                     composer.updateRememberedValue(onSheetDismiss);
                 }
-                kit.UiKit.showDialog((functions.Action) onSheetDismiss, new DialogOptions(false, false, false, false, 39),
+                kit.UiKit.showDialog((kotlin.jvm.functions.Function0) onSheetDismiss, new DialogOptions(false, false, false, false, 39),
                         lambdas.Lambdas.remember(-1044987510, new app.story.StoryComposerContent(storySheetState, feed, model, nav, feed, viewerState, 2), composer),
                         composer, 432, 0);
             }

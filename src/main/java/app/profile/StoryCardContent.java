@@ -9,9 +9,9 @@ import S0.u_2;
 
 import app.theme.AppColors;
 import app.theme.AppThemeKt;
-import app.viewfactory.ViewFactoryLambda;
+import app.profile2.FieldUpdateAction;
 import app.viewupdate.ViewUpdateLambda;
-import app.widgets.AppText;
+import app.chat.ui3.PersianTextRenderer;
 import app.chat.ui3.WidgetsKt;
 
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.File;
@@ -107,7 +107,7 @@ public final class StoryCardContent implements Function3 {
                         Y.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     s_2.J(composer, materialized, s1.j_2.d);
-                    AppText.INSTANCE.StyledBodyText(entity.getText(), null,
+                    PersianTextRenderer.INSTANCE.body(entity.getText(), null,
                             ((AppColors) composer.j(AppThemeKt.LocalAppColors)).textPrimary, null, null, composer, 196608, 26);
                     // p(true) matches the f0 call above; keep the two paired.
                     composer.p(true);
@@ -125,7 +125,7 @@ public final class StoryCardContent implements Function3 {
                 // The factory and the updater are each built only when the composer hands back the
                 // empty marker. After that the stored object is reused.
                 if (factory == empty) {
-                    factory = new ViewFactoryLambda(state, 10);
+                    factory = new FieldUpdateAction(state, 10);
                     composer.m0(factory);
                 }
                 Function1 viewFactory = (Function1) factory;

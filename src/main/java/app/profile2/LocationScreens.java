@@ -43,7 +43,7 @@ import app.chat3.TutorialOrCacheAction;
 import app.compose.screen.ComposeScreenLambda;
 import app.consent.DefaultsFactory;
 import app.ixlatra.ui2.PermissionResultHandler;
-import app.home.DialogDismissAction;
+import app.home.BooleanToggleAction;
 import app.home.SettingsContentLambda;
 import app.image.PainterCache;
 import app.ui.widgets.DropdownFieldContent;
@@ -389,20 +389,20 @@ public abstract class LocationScreens {
             final b0_2 showProvinceDialog = (b0_2) P0.j_2.d(new Object[0], (x8.a_2) v$1, $composer);
 
             $composer.c0(1890788296);
-            c0_2 storeOwner = B2.b_2.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = B2.b_2.a($composer);
             // Without a ViewModelStoreOwner the screen throws IllegalStateException rather than
             // creating a ViewModel.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            final Y_2 lifecycleStoreOf = android.support.v4.media.session.b_2.n(storeOwner, $composer);
+            final androidx.lifecycle.ViewModelProvider.Factory lifecycleStoreOf = android.support.v4.media.session.b_2.n(storeOwner, $composer);
             $composer.c0(1729797275);
-            // Owners that are androidx.lifecycle.j_2 supply their own extras; any other owner gets
+            // Owners that offer default creation extras supply them; any other owner gets
             // A2.a_2.b.
-            A2.c_2 defaultExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).c()
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                     : A2.a_2.b;
-            W_2 created = G.e_2.N(
+            androidx.lifecycle.ViewModel created = G.e_2.N(
                     ChatViewModel.class, storeOwner, lifecycleStoreOf, defaultExtras, $composer);
             // These two p(false) calls match the two c0 calls above. Adding or removing one
             // without the other breaks the pairing.
@@ -639,23 +639,23 @@ public abstract class LocationScreens {
 
             $composer.c0(1890788296);
 
-            c0_2 owner = B2.b_2.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = B2.b_2.a($composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            final Y_2 lifecycleStoreOf = android.support.v4.media.session.b_2.n(owner, $composer);
+            final androidx.lifecycle.ViewModelProvider.Factory lifecycleStoreOf = android.support.v4.media.session.b_2.n(owner, $composer);
 
             $composer.c0(1729797275);
 
-            A2.c_2 viewModelExtras;
-            if (owner instanceof androidx.lifecycle.j_2) {
-                viewModelExtras = ((androidx.lifecycle.j_2) owner).c();
+            androidx.lifecycle.viewmodel.CreationExtras viewModelExtras;
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                viewModelExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
                 viewModelExtras = A2.a_2.b;
             }
 
-            W_2 viewModel = G.e_2.N(
+            androidx.lifecycle.ViewModel viewModel = G.e_2.N(
                     ChatViewModel.class, owner, lifecycleStoreOf, viewModelExtras, $composer);
 
             $composer.p(false);
@@ -986,7 +986,7 @@ public abstract class LocationScreens {
                 if (dismissAction == E0.m.a) {
                     // Dismiss actions are created once with no keys, since each captures only a
                     // flag that is itself created once.
-                    dismissAction = new DialogDismissAction(showExitDialog, 27);
+                    dismissAction = new BooleanToggleAction(showExitDialog, 27);
                     $composer.m0(dismissAction);
                 }
                 WidgetsKt.ConfirmDialog(
@@ -1139,7 +1139,7 @@ public abstract class LocationScreens {
                 x8.a_2 onClearConfirm = (x8.a_2) historyHandler;
                 Object clickExit = $composer.P();
                 if (clickExit == E0.m.a) {
-                    clickExit = new DialogDismissAction(showClearHistoryDialog, 26);
+                    clickExit = new BooleanToggleAction(showClearHistoryDialog, 26);
                     $composer.m0(clickExit);
                 }
                 WidgetsKt.ConfirmDialog(

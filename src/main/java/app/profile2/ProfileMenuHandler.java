@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.chat.flow.DelayedAction;
+import app.chat.rooms.DelayedAction;
 import app.chat.flow.SheetState;
 
 import app.coroutine.MutableValue;
@@ -60,7 +60,7 @@ public final class ProfileMenuHandler implements Function1 {
         this.job = job;
         this.navigator = navigator;
         this.menuOpenState = menuOpenState;
-        this.userState = userState;
+        this.userState = (MutableValueState) userState;
         this.showFirstDialogState = showFirstDialogState;
         this.showSecondDialogState = showSecondDialogState;
         this.showThirdDialogState = showThirdDialogState;

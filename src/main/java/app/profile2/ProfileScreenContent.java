@@ -10,7 +10,7 @@ import E0.q0_2;
 
 import app.callbacks.ViewModelCallback;
 import app.chat.ui2.ProfileUiFunction;
-import app.chat.ui3.AppComponents;
+import app.chat.ui3.PersianTextRenderer;
 import app.chat.ui3.WidgetsKt;
 import app.profile.ui.ProfileComponents;
 import app.home.BooleanToggleAction;
@@ -256,7 +256,7 @@ public final class ProfileScreenContent implements x8.Function3 {
             }
             // Balances the b0 from whichever badge branch ran.
             composer.p(false);
-            AppComponents texts = AppComponents.INSTANCE;
+            PersianTextRenderer texts = PersianTextRenderer.INSTANCE;
             UserEntity userEntity2 = (UserEntity) userState.getValue();
             String firstName = userEntity2 != null ? userEntity2.getFirstName() : null;
             UserEntity userEntity3 = (UserEntity) userState.getValue();

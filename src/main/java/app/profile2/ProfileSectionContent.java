@@ -9,9 +9,9 @@ import E0.b0_2;
 import E0.b1_2;
 import E0.q0_2;
 
-import app.actions.BioFieldContent;
+import app.chat.ui.InputFieldSlotRenderer;
 import app.chat.ui.ReportActionLambda;
-import app.chat.ui3.AppComponents;
+import app.chat.ui3.PersianTextRenderer;
 import app.dimens.DimensionResolver;
 import app.profile.ProfileUiState;
 import app.theme.ThemeKt;
@@ -82,7 +82,7 @@ public final class ProfileSectionContent implements x8.Function2 {
                         }
                         s1.h_2 setModifier = s1.j_2.d;
                         E0.s_2.J(composer, columnMaterialized, setModifier);
-                        AppComponents texts = AppComponents.INSTANCE;
+                        PersianTextRenderer texts = PersianTextRenderer.INSTANCE;
                         texts.headingText("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0646", null, ThemeKt.selectAppColors(composer).cardText, composer, 196614);
                         com.bumptech.glide.f_2.f(7, composer, 54);
                         texts.subheadingText("\u062a\u0648\u0636\u06cc\u062d \u06a9\u0648\u062a\u0627\u0647 \u0631\u0627\u062c\u0628 \u062e\u0648\u062f\u062a",
@@ -164,7 +164,7 @@ public final class ProfileSectionContent implements x8.Function2 {
                         x8.Function1 onValueChange = (x8.Function1) valueChangeAction;
                         S0.u_2 fieldModifier = v0_2.d(modifier, 1.0F);
                         P_2 textStyle = P_2.a(ThemeKt.selectAppTypography(composer).fieldText, ThemeKt.selectAppColors(composer).cardText, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                        M0.f_2 fieldContent = M0.g_2.d(27898070, new BioFieldContent(bio, 6), composer);
+                        M0.f_2 fieldContent = M0.g_2.d(27898070, new InputFieldSlotRenderer(bio, 6), composer);
                         e0.l_2 colors = textFieldColors;
                         b1_2 bioValue = bio;
                         q0.l_2.b(value, onValueChange, fieldModifier, false, false, textStyle, null, null, false, 0, 0, null, null, colors, null, fieldContent,
@@ -178,7 +178,7 @@ public final class ProfileSectionContent implements x8.Function2 {
                         // Ends the field box. The p(true) above ended the row inside it.
                         composer.p(true);
                         g0.b_2.g(composer, v0_2.h(modifier, DimensionResolver.scaled(10, composer)));
-                        AppComponents buttons = AppComponents.DEFAULT_INSTANCE;
+                        PersianTextRenderer buttons = PersianTextRenderer.Default;
                         b1_2 state = uiState;
                         // notLoading and loading both come from the same isLoading flag, so the
                         // button is enabled exactly when it is not loading.

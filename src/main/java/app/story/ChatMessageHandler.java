@@ -146,7 +146,7 @@ public final class ChatMessageHandler implements x8.f_2 {
                     composer2.b0(-1404577616);
                 } else {
                     composer2.b0(-1404577615);
-                    WidgetsKt.IconImage(uri, v0_2.d(modifierCompanion, 1.0f), null, q1.i_2.b, null, null, false, null, composer2, 3120, 244);
+                    WidgetsKt.IconImage(uri, v0_2.d(modifierCompanion, 1.0f), null, q1.i_2.b, null, null, false, null, (app.coroutine.Composer) composer2, 3120, 244);
                 }
                 composer2.p(false);
                 composer2.p(true);

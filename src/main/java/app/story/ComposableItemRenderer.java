@@ -272,7 +272,7 @@ public final class ComposableItemRenderer extends Lambda implements ComposeLambd
                     onAction = new ActionDispatcher(2, storiesViewModel);
                     composer.updateRememberedValue(onAction);
                 }
-                ComposeSections.showFeedAuthorItem(data, (Function1) onAction, composer, Data.$stable);
+                ComposeSections.showFeedAuthorItem(data, (x8.c_2) onAction, composer, Data.$stable);
                 composer.endGroup(false);
                 return Unit.INSTANCE;
             }

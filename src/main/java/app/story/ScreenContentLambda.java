@@ -3,7 +3,7 @@ package app.story;
 import activity.ResultLauncher;
 import app.chat.ui.ActionDispatcher;
 import app.chat.ui.ReportActionLambda;
-import actions.TextStateSetter;
+import app.chat.ui.StateUpdateLambda;
 import animation.AnimatedVisibilityScope;
 import app.ui.animation.ApiCallFactory;
 import app.consent.AuthUiState;
@@ -18,10 +18,10 @@ import dimens.DimensionResolver;
 import app.ui.widgets.FormWidgets;
 import foundation.BackgroundModifier;
 import functions.ComposeLambda3;
-import functions.Function0;
-import functions.Function1;
+import x8.Function0;
+import x8.Function1;
 import app.compose.canvas.ColorPalette;
-import app.profile2.ClickHandler;
+import app.home.BooleanToggleAction;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -49,8 +49,8 @@ import painter.PainterResource;
 import picker.PickerAction;
 import app.chat.profile.InterestItemsContent;
 import app.chat.profile.InterestsViewModel;
-import profile.LocationPickerKt;
-import profile.ProfileFieldUpdater;
+import app.chat.profile.LocationPickerKt;
+import app.chat.profile.LocationInputCallback;
 import app.chat.ui2.ProfileUiFunction;
 import resources.ResourcePainter;
 import app.coroutine.ComposeUtils;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
             Object cameraAction = composer.rememberedValue();
             EmptyMarker empty = EmptyValues.EMPTY;
             // The PickerAction is recreated only when the camera launcher instance changes or the
-            // slot is still empty. Otherwise the same object is passed on, so optionItem receives
+            // slot is still empty. Otherwise the same object is passed on, so showIconLabel receives
             // a stable callback.
             if (cameraChanged || cameraAction == empty) {
                 // The camera and gallery actions share sheetState and differ only in launcher and
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                 cameraAction = new PickerAction(cameraLauncher, sheetState, 4);
                 composer.updateRememberedValue(cameraAction);
             }
-            LocationPickerKt.optionItem(cameraIcon, "\u062f\u0648\u0631\u0628\u06cc\u0646", (Function0) cameraAction, composer, 56);
+            LocationPickerKt.showIconLabel(cameraIcon, "\u062f\u0648\u0631\u0628\u06cc\u0646", (Function0) cameraAction, composer, 56);
             PainterResource galleryIcon = ResourcePainter.load(2131230949, composer);
             boolean galleryChanged = composer.changedInstance(galleryLauncher);
             Object galleryAction = composer.rememberedValue();
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                 galleryAction = new PickerAction(galleryLauncher, sheetState, 5);
                 composer.updateRememberedValue(galleryAction);
             }
-            LocationPickerKt.optionItem(galleryIcon, "\u06af\u0627\u0644\u0631\u06cc", (Function0) galleryAction, composer, 56);
+            LocationPickerKt.showIconLabel(galleryIcon, "\u06af\u0627\u0644\u0631\u06cc", (Function0) galleryAction, composer, 56);
             // Closes the row node; the two options are its children in the order they were
             // emitted.
             composer.end(true);
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     ComposeUtils.set(composer, modifier2, function26);
                     Modifier modifier6 = BackgroundModifier.verticalScroll(ColumnLayout.padSymmetric(SizeModifiers.fillSize(whiteMale, 1.0f), DimensionResolver.scaled(10, composer), 20), BackgroundModifier.rememberScroll(composer));
                     HorizontalAlignment medium2 = AlignmentConstants.centerHorizontally;
-                    ColumnMeasurePolicy measurePolicy4 = RowLayout.columnPolicy(Arrangement.top, medium2, composer, 48);
+                    ColumnMeasurePolicy measurePolicy4 = RowLayout.columnMeasurePolicy(Arrangement.top, medium2, composer, 48);
                     int startPadding2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionLocalMap5 = composer.currentLocalMap();
                     Modifier modifier3 = ModifierChains.materialize(composer, modifier6);
@@ -386,12 +386,12 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     boolean titleChanged = composer.changedInstance(viewModel);
                     Object titleUpdater = composer.rememberedValue();
                     if (titleChanged || titleUpdater == empty) {
-                        // The index given to ProfileFieldUpdater is what tells apart the seven
+                        // The index given to LocationInputCallback is what tells apart the seven
                         // updaters, 0 to 6, built from the same viewModel in this form.
-                        titleUpdater = new ProfileFieldUpdater(viewModel, 0);
+                        titleUpdater = new LocationInputCallback(viewModel, 0);
                         composer.updateRememberedValue(titleUpdater);
                     }
-                    WidgetsKt.TextInputField(titleValue, (Function1) titleUpdater, null, null,
+                    WidgetsKt.PlaceholderTextField(titleValue, (Function1) titleUpdater, null, null,
                             "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc :", false, 0, 0L, titleModifier, stateSwitcher,
                             1, 0, false, null, null, 0L, 0L, composer, 805502976, 48, 520668);
                     com.bumptech.glide.f_2.f(largeSpace, composer, 54);
@@ -400,10 +400,10 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     boolean descriptionChanged = composer.changedInstance(viewModel);
                     Object descriptionUpdater = composer.rememberedValue();
                     if (descriptionChanged || descriptionUpdater == empty) {
-                        descriptionUpdater = new ProfileFieldUpdater(viewModel, 1);
+                        descriptionUpdater = new LocationInputCallback(viewModel, 1);
                         composer.updateRememberedValue(descriptionUpdater);
                     }
-                    WidgetsKt.TextInputField(descriptionValue, (Function1) descriptionUpdater, null, null, "\u0633\u0646:", false, 0, 0L, descriptionModifier, stateSwitcher, 3, 0,
+                    WidgetsKt.PlaceholderTextField(descriptionValue, (Function1) descriptionUpdater, null, null, "\u0633\u0646:", false, 0, 0L, descriptionModifier, stateSwitcher, 3, 0,
                             false, 2131230822, null, 0L, 0L, composer, 805502976, 48, 487900);
                     com.bumptech.glide.f_2.f(largeSpace, composer, 54);
                     List options = com.bumptech.glide.f_2.K(new String[]{"\u0622\u0642\u0627",
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     boolean phoneChanged = composer.changedInstance(viewModel);
                     Object phoneUpdater = composer.rememberedValue();
                     if (phoneChanged || phoneUpdater == empty) {
-                        phoneUpdater = new ProfileFieldUpdater(viewModel, 2);
+                        phoneUpdater = new LocationInputCallback(viewModel, 2);
                         composer.updateRememberedValue(phoneUpdater);
                     }
                     FormWidgets.ExpandableDropdown(options, phoneValue, (Function1) phoneUpdater, composer, 54);
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     boolean provinceChanged = composer.changedInstance(viewModel);
                     Object provinceUpdater = composer.rememberedValue();
                     if (provinceChanged || provinceUpdater == empty) {
-                        provinceUpdater = new ProfileFieldUpdater(viewModel, 3);
+                        provinceUpdater = new LocationInputCallback(viewModel, 3);
                         composer.updateRememberedValue(provinceUpdater);
                     }
                     LocationPickerKt.showProvinceList(provinces, province, (Function1) provinceUpdater, composer, 0);
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     boolean cityChanged = composer.changedInstance(viewModel);
                     Object cityUpdater = composer.rememberedValue();
                     if (cityChanged || cityUpdater == empty) {
-                        cityUpdater = new ProfileFieldUpdater(viewModel, 4);
+                        cityUpdater = new LocationInputCallback(viewModel, 4);
                         composer.updateRememberedValue(cityUpdater);
                     }
                     LocationPickerKt.showCityList(cities, city, (Function1) cityUpdater, composer, 0);
@@ -446,15 +446,15 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     prefix.body("\u0628\u0647 \u062f\u0646\u0628\u0627\u0644 \u0686\u0647 \u06a9\u0633\u06cc \u0647\u0633\u062a\u06cc \u061f",
                             null, ((AppColors) composer.consume(whiteMale3)).labelColor, null, composer, 24582, 10);
                     com.bumptech.glide.f_2.f(12, composer, 54);
-                    List searchOptions = viewModel.searchOptions;
+                    List searchOptions = viewModel.relationshipGoals;
                     String searchValue = (String) viewModel.searchQuery.getValue();
                     boolean searchChanged = composer.changedInstance(viewModel);
                     Object searchUpdater = composer.rememberedValue();
                     if (searchChanged || searchUpdater == empty) {
-                        searchUpdater = new ProfileFieldUpdater(viewModel, 5);
+                        searchUpdater = new LocationInputCallback(viewModel, 5);
                         composer.updateRememberedValue(searchUpdater);
                     }
-                    FormWidgets.OptionChips(searchOptions, searchValue, (Function1) searchUpdater, null, composer, 0);
+                    FormWidgets.OptionList(searchOptions, searchValue, (Function1) searchUpdater, null, composer, 0);
                     com.bumptech.glide.f_2.f(space, composer, 54);
                     long aboutColor = ((AppColors) composer.consume(whiteMale3)).labelColor;
                     prefix.body("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0646:", SizeModifiers.fillWidth(whiteMale, 1.0f), aboutColor, new ClickAction(5),
@@ -465,10 +465,10 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     boolean emailChanged = composer.changedInstance(viewModel);
                     Object emailUpdater = composer.rememberedValue();
                     if (emailChanged || emailUpdater == empty) {
-                        emailUpdater = new ProfileFieldUpdater(viewModel, 6);
+                        emailUpdater = new LocationInputCallback(viewModel, 6);
                         composer.updateRememberedValue(emailUpdater);
                     }
-                    WidgetsKt.SearchField(emailValue, (Function1) emailUpdater, "\u0628\u0646\u0648\u06cc\u0633 ...", false, 60, 0L, emailModifier,
+                    WidgetsKt.LabelTextField(emailValue, (Function1) emailUpdater, "\u0628\u0646\u0648\u06cc\u0633 ...", false, 60, 0L, emailModifier,
                             2131230866, 0, 0, false, 0L, 0L, composer, 114819078, 24582, 514332);
                     com.bumptech.glide.f_2.f(space, composer, 54);
                     BottomNavLayout.divider((Modifier) null, 0.0f, 0L, composer, 0, 7);
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                             new ClickAction(5), composer, 24630, 0);
                     com.bumptech.glide.f_2.f(space, composer, 54);
                     Modifier modifier7 = SizeModifiers.fillWidth(whiteMale, 1.0f);
-                    ColumnMeasurePolicy horizontal2 = RowLayout.columnPolicy(Arrangement.spacedBy(space), startPadding, composer, 6);
+                    ColumnMeasurePolicy horizontal2 = RowLayout.columnMeasurePolicy(Arrangement.spacedBy(space), startPadding, composer, 6);
                     int i5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionLocalMap6 = composer.currentLocalMap();
                     Modifier modifier8 = ModifierChains.materialize(composer, modifier7);
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     // InterestItemsContent variant 0 is used for this list and variant 1 for
                     // interestCategories below.
                     for (InterestCategory item2 : (List<InterestCategory>) viewModel.defaultInterests) {
-                        ColumnMeasurePolicy measurePolicy10 = RowLayout.columnPolicy(Arrangement.top, startPadding, composer, 0);
+                        ColumnMeasurePolicy measurePolicy10 = RowLayout.columnMeasurePolicy(Arrangement.top, startPadding, composer, 0);
                         int i8 = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext itemLocalMap = composer.currentLocalMap();
                         Modifier itemModifier = ModifierChains.materialize(composer, whiteMale);
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                             SizeModifiers.fillWidth(whiteMale, 1.0f), interestsColor, new ClickAction(5), composer, 24630, 0);
                     com.bumptech.glide.f_2.f(space, composer, 54);
                     Modifier modifier9 = SizeModifiers.fillWidth(whiteMale, 1.0f);
-                    ColumnMeasurePolicy horizontal = RowLayout.columnPolicy(Arrangement.spacedBy(space), startPadding, composer, 6);
+                    ColumnMeasurePolicy horizontal = RowLayout.columnMeasurePolicy(Arrangement.spacedBy(space), startPadding, composer, 6);
                     int i6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionLocalMap7 = composer.currentLocalMap();
                     Modifier modifier10 = ModifierChains.materialize(composer, modifier9);
@@ -559,7 +559,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     // changing item count stays contained, with items matched by position.
                     composer.startGroup(-748756087);
                     for (InterestCategory item : (List<InterestCategory>) viewModel.interestCategories) {
-                        ColumnMeasurePolicy itemPolicy = RowLayout.columnPolicy(Arrangement.top, startPadding, composer, 0);
+                        ColumnMeasurePolicy itemPolicy = RowLayout.columnMeasurePolicy(Arrangement.top, startPadding, composer, 0);
                         int interestItem = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionLocalMap = composer.currentLocalMap();
                         Modifier modifier = ModifierChains.materialize(composer, whiteMale);
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                 if (composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                     Modifier f = SizeModifiers.fillWidth(whiteMale, 1.0f);
                     HorizontalAlignment centered = AlignmentConstants.centerHorizontally;
-                    ColumnMeasurePolicy a = RowLayout.columnPolicy(Arrangement.top, centered, composer, 48);
+                    ColumnMeasurePolicy a = RowLayout.columnMeasurePolicy(Arrangement.top, centered, composer, 48);
                     int x = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext l2 = composer.currentLocalMap();
                     Modifier materialized = ModifierChains.materialize(composer, f);
@@ -646,10 +646,10 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     boolean skipping = composer.changed(mobileNumber);
                     Object obj = composer.rememberedValue();
                     if (skipping || obj == empty) {
-                        obj = new TextStateSetter(mobileNumber, 16);
+                        obj = new StateUpdateLambda(mobileNumber, 16);
                         composer.updateRememberedValue(obj);
                     }
-                    WidgetsKt.TextInputField(mobiletext, (Function1) obj, null, null,
+                    WidgetsKt.PlaceholderTextField(mobiletext, (Function1) obj, null, null,
                             "\u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646", false, 0, 0L, f3,
                             2131231018, 3, 0, false, null, null, 0L, 0L, composer, 805502976, 48, 520668);
                     // The button follows the phone field after this fixed gap. enabled and
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 Intrinsics.checkParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                ColumnMeasurePolicy c = RowLayout.columnPolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
+                ColumnMeasurePolicy c = RowLayout.columnMeasurePolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
                 int keyHash = ComposeUtils.keyHash(composer);
                 CompositionContext l2 = composer.currentLocalMap();
                 Modifier materialized = ModifierChains.materialize(composer, whiteMale);
@@ -778,7 +778,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     // value passed between fields, so changing it moves both.
                     float modifier5 = 16;
                     Modifier f1 = ColumnLayout.padSymmetricDefaults(f7, modifier5, 0.0f, 2);
-                    ColumnMeasurePolicy map = RowLayout.columnPolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
+                    ColumnMeasurePolicy map = RowLayout.columnMeasurePolicy(Arrangement.top, AlignmentConstants.start, composer, 0);
                     int x = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext l2 = composer.currentLocalMap();
                     Modifier materialized = ModifierChains.materialize(composer, f1);
@@ -816,7 +816,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                         result2 = new StateUpdater(viewModel3, 9);
                         composer.updateRememberedValue(result2);
                     }
-                    WidgetsKt.SearchField(mobiletext2, (Function1) result2, "\u0646\u0627\u0645 ", false, 0, 0L, f3, valueOf, 0, 0, false, 0L,
+                    WidgetsKt.LabelTextField(mobiletext2, (Function1) result2, "\u0646\u0627\u0645 ", false, 0, 0L, f3, valueOf, 0, 0, false, 0L,
                             0L, composer, 1572870, 6, 522716);
                     com.bumptech.glide.f_2.f(modifier5, composer, 54);
                     String crnt2 = (String) viewModel3.descriptionState.getValue();
@@ -827,7 +827,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                         q = new StateUpdater(viewModel3, 0);
                         composer.updateRememberedValue(q);
                     }
-                    WidgetsKt.SearchField(crnt2, (Function1) q,
+                    WidgetsKt.LabelTextField(crnt2, (Function1) q,
                             "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", false, 0, 0L,
                             f4, valueOf, 0, 0, false, 0L, 0L, composer, 1572870, 6, 522716);
                     com.bumptech.glide.f_2.f(modifier5, composer, 54);
@@ -839,7 +839,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                         footerView = new StateUpdater(viewModel3, 1);
                         composer.updateRememberedValue(footerView);
                     }
-                    WidgetsKt.SearchField(itemCount, (Function1) footerView, "\u0633\u0646", false, 0, 0L, modifier10, valueOf, 3, 0, false, 0L, 0L,
+                    WidgetsKt.LabelTextField(itemCount, (Function1) footerView, "\u0633\u0646", false, 0, 0L, modifier10, valueOf, 3, 0, false, 0L, 0L,
                             composer, 1572870, 390, 520668);
                     com.bumptech.glide.f_2.f(modifier5, composer, 54);
                     List options2 = com.bumptech.glide.f_2.K(new String[]{"\u0622\u0642\u0627",
@@ -897,11 +897,11 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                 if (composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                     Modifier f3 = ColumnLayout.padAll(SizeModifiers.fillSize(whiteMale, 1.0f), 4);
                     Object shapeCorner2 = composer.rememberedValue();
-                    // No input is compared, so the ClickHandler is built once for this slot. It
+                    // No input is compared, so the BooleanToggleAction is built once for this slot. It
                     // keeps the first holder from secondaryArg even if a later instance is built
                     // with another one.
                     if (shapeCorner2 == empty) {
-                        shapeCorner2 = new ClickHandler(uniqueId2, 2);
+                        shapeCorner2 = new BooleanToggleAction(uniqueId2, 2);
                         composer.updateRememberedValue(shapeCorner2);
                     }
                     // The whole padded area is clickable and uses the handler remembered above,

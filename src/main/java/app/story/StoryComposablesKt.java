@@ -98,7 +98,7 @@ public abstract class StoryComposablesKt {
             Object userClickAction = composer.P();
             E0.h_2 empty = E0.m.a;
             if (userClickChanged != 0 || userClickAction == empty) {
-                userClickAction = new A5.l_2(5, onUserClicked);
+                userClickAction = new app.chat.ui.UnitActionWrapper(5, onUserClicked);
                 composer.m0(userClickAction);
             }
             S0.u_2 clickable = a0.l_2.m(padded, true, null, (x8.a_2) userClickAction, 6);
@@ -130,10 +130,10 @@ public abstract class StoryComposablesKt {
             if (story.isMine()) {
                 menuItems.add("حذف استوری");
             }
-            c1_2 localColors = T4.e_2.a;
-            long menuTextColor = ((T4.a_2) composer.j(localColors)).q0;
+            c1_2 localColors = app.theme.FontSpecHolder16.spec;
+            long menuTextColor = ((app.theme.AppColors) composer.j(localColors)).white;
             List menuIcons = com.bumptech.glide.f_2.K(y0.c_2.b(), 2131230864, 2131231050);
-            long menuIconTint = ((T4.a_2) composer.j(localColors)).b0;
+            long menuIconTint = ((app.theme.AppColors) composer.j(localColors)).textColorWhite;
             S0.u_2 menuModifier = a0.l_2.f(modifierCompanion, Z0.u_2.k, Z0.A_2.b);
             long dividerColor = Z0.u_2.c(Z0.u_2.b, 0.2F);
             // Worked values: onReport gives 4<<9 = 2048 in 0x1c00, onDownload gives 4<<12 = 16384
@@ -149,8 +149,8 @@ public abstract class StoryComposablesKt {
             // dirty >> 9 moves onMenuStateChange's group from bits 22-24 to bits 13-15, which is
             // the fifth argument's group in the callee. 0xc00180 fills fixed bits in the third and
             // eighth groups.
-            L4.F_2.f(menuItems, (x8.c_2) menuAction, menuModifier, menuTextColor, onMenuStateChange, menuIcons,
-                    new Z0.u_2(menuIconTint), dividerColor, composer, dirty >> 9 & 0xe000 | 0xc00180, 0);
+            app.chat.ui3.WidgetsKt.DropdownSelector(menuItems, (x8.c_2) menuAction, (ui.Modifier) menuModifier, menuTextColor, onMenuStateChange, menuIcons,
+                    new app.compose.canvas.Color2(menuIconTint), dividerColor, (app.coroutine.Composer) composer, dirty >> 9 & 0xe000 | 0xc00180, 0);
             com.bumptech.glide.f_2.g(5, composer, 54);
             // String.concat throws NullPointerException on null, so avatar must not be null here.
             // StoryViewer passes "" when the author has no picture.
@@ -160,7 +160,7 @@ public abstract class StoryComposablesKt {
             com.bumptech.glide.f_2.g(8, composer, 54);
             // dirty >> 3 & 0xe moves name's group from bits 4-6 to bits 1-3, the first argument's
             // group.
-            L4.f_2.b.s(name, null, ((T4.a_2) composer.j(localColors)).b0, null, composer,
+            app.chat.ui3.PersianTextRenderer.INSTANCE.renderLabel(name, null, ((app.theme.AppColors) composer.j(localColors)).textColorWhite, null, composer,
                     dirty >> 3 & 0xe | 0x30000, 26);
             composer.p(true);
         } else {
@@ -182,7 +182,7 @@ public abstract class StoryComposablesKt {
     public static final void StoryViewer(StoryViewModel viewModel, Data story, String mineUserId, x8.f_2 onLikeStory,
             x8.e_2 onSeenStory, x8.f_2 onSendReply, x8.a_2 onClose, x8.a_2 onReport, x8.c_2 onDownload,
             x8.c_2 onUserClicked, x8.e_2 onOptionSelected, E0.r_2 composer, int changed, int defaults) {
-        L4.f_2 textRenderer = L4.f_2.b;
+        app.chat.ui3.PersianTextRenderer textRenderer = app.chat.ui3.PersianTextRenderer.INSTANCE;
         S0.j_2 centerVertically = S0.d_2.V;
         y8.k_2.e(viewModel, "viewModel");
         y8.k_2.e(story, "story");
@@ -266,7 +266,7 @@ public abstract class StoryComposablesKt {
             int closeChanged = closeBits == 1048576 ? 1 : 0;
             Object backAction = composer.P();
             if (closeChanged != 0 || backAction == empty) {
-                backAction = new A5.l_2(4, onClose);
+                backAction = new app.chat.ui.UnitActionWrapper(4, onClose);
                 composer.m0(backAction);
             }
             j9.b_2.a(false, (x8.a_2) backAction, composer, 0, 1);
@@ -305,7 +305,7 @@ public abstract class StoryComposablesKt {
                 int closeChangedEmpty = closeBits == 1048576 ? 1 : 0;
                 Object closeEffect = composer.P();
                 if (closeChangedEmpty != 0 || closeEffect == empty) {
-                    closeEffect = new SuspendActionLambda(onClose, null, 0);
+                    closeEffect = new SuspendActionLambda((x8.Function0) onClose, null, 0);
                     composer.m0(closeEffect);
                 }
                 // The key is the constant unit value, so this effect is not restarted by a key
@@ -326,7 +326,7 @@ public abstract class StoryComposablesKt {
             }
             composer.b0(-326369281);
             composer.s();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             P1.m layoutDirection = (P1.m) composer.j(t1.g0_2.c());
             E0.b0_2 latestOnClose = E0.s_2.G(onClose, composer);
             // goNext reads size and onClose through these holders. The action is rebuilt only when
@@ -335,7 +335,7 @@ public abstract class StoryComposablesKt {
             boolean nextChanged = composer.f(latestSize) | composer.f(latestOnClose);
             Object nextAction = composer.P();
             if (nextChanged || nextAction == empty) {
-                nextAction = new A5.j_2(pageIndex, latestSize, latestOnClose, 3);
+                nextAction = new app.chat.ui.ActionDispatcher(pageIndex, latestSize, latestOnClose, 3);
                 composer.m0(nextAction);
             }
             E0.b0_2 goNext = E0.s_2.G((x8.a_2) nextAction, composer);
@@ -463,7 +463,7 @@ public abstract class StoryComposablesKt {
             boolean disposeChanged = composer.h(viewModel) | composer.h(player);
             Object disposeEffect = composer.P();
             if (disposeChanged || disposeEffect == empty) {
-                disposeEffect = new A7.a_2(3, viewModel, player);
+                disposeEffect = new app.ui.callbacks.UiCallback(3, viewModel, player);
                 composer.m0(disposeEffect);
             }
             // This effect is keyed on the constant unit value and holds viewModel and player.
@@ -543,7 +543,7 @@ public abstract class StoryComposablesKt {
                 boolean loadingChanged = composer.f(loading);
                 Object imageStateAction = composer.P();
                 if (loadingChanged || imageStateAction == empty) {
-                    imageStateAction = new A5.h_2(loading, 7);
+                    imageStateAction = new app.chat.ui.StateUpdateLambda(loading, 7);
                     composer.m0(imageStateAction);
                 }
                 x8.c_2 onImageState = (x8.c_2) imageStateAction;
@@ -561,10 +561,10 @@ public abstract class StoryComposablesKt {
                 Object handler = composer.P();
                 if (handlerChanged || handler == empty) {
                     // The image branch passes 1 to the handler, the video branch passes 0.
-                    handler = new InteractiveElementHandler(viewModel, story, 1);
+                    handler = new OptionSelectAction(viewModel, story, 1);
                     composer.m0(handler);
                 }
-                StoryInteractiveElements.Content(interactiveElements, fileId, mineUserId, authorId, (x8.e_2) handler,
+                StoryInteractiveElements.PollSection(interactiveElements, fileId, mineUserId, authorId, (x8.e_2) handler,
                         composer, dirty & 0x380);
                 composer.s();
             } else {
@@ -589,7 +589,7 @@ public abstract class StoryComposablesKt {
                 boolean viewChanged = composer.h(player);
                 Object viewFactory = composer.P();
                 if (viewChanged || viewFactory == empty) {
-                    viewFactory = new ScreenEffectAction(player, 2);
+                    viewFactory = new PlayerViewFactory(player, 2);
                     composer.m0(viewFactory);
                 }
                 S1.k_2.b((x8.c_2) viewFactory, v0_2.e(modifierCompanion), null, composer, 48, 4);
@@ -605,16 +605,16 @@ public abstract class StoryComposablesKt {
                 boolean handlerChanged = composer.h(viewModel) | (storyBits == 32 || (dirty & 0x40) != 0 && composer.h(story));
                 Object handler = composer.P();
                 if (handlerChanged || handler == empty) {
-                    handler = new InteractiveElementHandler(viewModel, story, 0);
+                    handler = new OptionSelectAction(viewModel, story, 0);
                     composer.m0(handler);
                 }
-                StoryInteractiveElements.Content(interactiveElements, fileId, mineUserId, authorId, (x8.e_2) handler,
+                StoryInteractiveElements.PollSection(interactiveElements, fileId, mineUserId, authorId, (x8.e_2) handler,
                         composer, dirty & 0x380);
                 Integer sourceKey = pageIndex.h();
                 boolean sourceChanged = composer.f(path) | composer.h(player) | composer.g(shouldPlay);
                 Object sourceEffect = composer.P();
                 if (sourceChanged || sourceEffect == empty) {
-                    sourceEffect = new VideoSourceEffect(path, player, shouldPlay, null);
+                    sourceEffect = new MediaSourceLoadAction(path, player, shouldPlay, null);
                     composer.m0(sourceEffect);
                 }
                 // The source effect restarts when the page index or the path changes.
@@ -622,7 +622,7 @@ public abstract class StoryComposablesKt {
                 boolean listenerChanged = composer.f(loading) | composer.f(goNext) | composer.h(player);
                 Object listenerEffect = composer.P();
                 if (listenerChanged || listenerEffect == empty) {
-                    listenerEffect = new ChatSession((Object) player, (Object) loading, (Object) goNext, 0);
+                    listenerEffect = new ScreenEffectAction((Object) player, (Object) loading, (Object) goNext, 0);
                     composer.m0(listenerEffect);
                 }
                 // The listener effect is keyed on the player, so it is set up once per player
@@ -665,7 +665,7 @@ public abstract class StoryComposablesKt {
                     Y.a_2.x(overlayKey, composer, overlayKey, overlaySetKey);
                 }
                 E0.s_2.J(composer, overlayModifier, s1.j_2.d());
-                A2_2.b(null, ((T4.a_2) composer.j(T4.e_2.a)).T, 3, 0L, 0, composer, 384, 25);
+                A2_2.b(null, ((app.theme.AppColors) composer.j(app.theme.FontSpecHolder16.spec)).waterMelon, 3, 0L, 0, composer, 384, 25);
                 composer.r();
             } else {
                 composer.b0(1763646149);
@@ -693,7 +693,7 @@ public abstract class StoryComposablesKt {
             int downloadChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object downloadAction = composer.P();
             if (downloadChanged != 0 || downloadAction == empty) {
-                downloadAction = new A5.g_2(6, onDownload, pageIndex);
+                downloadAction = new app.chat.ui.ReportActionLambda(6, onDownload, pageIndex);
                 composer.m0(downloadAction);
             }
             x8.a_2 onDownloadCurrent = (x8.a_2) downloadAction;
@@ -702,13 +702,13 @@ public abstract class StoryComposablesKt {
                     | composer.f(fileId);
             Object deleteAction = composer.P();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new A5.j_2(onOptionSelected, story, fileId, 4);
+                deleteAction = new app.chat.ui.ActionDispatcher(onOptionSelected, story, fileId, 4);
                 composer.m0(deleteAction);
             }
             x8.a_2 onDeleteCurrent = (x8.a_2) deleteAction;
             Object menuStateAction = composer.P();
             if (menuStateAction == empty) {
-                menuStateAction = new A5.h_2(menuOpen, 8);
+                menuStateAction = new app.chat.ui.StateUpdateLambda(menuOpen, 8);
                 composer.m0(menuStateAction);
             }
             x8.c_2 onMenuState = (x8.c_2) menuStateAction;
@@ -718,7 +718,7 @@ public abstract class StoryComposablesKt {
                     | (storyBits != 32 && ((dirty & 0x40) == 0 || !composer.h(story)) ? 0 : 1);
             Object userAction = composer.P();
             if (userChanged != 0 || userAction == empty) {
-                userAction = new UserClickAction(userClicked, story, 0);
+                userAction = new AuthorIdCallbackAction(userClicked, story, 0);
                 composer.m0(userAction);
             }
             // dirty >> 3 & 0xe moves story from bits 4-6 to StoryItem's first group. dirty >> 12 &
@@ -787,15 +787,15 @@ public abstract class StoryComposablesKt {
                     Y.a_2.x(likeKey, composer, likeKey, likeSetKey);
                 }
                 E0.s_2.J(composer, likeMaterialized, s1.j_2.d());
-                L4.F_2.e(isLiked ? C.d_2.Z() : y0.a_2.g(), v0_2.o(modifierCompanion, 24), null, null, null,
-                        Z0.u_2.a(unwrapColor(likeColor)), false, null, composer, 48, 220);
+                app.chat.ui3.WidgetsKt.IconImage(isLiked ? C.d_2.Z() : y0.a_2.g(), v0_2.o(modifierCompanion, 24), null, null, null,
+                        Z0.u_2.a(unwrapColor(likeColor)), false, null, (app.coroutine.Composer) composer, 48, 220);
                 composer.r();
                 g0.b_2.g(composer, v0_2.s(modifierCompanion, 20));
                 String reply = (String) replyText.getValue();
                 S0.u_2 replyWidth = v0_2.f(modifierCompanion, 0.9F);
                 Object focusAction = composer.P();
                 if (focusAction == empty) {
-                    focusAction = new A5.h_2(replyFocused, 9);
+                    focusAction = new app.chat.ui.StateUpdateLambda(replyFocused, 9);
                     composer.m0(focusAction);
                 }
                 S0.u_2 replyModifier = X0.d_2.s(replyWidth, (x8.c_2) focusAction);
@@ -803,18 +803,18 @@ public abstract class StoryComposablesKt {
                 // The send button switches colour once the reply is longer than two characters.
                 if (((String) replyText.getValue()).length() > 2) {
                     composer.b0(-1602850306);
-                    sendColor = ((T4.a_2) composer.j(T4.e_2.a)).q0;
+                    sendColor = ((app.theme.AppColors) composer.j(app.theme.FontSpecHolder16.spec)).white;
                 } else {
                     composer.b0(-1602849434);
-                    sendColor = ((T4.a_2) composer.j(T4.e_2.a)).c0;
+                    sendColor = ((app.theme.AppColors) composer.j(app.theme.FontSpecHolder16.spec)).textColorHint;
                 }
                 composer.s();
-                c1_2 localColors = T4.e_2.a;
-                long textColor = ((T4.a_2) composer.j(localColors)).c();
-                long accentColor = ((T4.a_2) composer.j(localColors)).q0;
+                c1_2 localColors = app.theme.FontSpecHolder16.spec;
+                long textColor = ((app.theme.AppColors) composer.j(localColors)).getTextColorWhite();
+                long accentColor = ((app.theme.AppColors) composer.j(localColors)).white;
                 Object textAction = composer.P();
                 if (textAction == empty) {
-                    textAction = new A5.h_2(replyText, 10);
+                    textAction = new app.chat.ui.StateUpdateLambda(replyText, 10);
                     composer.m0(textAction);
                 }
                 x8.c_2 onReplyChange = (x8.c_2) textAction;
@@ -826,9 +826,9 @@ public abstract class StoryComposablesKt {
                     sendAction = new ScopedCallbackAction(onSendReply, story, pageIndex, replyText, replyFocused);
                     composer.m0(sendAction);
                 }
-                L4.F_2.g(reply, onReplyChange, (x8.a_2) sendAction, null, "پیام بنویسید....", false, 500,
-                        accentColor, replyModifier, 2131231034, 0, 0, false, null, null, sendColor, textColor,
-                        composer, 12779568, 3072, 120916);
+                app.chat.ui3.WidgetsKt.PlaceholderTextField(reply, onReplyChange, (functions.Function0) sendAction, null, "پیام بنویسید....", false, 500,
+                        accentColor, (ui.Modifier) replyModifier, 2131231034, 0, 0, false, null, null, sendColor, textColor,
+                        (app.coroutine.Composer) composer, 12779568, 3072, 120916);
                 composer.s();
             } else {
                 // Like and view counts for the owner's story
@@ -896,15 +896,15 @@ public abstract class StoryComposablesKt {
                     likeCount = 0;
                 }
                 String likeText = String.valueOf(likeCount);
-                c1_2 localColors = T4.e_2.a;
-                textRenderer.F(likeText, null, ((T4.a_2) composer.j(localColors)).c(), null, composer, 196608, 26);
+                c1_2 localColors = app.theme.FontSpecHolder16.spec;
+                textRenderer.caption(likeText, null, ((app.theme.AppColors) composer.j(localColors)).getTextColorWhite(), null, composer, 196608, 26);
                 float gap = 8;
                 g0.b_2.g(composer, v0_2.s(modifierCompanion, gap));
                 f1.f_2 likeIcon = C.d_2.Z();
                 float iconSize = 24;
                 S0.u_2 iconModifier = v0_2.o(modifierCompanion, iconSize);
-                Z0.u_2 iconTint = Z0.u_2.a(((T4.a_2) composer.j(localColors)).q0);
-                L4.F_2.e(likeIcon, iconModifier, null, null, null, iconTint, false, null, composer, 48, 220);
+                Z0.u_2 iconTint = Z0.u_2.a(((app.theme.AppColors) composer.j(localColors)).white);
+                app.chat.ui3.WidgetsKt.IconImage(likeIcon, (ui.Modifier) iconModifier, null, null, null, (app.compose.canvas.Color2) iconTint, false, null, (app.coroutine.Composer) composer, 48, 220);
                 composer.r();
                 g0.b_2.g(composer, v0_2.s(modifierCompanion, 16));
                 r0_2 viewsPolicy = q0_2.a(g0.i_2.a, centerVertically, composer, 48);
@@ -950,11 +950,11 @@ public abstract class StoryComposablesKt {
                     viewCount = 0;
                 }
                 String viewText = String.valueOf(viewCount);
-                c1_2 viewColors = T4.e_2.a;
-                textRenderer.F(viewText, null, ((T4.a_2) composer.j(viewColors)).c(), null, composer, 196608, 26);
+                c1_2 viewColors = app.theme.FontSpecHolder16.spec;
+                textRenderer.caption(viewText, null, ((app.theme.AppColors) composer.j(viewColors)).getTextColorWhite(), null, composer, 196608, 26);
                 g0.b_2.g(composer, v0_2.s(modifierCompanion, gap));
-                L4.F_2.e(2131231032, v0_2.o(g0.b_2.A(modifierCompanion, 0.0F, 0.0F, 0.0F, 5, 7), iconSize), null,
-                        null, null, Z0.u_2.a(((T4.a_2) composer.j(viewColors)).q0), false, null, composer, 48, 220);
+                app.chat.ui3.WidgetsKt.IconImage(2131231032, v0_2.o(g0.b_2.A(modifierCompanion, 0.0F, 0.0F, 0.0F, 5, 7), iconSize), null,
+                        null, null, Z0.u_2.a(((app.theme.AppColors) composer.j(viewColors)).white), false, null, (app.coroutine.Composer) composer, 48, 220);
                 composer.r();
                 composer.r();
                 composer.s();
@@ -1143,7 +1143,7 @@ public abstract class StoryComposablesKt {
             E0.s_2.g(composer, fileId, (x8.e_2) loadEffect);
             E0.b0_2 viewers = y2.a_2.b(viewModel.viewersState, composer);
             E0.b0_2 reactions = y2.a_2.b(viewModel.reactionsState, composer);
-            long containerColor = ((T4.a_2) composer.j(T4.e_2.a)).r0;
+            long containerColor = ((app.theme.AppColors) composer.j(app.theme.FontSpecHolder16.spec)).backgroundWhite;
             c2_2.a(onDismiss, v0_2.f(S0.r_2.b, 1.0F), sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null,
                     null, null, M0.g_2.d(1055303276, new StoryUserLambda(viewers, onUserClicked, reactions), composer),
                     composer, dirtyAll >> 12 & 0xe | 0x30, 4056);
@@ -1152,7 +1152,7 @@ public abstract class StoryComposablesKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoryUserSheetRestart(storyId, fileId, onUserClicked, viewModel, onDismiss, changed);
+            scope.d = new EventAction(storyId, fileId, onUserClicked, viewModel, onDismiss, changed);
         }
     }
 
@@ -1176,7 +1176,7 @@ public abstract class StoryComposablesKt {
             int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickAction = composer.P();
             if (clickChanged != 0 || clickAction == E0.m.a) {
-                clickAction = new A5.g_2(5, clicked, user);
+                clickAction = new app.chat.ui.ReportActionLambda(5, clicked, user);
                 composer.m0(clickAction);
             }
             S0.u_2 clickable = a0.l_2.m(padded, true, null, (x8.a_2) clickAction, 6);
@@ -1204,15 +1204,15 @@ public abstract class StoryComposablesKt {
                     W0.g_2.c(v0_2.o(modifierCompanion, 48), p0.f_2.a), q1.i_2.a, null, null, null, composer, 24624,
                     1000);
             g0.b_2.g(composer, v0_2.s(modifierCompanion, 12));
-            L4.f_2 textRenderer = L4.f_2.b;
+            app.chat.ui3.PersianTextRenderer textRenderer = app.chat.ui3.PersianTextRenderer.INSTANCE;
             String fname = user.getFname();
             String firstName = fname == null ? "" : fname;
             String lname = user.getLname();
             // Missing first or last names become "". A user with only a first name therefore gets
             // the first name followed by a space.
             String fullName = A3.d_2.d(firstName, " ", lname != null ? lname : "");
-            c1_2 localColors = T4.e_2.a;
-            textRenderer.d(fullName, null, ((T4.a_2) composer.j(localColors)).s, null, composer, 24576, 10);
+            c1_2 localColors = app.theme.FontSpecHolder16.spec;
+            textRenderer.body(fullName, null, ((app.theme.AppColors) composer.j(localColors)).dark700, null, composer, 24576, 10);
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1220,16 +1220,16 @@ public abstract class StoryComposablesKt {
             // A viewer who liked the file shows the liked icon; everyone else shows the seen icon.
             if (liked) {
                 composer.b0(2091692135);
-                long likedColor = ((T4.a_2) composer.j(localColors)).N;
+                long likedColor = ((app.theme.AppColors) composer.j(localColors)).semanticDanger700;
                 S0.u_2 iconModifier = v0_2.o(modifierCompanion, 20);
-                L4.F_2.e(2131230956, iconModifier, "Liked", null, null, new Z0.u_2(likedColor), false, null, composer,
+                app.chat.ui3.WidgetsKt.IconImage(2131230956, (ui.Modifier) iconModifier, "Liked", null, null, new app.compose.canvas.Color2(likedColor), false, null, (app.coroutine.Composer) composer,
                         432, 216);
                 composer.p(false);
             } else {
                 composer.b0(2091938771);
-                long seenColor = ((T4.a_2) composer.j(localColors)).u;
+                long seenColor = ((app.theme.AppColors) composer.j(localColors)).dark500;
                 S0.u_2 iconModifier = v0_2.o(modifierCompanion, 20);
-                L4.F_2.e(2131231032, iconModifier, "Seen", null, null, new Z0.u_2(seenColor), false, null, composer,
+                app.chat.ui3.WidgetsKt.IconImage(2131231032, (ui.Modifier) iconModifier, "Seen", null, null, new app.compose.canvas.Color2(seenColor), false, null, (app.coroutine.Composer) composer,
                         432, 216);
                 composer.p(false);
             }

@@ -140,7 +140,7 @@ public final class StoryCoroutine extends SuspendLambda implements Function2<Obj
                 {
                     MutableValue hasZoomedToUser = (MutableValue) third;
                     Utils.throwOnFailure(result);
-                    MutableValueState styleState = (MutableValue) first;
+                    MutableValueState styleState = (MutableValueState) first;
                     LatLng defaultLocation = MapScreenKt.defaultLocation;
                     org.maplibre.android.maps.I_2 style = (org.maplibre.android.maps.I_2) styleState.getValue();
                     // Nothing happens until both the map style and the user location are known.
@@ -162,7 +162,7 @@ public final class StoryCoroutine extends SuspendLambda implements Function2<Obj
                                         .getValue();
                                 if (map != null) {
                                     // Zooms to level 14 around the user.
-                                    map.a(AppUtilsKt.zoomTo(userLocation, 14.0d));
+                                    map.a(AppUtilsKt.cameraStateForZoom(userLocation, 14.0d));
                                 }
                             }
                         }

@@ -183,12 +183,12 @@ public final class StoryElementActions implements Callback1 {
                 return UnitValue.INSTANCE;
             }
             // Here $elements holds a Uri rather than a list, and $pending is cleared through
-            // ChatScreenKt.setFlag instead of a direct set.
+            // ChatScreenKt.updateFlag instead of a direct set.
             case 5: {
                 Uri uri = (Uri) obj;
                 NullChecks.checkParameter(uri, "it");
                 this.$elements.setValue(uri);
-                ChatScreenKt.setFlag(this.$pending, false);
+                ChatScreenKt.updateFlag((E0.b0_2) this.$pending, false);
                 return UnitValue.INSTANCE;
             }
             case 6: {

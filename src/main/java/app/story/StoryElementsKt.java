@@ -281,7 +281,7 @@ public abstract class StoryElementsKt {
                                 ColorValue.withAlpha(ColorValue.WHITE, 0.9F), ColorPalette.RECTANGLE),
                         padding);
                 HorizontalAlignment horizontalAlignment = AlignmentConstants.centerHorizontally;
-                LayoutPolicy columnPolicy = RowLayout.rowPolicy(Arrangements.start, horizontalAlignment, composer, 48);
+                LayoutPolicy columnPolicy = RowLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentCompositionContext();
                 UiModifier materialized = ModifierChains.composed(composer, columnModifier);
@@ -541,7 +541,7 @@ public abstract class StoryElementsKt {
             ComposeUtils.updateNode(composer, toolbarMaterialized, setModifier);
             BottomNavLayout.iconButton(onClose, null, false, null, StoryInteractiveElements.composableLambda01,
                     composer, 196614, 30);
-            RowLayoutPolicy actionsPolicy = MeasurePolicyFactory.createPolicy(Arrangements.top, AlignmentConstants.top,
+            RowLayoutPolicy actionsPolicy = MeasurePolicyFactory.createPolicy(Arrangements.start, AlignmentConstants.top,
                     composer, 0);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues actionsLocals = composer.currentCompositionContext();

@@ -38,7 +38,7 @@ public final class StoryScreenContent implements Callback2 {
      * $id$ is always 1, and the trailing int is not stored. Field names do not match the values
      * here: onAction holds the CallUiState and onDone the MediaSession.
      */
-    public StoryScreenContent(CallUiState callUiState, VideoTrack accessTokenHolder, VideoTrack tokenRefreshHandler, MediaSession mediaSession, Callback0 function0, Callback0 function02, Callback0 function03, int i9) {
+    public StoryScreenContent(CallUiState callUiState, VideoTrack accessTokenHolder, VideoTrack tokenRefreshHandler, MediaSession mediaSession, functions.Function0 function0, functions.Function0 function02, functions.Function0 function03, int i9) {
         this.$id$ = 1;
         this.onAction = callUiState;
         this.onSelect = accessTokenHolder;
@@ -79,7 +79,7 @@ public final class StoryScreenContent implements Callback2 {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                CallScreenKt.ActiveCallContent((CallUiState) this.onAction, (VideoTrack) this.onSelect, (VideoTrack) this.element, (MediaSession) this.onDone, (Callback0) this.onCancel, (Callback0) this.extra, (Callback0) this.items, composer, ComposeUtils.updateChangedFlags(1));
+                CallScreenKt.ActiveCallContent((CallUiState) this.onAction, (VideoTrack) this.onSelect, (VideoTrack) this.element, (MediaSession) this.onDone, (functions.Function0) this.onCancel, (functions.Function0) this.extra, (functions.Function0) this.items, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ import x8.Function2;
  * Suspend lambda over (scope, continuation) that runs the held action once and returns Unit. Kinds
  * 0 and 1 behave the same; kind is only carried through create.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2, functions.Function2<Object, Object, Object> {
 
     public final int kind;
 

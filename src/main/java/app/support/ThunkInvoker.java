@@ -32,7 +32,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.c0_2;
 import androidx.lifecycle.u_2;
 
 import app.timeout.W_2;
@@ -529,7 +528,7 @@ public final class ThunkInvoker implements x8.a_2 {
                   return new a4.i_2(image, isSampled);
                }
             case 14:
-               return Q_2.f((c0_2) this.thunk);
+               return Q_2.f((androidx.lifecycle.ViewModelStoreOwner) this.thunk);
             case 15:
                // True only when h() is greater than 5.
                return ((y_2) this.thunk).d.b.h() > 5 ? true : defaultResult;

@@ -94,20 +94,20 @@ public final class AppColors {
      * which compare the palette, cover them too): text on light surfaces is the rich black, secondary
      * and hint text are mid grays, text on the brand colour is white, states use the semantic colours.
      */
-    public final long textPrimary, primaryText, textColor, bodyColor, titleColor, sectionTitle, onBackground, otherBubbleText, chipText, headingText;
+    public final long textPrimary, primaryText, textColor, bodyColor, titleColor, sectionTitle, onBackground, otherBubbleText, chipText, headingText, titleText;
     public final long textSecondary, secondaryText, subtitleColor, captionText, searchClearTint, fieldClearTint, bodyText;
     public final long labelColor, descriptionColor, cancelText, replyTextColor;
     public final long mutedColor, textDisabled;
     public final long textHint, placeholderGray;
     public final long onPrimary, onButton, buttonContent, myBubbleText, avatarText;
-    public final long primary, primaryColor, accent, primaryIconTint, selectedIconTint;
+    public final long primary, primaryColor, accent, primaryIconTint, selectedIconTint, accentText;
     public final long accentLight, cardTint;
     public final long secondary, secondaryColor;
     public final long buttonBackground;
     public final long surface, background, cardColor;
     public final long listCard;
     public final long dateBackground;
-    public final long border, outline;
+    public final long border, outline, cellBorder;
     public final long borderGray;
     public final long gray300;
     public final long iconTint, actionIconTint, backIconTint;
@@ -120,6 +120,11 @@ public final class AppColors {
     public final long dangerColor;
     public final long myBubble, outgoingBubble;
     public final long otherBubble, incomingBubble;
+    /** The roles as the profile, location and nearby screens name them (assigned from the palette below). */
+    public final long cardText, nameText, headlineColor, tertiaryText, hintTint, accentTint, activeBorder, gradientStartColor;
+    public final long inactiveBorder, chipBorder, cardBackground, sheetBackground, backgroundColor, avatarContainer, placeholderContainer, scrimBase;
+    /** The roles as the profile screen's palette (theme.Palette) names them. */
+    public final long tertiary, iconMuted, textMuted;
 
     /**
      * Arguments are assigned positionally in field declaration order. Every parameter is a long,
@@ -207,20 +212,20 @@ public final class AppColors {
         this.mineMessageColorBackground = mineMessageColorBackground;
 
         // Roles, from the palette.
-        this.textPrimary = this.primaryText = this.textColor = this.bodyColor = this.titleColor = this.sectionTitle = this.onBackground = this.otherBubbleText = this.chipText = this.headingText = textColorRichBlack;
+        this.textPrimary = this.primaryText = this.textColor = this.bodyColor = this.titleColor = this.sectionTitle = this.onBackground = this.otherBubbleText = this.chipText = this.headingText = this.titleText = textColorRichBlack;
         this.textSecondary = this.secondaryText = this.subtitleColor = this.captionText = this.searchClearTint = this.fieldClearTint = this.bodyText = gray600;
         this.labelColor = this.descriptionColor = this.cancelText = this.replyTextColor = gray800;
         this.mutedColor = this.textDisabled = gray500;
         this.textHint = this.placeholderGray = grayF;
         this.onPrimary = this.onButton = this.buttonContent = this.myBubbleText = this.avatarText = textColorWhite;
-        this.primary = this.primaryColor = this.accent = this.primaryIconTint = this.selectedIconTint = newPrimary;
+        this.primary = this.primaryColor = this.accent = this.primaryIconTint = this.selectedIconTint = this.accentText = newPrimary;
         this.accentLight = this.cardTint = primary50;
         this.secondary = this.secondaryColor = secondary500;
         this.buttonBackground = btnColor;
         this.surface = this.background = this.cardColor = backgroundWhite;
         this.listCard = grayA;
         this.dateBackground = grayB;
-        this.border = this.outline = borderColor;
+        this.border = this.outline = this.cellBorder = borderColor;
         this.borderGray = grayC;
         this.gray300 = gray100;
         this.iconTint = this.actionIconTint = this.backIconTint = iconColor;
@@ -232,6 +237,26 @@ public final class AppColors {
         this.dangerColor = semanticDanger500;
         this.myBubble = this.outgoingBubble = mineMessageColorBackground;
         this.otherBubble = this.incomingBubble = otherMessageBackground;
+        this.cardText = this.nameText = this.headlineColor = textColorRichBlack;
+        this.tertiaryText = gray500;
+        this.hintTint = grayF;
+        this.accentTint = this.activeBorder = this.gradientStartColor = newPrimary;
+        this.inactiveBorder = this.chipBorder = borderColor;
+        this.cardBackground = this.sheetBackground = this.backgroundColor = backgroundWhite;
+        this.avatarContainer = gray50;
+        this.placeholderContainer = grayA;
+        this.scrimBase = richBlack;
+        this.tertiary = secondary500;
+        this.iconMuted = this.textMuted = gray500;
+    }
+
+    /** background and onBackground as calls (the profile screen reads them so). */
+    public final long background() {
+        return this.background;
+    }
+
+    public final long onBackground() {
+        return this.onBackground;
     }
 
     /**

@@ -119,6 +119,12 @@ public final class AppTypography {
     /** Role names some screens read: the regular body style (so equals and hashCode cover them too). */
     public final app.compose.AnnotatedTextFormatter body, dialogBody, bodyStyle;
 
+    /** The regular body style as the profile editor's bio field names it. */
+    public final P_2 fieldText;
+
+    /** The regular caption style as the subscription screen's countdown names it. */
+    public final P_2 caption;
+
     /**
      * Creates the app's text styles. Each style only sets its size, weight and font family;
      * the other arguments are passed as zero and marked as unset by the mask 16777177.
@@ -516,6 +522,8 @@ public final class AppTypography {
                 0L, 0, 0L, 16777177
         );
         body = dialogBody = bodyStyle = P_2.of(bodyRegular.real);
+        fieldText = bodyRegular;
+        caption = captionRegular;
     }
 
     /**

@@ -933,27 +933,27 @@ public abstract class AppUtilsKt {
             composer.V();
         } else {
             composer.b0(-267482518);
-            x7.ErrorCode requiredLabel = x7.ErrorCode.CAMERA_PERMISSION_REQUIRED;
-            x7.StringResources.b(requiredLabel, composer);
-            x7.ErrorCode descriptionLabel = x7.ErrorCode.CAMERA_PERMISSION_DESCRIPTION;
-            x7.StringResources.b(descriptionLabel, composer);
-            x7.ErrorCode settingsLabel = x7.ErrorCode.OPEN_SETTINGS;
-            x7.StringResources.b(settingsLabel, composer);
-            x7.ErrorCode deniedLabel = x7.ErrorCode.CAMERA_PERMISSION_DENIED;
-            x7.StringResources.b(deniedLabel, composer);
-            x7.ErrorCode deniedDescriptionLabel = x7.ErrorCode.CAMERA_PERMISSION_DENIED_DESCRIPTION;
-            x7.StringResources.b(deniedDescriptionLabel, composer);
-            x7.ErrorCode grantLabel = x7.ErrorCode.GRANT_PERMISSION;
-            x7.StringResources.b(grantLabel, composer);
+            errors.ErrorCode requiredLabel = errors.ErrorCode.CAMERA_PERMISSION_REQUIRED;
+            errors.StringResources.b(requiredLabel, composer);
+            errors.ErrorCode descriptionLabel = errors.ErrorCode.CAMERA_PERMISSION_DESCRIPTION;
+            errors.StringResources.b(descriptionLabel, composer);
+            errors.ErrorCode settingsLabel = errors.ErrorCode.OPEN_SETTINGS;
+            errors.StringResources.b(settingsLabel, composer);
+            errors.ErrorCode deniedLabel = errors.ErrorCode.CAMERA_PERMISSION_DENIED;
+            errors.StringResources.b(deniedLabel, composer);
+            errors.ErrorCode deniedDescriptionLabel = errors.ErrorCode.CAMERA_PERMISSION_DENIED_DESCRIPTION;
+            errors.StringResources.b(deniedDescriptionLabel, composer);
+            errors.ErrorCode grantLabel = errors.ErrorCode.GRANT_PERMISSION;
+            errors.StringResources.b(grantLabel, composer);
             composer.p(false);
             composer.b0(-1986234266);
             composer.b0(-267482518);
-            String requiredText = x7.StringResources.b(requiredLabel, composer);
-            String descriptionText = x7.StringResources.b(descriptionLabel, composer);
-            String settingsText = x7.StringResources.b(settingsLabel, composer);
-            String deniedText = x7.StringResources.b(deniedLabel, composer);
-            String deniedDescriptionText = x7.StringResources.b(deniedDescriptionLabel, composer);
-            String grantText = x7.StringResources.b(grantLabel, composer);
+            String requiredText = errors.StringResources.b(requiredLabel, composer);
+            String descriptionText = errors.StringResources.b(descriptionLabel, composer);
+            String settingsText = errors.StringResources.b(settingsLabel, composer);
+            String deniedText = errors.StringResources.b(deniedLabel, composer);
+            String deniedDescriptionText = errors.StringResources.b(deniedDescriptionLabel, composer);
+            String grantText = errors.StringResources.b(grantLabel, composer);
             composer.p(false);
             composer.p(false);
             s7.c_2 labels = new s7.c_2(requiredText, descriptionText, settingsText, deniedText, deniedDescriptionText,
@@ -992,7 +992,7 @@ public abstract class AppUtilsKt {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.chat.ui4.MessageComposable(enabled, content, changed);
+            scope.d = new app.chat.ui4.MessageComposable(enabled, (x8.Function2) content, changed);
         }
     }
 

@@ -870,7 +870,7 @@ public final class AccountScreens implements ComposeLambda3 {
     private static Object headerItem(ListItemScope item, UiComposer composer2, int i) {
         ParamChecks.checkParam(item, "$this$item");
         if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
-            ChatComposables.header(0, composer2);
+            ChatComposables.renderLoadingMessage(0, composer2);
         } else {
             composer2.skipToGroupEnd();
         }

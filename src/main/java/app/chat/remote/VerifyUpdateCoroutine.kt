@@ -100,7 +100,7 @@ class VerifyUpdateCoroutine {
         outputConfig: VideoConfiguration,
         thumbnailPrefix: String,
         videoPrefix: String,
-        producerScope: RoomFlow
+        producerScope: kotlinx.coroutines.channels.ProducerScope<Any?>
     ): Any? {
         val progressChannel = G0_2(producerScope)
 

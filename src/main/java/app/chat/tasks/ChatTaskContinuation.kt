@@ -369,7 +369,7 @@ object ChatTaskContinuation {
 
         delay(1)
 
-        state.imagePreference
+        state.preference
         // The previous capture is cancelled so that only one capture job runs at a time.
         controller.captureJob?.cancel()
         controller.captureJob = controller.scope.launch {

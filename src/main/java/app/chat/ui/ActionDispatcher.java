@@ -28,7 +28,7 @@ import androidx.lifecycle.Q_2;
 
 import app.call.CallViewModel;
 import app.chat.ui4.ChatViewModel;
-import app.chat.ui4.FolderData;
+import app.chat.ui4.MediaFolder;
 import app.compose.screen.ZoomStepper;
 import app.feel.SubmitFeelTask;
 import app.home.HomeNavOptions;
@@ -272,7 +272,7 @@ public final class ActionDispatcher implements Function0 {
                 case 9:
                     {
                         Function1 onSelect = (Function1) second;
-                        FolderData folder = (FolderData) third;
+                        MediaFolder folder = (MediaFolder) third;
                         MutableState dialogVisible = (MutableState) first;
                         // The chosen folder is delivered before the dialog closes.
                         onSelect.invoke(folder);

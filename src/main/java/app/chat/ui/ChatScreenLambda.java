@@ -329,7 +329,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                 int changedFlags = (Integer) p3;
                 y8.k_2.e(scope, "$this$BoxWithConstraints");
                 // Constraints are read before the skip test, so they are available to both paths.
-                long constraints = scope.b;
+                long constraints = scope.constraints;
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.f(scope) ? 4 : 2;
                 }
@@ -847,7 +847,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                     boolean btnEnabled = selected.size() >= 5;
                     S0.u_2 btnMod = v0_2.h(v0_2.f(mod, 0.98F), A8.a_2.M(40, composer));
 
-                    boolean loading = ((InterestUiState) uiState.getValue()).isLoading;
+                    boolean loading = ((InterestUiState) uiState.getValue()).isLoadingUpdateInterest;
                     long activeBgColor = ((AppColors) composer.j(key)).primary;
                     long btnTextColor = ((AppColors) composer.j(key)).onPrimary;
 

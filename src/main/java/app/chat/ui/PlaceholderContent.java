@@ -6,8 +6,8 @@ import app.theme.FontSpecHolder16;
 import kotlin.Unit;
 
 /**
- * The back buttons' content on the report (kind 0) and settings (kind 1) screens' top bars: the
- * back drawable, 24 square, in the theme's back icon tint.
+ * The back buttons' content on the report (kind 0), settings (kind 1) and subscription purchase
+ * (kind 2) screens' top bars: the back drawable, 24 square, in the theme's back icon tint.
  */
 public class PlaceholderContent implements x8.e_2 {
     public final int kind;

@@ -5,7 +5,7 @@ import app.chat.actions.MultiActionSuspendLambda;
 import app.chat.profile.InterestsViewModel;
 import app.chat.profile.ProfileLoadCoroutine;
 
-import app.chat.rooms.NetworkChangeCallback;
+import app.audio.NetworkChangeCallback;
 
 import app.chat.ui4.InputLevelUpdater;
 
@@ -88,7 +88,7 @@ import y8.v_2;
  * A single Function0 that serves many unrelated actions, selected by $r8$classId. The meaning of
  * f$0 and f$1 depends on the case.
  */
-public final class ReportActionLambda implements x8.Function0 {
+public final class ReportActionLambda implements x8.Function0, functions.Function0<Object> {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -196,7 +196,7 @@ public final class ReportActionLambda implements x8.Function0 {
                 NetworkChangeCallback networkChangeCallback = (NetworkChangeCallback) obj2;
                 // The platform rejects a callback that is not currently registered, so this must
                 // run only once per registration.
-                networkMonitor.connectivityManager.unregisterNetworkCallback(networkChangeCallback);
+                networkMonitor.getConnectivityManager().unregisterNetworkCallback(networkChangeCallback);
                 return unit;
             case 10:
                 E0.r_2 composer = ((R0.d_2) obj3).L;
@@ -287,24 +287,24 @@ public final class ReportActionLambda implements x8.Function0 {
                 Map builder = new LinkedHashMap();
                 Y8.h_2 jsonSettings = json.a;
                 Z8.l_2.l(json, $this$buildAlternativeNamesMap);
-                int count = $this$buildAlternativeNamesMap.f();
+                int count = $this$buildAlternativeNamesMap.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = $this$buildAlternativeNamesMap.i(index);
+                    Iterable annotations = $this$buildAlternativeNamesMap.getElementAnnotations(index);
                     ArrayList jsonNamesList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof Y8.p_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNamesList.add(annotation);
                         }
                     }
                     // Only an element that carries exactly one Y8.p_2 annotation contributes
                     // names. Zero annotations or several are ignored.
-                    Y8.p_2 acceptedNames = (Y8.p_2) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames acceptedNames = (kotlinx.serialization.json.JsonNames) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
                     if (acceptedNames != null) {
                         String[] names = acceptedNames.names();
                         if (names != null) {
                             for (String alternativeName : names) {
                                 String entity;
-                                if (Intrinsics.areEqual($this$buildAlternativeNamesMap.e(), V8.g_2.f)) {
+                                if (Intrinsics.areEqual($this$buildAlternativeNamesMap.getKind(), V8.g_2.f)) {
                                     entity = "enum value";
                                 } else {
                                     entity = "property";
@@ -312,9 +312,9 @@ public final class ReportActionLambda implements x8.Function0 {
                                 // A name already in the map throws, naming both elements. This
                                 // also applies when one element lists the same name twice.
                                 if (builder.containsKey(alternativeName)) {
-                                    String message = "The suggested name '" + alternativeName + "' for " + entity + " " + $this$buildAlternativeNamesMap.g(index)
+                                    String message = "The suggested name '" + alternativeName + "' for " + entity + " " + $this$buildAlternativeNamesMap.getElementName(index)
                                             + " is already one of the names for " + entity + " "
-                                            + $this$buildAlternativeNamesMap.g(((Number) w_2.Q(alternativeName, builder)).intValue()) + " in "
+                                            + $this$buildAlternativeNamesMap.getElementName(((Number) w_2.Q(alternativeName, builder)).intValue()) + " in "
                                             + $this$buildAlternativeNamesMap;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new T8.d_2(message);

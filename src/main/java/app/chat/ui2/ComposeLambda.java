@@ -998,7 +998,7 @@ public final class ComposeLambda implements x8.e_2 {
                 com.dalmetro.ixlatra.data.models.domain.payhistory.Data data = (com.dalmetro.ixlatra.data.models.domain.payhistory.Data) this.captured;
                 r_2 context2 = (r_2) a;
 
-                com.bumptech.glide.e_2.c(
+                BaseRepository.PurchaseItem(
                         data,
                         context2,
                         s_2.M(1));

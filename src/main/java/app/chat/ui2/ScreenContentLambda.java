@@ -17,8 +17,8 @@ import S0.u_2;
 import a0.B0_2;
 import a0.l_2;
 
-import actions.NavigationActionLambda;
-import actions.NavigationContentLambda;
+import app.chat.ui.NavigationAction;
+import app.chat.ui.ScreenContent;
 import app.chat.ui.StateUpdateLambda;
 
 import components.AppComponents;
@@ -35,10 +35,10 @@ import g0.w_2;
 
 import i8.z_2;
 
-import interests.InterestGridLambda;
-import interests.InterestsUiState;
-import app.chat.profile.InterestsViewModel;
-import interests.SaveInterestsLambda;
+import app.interests.InterestListBuilder;
+import app.interests.InterestUiState;
+import app.interests.InterestViewModel;
+import app.interests.ViewModelLaunchAction;
 
 import java.util.List;
 
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements x8.f_2 {
      * selectedInterests into `fifth` and viewModel into `sixth`. The default branch reads them
      * back from exactly these fields.
      */
-    public ScreenContentLambda(List allInterests, b0_2 searchQuery, Q0.q_2 selectedInterests, InterestsViewModel viewModel, b0_2 uiState, b0_2 showDialog, A_2 navController) {
+    public ScreenContentLambda(List allInterests, b0_2 searchQuery, Q0.q_2 selectedInterests, InterestViewModel viewModel, b0_2 uiState, b0_2 showDialog, A_2 navController) {
         this.variant = 3;
         this.first = allInterests;
         this.second = searchQuery;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onMessageNotificationsChange = composer.P();
                     if (viewModelChanged || onMessageNotificationsChange == emptyValue) {
-                        onMessageNotificationsChange = new SettingsToggleLambda(viewModel, 0);
+                        onMessageNotificationsChange = new SettingsToggleHandler(viewModel, 0);
                         composer.m0(onMessageNotificationsChange);
                     }
                     CommonComponentsKt.SwitchSettingRow("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u067e\u06cc\u0627\u0645",
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object onProfileNotificationsChange = composer.P();
                     if (viewModelChanged2 || onProfileNotificationsChange == emptyValue) {
-                        onProfileNotificationsChange = new SettingsToggleLambda(viewModel, 1);
+                        onProfileNotificationsChange = new SettingsToggleHandler(viewModel, 1);
                         composer.m0(onProfileNotificationsChange);
                     }
                     CommonComponentsKt.SwitchSettingRow("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     boolean viewModelChanged3 = composer.h(viewModel);
                     Object onMessageSoundChange = composer.P();
                     if (viewModelChanged3 || onMessageSoundChange == emptyValue) {
-                        onMessageSoundChange = new SettingsToggleLambda(viewModel, 2);
+                        onMessageSoundChange = new SettingsToggleHandler(viewModel, 2);
                         composer.m0(onMessageSoundChange);
                     }
                     CommonComponentsKt.SwitchSettingRow("\u0635\u062f\u0627\u06cc \u067e\u06cc\u0627\u0645",
@@ -266,10 +266,10 @@ public final class ScreenContentLambda implements x8.f_2 {
                     boolean viewModelChanged4 = composer.h(viewModel);
                     Object onThemeChange = composer.P();
                     if (viewModelChanged4 || onThemeChange == emptyValue) {
-                        onThemeChange = new SettingsToggleLambda(viewModel, 3);
+                        onThemeChange = new SettingsToggleHandler(viewModel, 3);
                         composer.m0(onThemeChange);
                     }
-                    ThemeSelectorKt.ThemeSelector(selectedTheme, (x8.c_2) onThemeChange, composer, 0);
+                    SettingsScreenKt.DarkModeSetting(selectedTheme, (x8.c_2) onThemeChange, composer, 0);
                     com.bumptech.glide.f_2.f(spacing, composer, 54);
                     composer.b0(543502636);
                     float dividerHeight2 = A8.a_2.e0(dividerFraction, composer);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     boolean navControllerChanged = composer.h(navController);
                     Object onTermsClick = composer.P();
                     if (navControllerChanged || onTermsClick == emptyValue) {
-                        onTermsClick = new NavigationActionLambda(navController, 1);
+                        onTermsClick = new NavigationAction(navController, 1);
                         composer.m0(onTermsClick);
                     }
                     CommonComponentsKt.NavigationSettingRow("\u0634\u0631\u0627\u06cc\u0637 \u0648 \u0636\u0648\u0627\u0628\u0637",
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     boolean navControllerChanged2 = composer.h(navController);
                     Object onPrivacyClick = composer.P();
                     if (navControllerChanged2 || onPrivacyClick == emptyValue) {
-                        onPrivacyClick = new NavigationActionLambda(navController, 2);
+                        onPrivacyClick = new NavigationAction(navController, 2);
                         composer.m0(onPrivacyClick);
                     }
                     CommonComponentsKt.NavigationSettingRow("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     boolean navControllerChanged = composer.h(navController);
                     Object onTermsRowClick = composer.P();
                     if (navControllerChanged || onTermsRowClick == emptyValue) {
-                        onTermsRowClick = new NavigationActionLambda(navController, 17);
+                        onTermsRowClick = new NavigationAction(navController, 17);
                         composer.m0(onTermsRowClick);
                     }
                     // The whole terms row is clickable with the same kind of navigation as the
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     boolean navControllerChanged2 = composer.h(navController);
                     Object onTermsClick = composer.P();
                     if (navControllerChanged2 || onTermsClick == emptyValue) {
-                        onTermsClick = new NavigationActionLambda(navController, 18);
+                        onTermsClick = new NavigationAction(navController, 18);
                         composer.m0(onTermsClick);
                     }
                     texts.BodyText("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a",
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     boolean navControllerChanged3 = composer.h(navController);
                     Object onPrivacyClick = composer.P();
                     if (navControllerChanged3 || onPrivacyClick == emptyValue) {
-                        onPrivacyClick = new NavigationActionLambda(navController, 15);
+                        onPrivacyClick = new NavigationAction(navController, 15);
                         composer.m0(onPrivacyClick);
                     }
                     texts.BodyText("\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc",
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                 List allInterests = (List) first;
                 b0_2 searchQuery = (b0_2) second;
                 Q0.q_2 selectedInterests = (Q0.q_2) fifth;
-                InterestsViewModel viewModel = (InterestsViewModel) sixth;
+                InterestViewModel viewModel = (InterestViewModel) sixth;
                 b1_2 uiState = (b1_2) fourth;
                 // Declared b1_2 but cast to b0_2. This compiles because a b0_2 can be assigned to
                 // b1_2.
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     boolean interestsChanged = composer.h(allInterests);
                     Object gridContent = composer.P();
                     if (interestsChanged || gridContent == emptyValue) {
-                        gridContent = new InterestGridLambda(allInterests, selectedInterests, 0);
+                        gridContent = new InterestListBuilder(allInterests, selectedInterests, 0);
                         composer.m0(gridContent);
                     }
                     G.e_2.c(gridModifier, null, contentPadding, false, itemSpacing, null, null, false, null, (x8.c_2) gridContent, composer, 384, 490);
@@ -639,7 +639,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     AppComponents buttons = AppComponents.BUTTONS;
                     boolean enoughSelected = selectedInterests.size() >= 5;
                     u_2 buttonModifier = v0_2.h(v0_2.f(modifierCompanion, 0.98f), A8.a_2.M(40, composer));
-                    boolean loading = ((InterestsUiState) uiState.getValue()).isLoading;
+                    boolean loading = ((InterestUiState) uiState.getValue()).isLoadingUpdateInterest;
                     long containerColor = ((AppColors) composer.j(colorsLocal)).primary;
                     long contentColor = ((AppColors) composer.j(colorsLocal)).onPrimary;
                     e1.c_2 buttonIcon = y1.d_2.b(2131230831, composer);
@@ -649,7 +649,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     // The save callback is rebuilt only when `viewModel` changes.
                     // `selectedInterests` is the object captured at that time.
                     if (viewModelChanged || onSave == emptyValue) {
-                        onSave = new SaveInterestsLambda(viewModel, selectedInterests, 0);
+                        onSave = new ViewModelLaunchAction(viewModel, selectedInterests, 0);
                         composer.m0(onSave);
                     }
                     buttons.PrimaryButton("\u062b\u0628\u062a \u062a\u063a\u06cc\u0631\u0627\u062a", contentColorValue, (x8.a_2) onSave, buttonModifier, loading, enoughSelected,
@@ -667,7 +667,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                             onDismiss = new B2.a_2(5);
                             composer.m0(onDismiss);
                         }
-                        A8.a_2.l((x8.a_2) onDismiss, null, M0.g_2.d(-183711872, new NavigationContentLambda(navController, 22), composer), composer, 390, 2);
+                        A8.a_2.l((x8.a_2) onDismiss, null, M0.g_2.d(-183711872, new ScreenContent(navController, 22), composer), composer, 390, 2);
                     } else {
                         composer.b0(-2070990316);
                     }

@@ -11,7 +11,7 @@ import app.theme.FontSpecHolder15;
  * by their type: a TextAlign aligns, a function makes the text clickable, a TextStyle replaces the role's style,
  * an Integer limits the lines.
  */
-public final class PersianTextRenderer {
+public class PersianTextRenderer {
     public static final PersianTextRenderer INSTANCE = new PersianTextRenderer();
     public static final PersianTextRenderer instance = INSTANCE, renderer = INSTANCE, Default = INSTANCE, buttons = INSTANCE,
             texts = INSTANCE, LABEL = INSTANCE, SECONDARY = INSTANCE, PRIMARY = INSTANCE, Instance = INSTANCE, textRenderer = INSTANCE,
@@ -21,7 +21,23 @@ public final class PersianTextRenderer {
     /** The roles' styles, in the order of the ROLE constants. */
     static final int TITLE = 0, HEADLINE = 1, BODY = 2, LABEL_ROLE = 3, CAPTION = 4, SMALL = 5, BUTTON_ROLE = 6, BADGE = 7, EMOJI = 8, SUBTITLE = 9;
 
-    private PersianTextRenderer() {
+    protected PersianTextRenderer() {
+    }
+
+    /** headerText, titleText, renderSubtitle, bodyText, labelText and primaryButton under the names components.AppComponents' callers use. */
+    public void HeaderText(String text, Object modifier, long color, Object extra, E0.r_2 composer, int changed, int defaults) { headerText(text, modifier, color, extra, composer, changed, defaults); }
+    public void TitleText(String text, Object modifier, long color, Object extra, E0.r_2 composer, int changed, int defaults) { titleText(text, modifier, color, extra, composer, changed, defaults); }
+    public void SubtitleText(String text, Object modifier, long color, Object extra, E0.r_2 composer, int changed, int defaults) { renderSubtitle(text, modifier, color, extra, composer, changed, defaults); }
+    public void BodyText(String text, Object modifier, long color, Object extra, Object extra2, E0.r_2 composer, int changed, int defaults) { bodyText(text, modifier, color, extra, extra2, composer, changed, defaults); }
+    public void LabelText(String text, Object modifier, long color, E0.r_2 composer, int changed) { labelText(text, modifier, color, composer, changed); }
+    public void PrimaryButton(String text, Object contentColor, Object onClick, Object modifier, boolean loading, boolean enabled, Object color, long fontSize,
+            Object icon, Boolean checked, Object textStyle, E0.r_2 composer, int changed, int defaults) {
+        primaryButton(text, contentColor, onClick, modifier, loading, enabled, color, fontSize, icon, checked, textStyle, composer, changed, defaults);
+    }
+
+    /** A hint under a field: the small style, with the modifier, color and extra of the longer text members. */
+    public void HintText(String text, Object modifier, long color, Object extra, E0.r_2 composer, int changed, int defaults) {
+        draw("SMALL", text, modifier(modifier, defaults, 2), color(color, defaults, 4), composer, (defaults & 8) != 0 ? null : extra);
     }
 
     /** The typography style of a role, read from the app's typography composition local. */
@@ -107,6 +123,14 @@ public final class PersianTextRenderer {
     public void renderTitle(String text, Object modifier, long color, E0.r_2 composer, int changed) { draw("TITLE", text, modifier(modifier, 0, 0), color, composer); }
     public void titleText(String text, Object modifier, long color, E0.r_2 composer, int changed) { draw("TITLE", text, modifier(modifier, 0, 0), color, composer); }
     public void BodyText(String text, Object modifier, long color, E0.r_2 composer, int changed) { draw("BODY", text, modifier(modifier, 0, 0), color, composer); }
+    /** The profile editor's names: its section heading, the heading's explanation and the bio counter. */
+    public void headingText(String text, Object modifier, long color, E0.r_2 composer, int changed) { draw("HEADLINE", text, modifier(modifier, 0, 0), color, composer); }
+    public void subheadingText(String text, Object modifier, long color, Object extra, E0.r_2 composer, int changed, int defaults) {
+        draw("SUBTITLE", text, modifier(modifier, defaults, 2), color(color, defaults, 4), composer, (defaults & 8) != 0 ? null : extra);
+    }
+    public void hintText(String text, Object modifier, long color, Object extra, E0.r_2 composer, int changed, int defaults) {
+        draw("SMALL", text, modifier(modifier, defaults, 2), color(color, defaults, 4), composer, (defaults & 8) != 0 ? null : extra);
+    }
     public void subtitle(String text, Object modifier, long color, E0.r_2 composer, int changed, int defaults) {
         draw("SUBTITLE", text, modifier(modifier, defaults, 2), color(color, defaults, 4), composer);
     }
@@ -197,6 +221,9 @@ public final class PersianTextRenderer {
     public void label(String text, Object modifier, long color, Object extra, E0.r_2 composer, int changed, int defaults) {
         draw("LABEL", text, modifier(modifier, defaults, 2), color(color, defaults, 4), composer, (defaults & 8) != 0 ? null : extra);
     }
+    public void body1(String text, Object modifier, long color, Object extra, E0.r_2 composer, int changed, int defaults) {
+        body(text, modifier, color, extra, composer, changed, defaults);
+    }
     public void heading(String text, Object modifier, long color, Object extra, E0.r_2 composer, int changed, int defaults) {
         draw("TITLE", text, modifier(modifier, defaults, 2), color(color, defaults, 4), composer, (defaults & 8) != 0 ? null : extra);
     }
@@ -257,6 +284,10 @@ public final class PersianTextRenderer {
     public void heading(String text, Object modifier, long color, Object extra, Object extra2, E0.r_2 composer, int changed, int defaults) {
         draw("TITLE", text, modifier(modifier, defaults, 2), color(color, defaults, 4), composer, (defaults & 8) != 0 ? null : extra, (defaults & 16) != 0 ? null : extra2);
     }
+    /** description without the second extra (the profile photo dialog's text). */
+    public void description(String text, Object modifier, long color, Object extra, E0.r_2 composer, int changed, int defaults) {
+        description(text, modifier, color, extra, null, composer, changed, defaults | 16);
+    }
     public void description(String text, Object modifier, long color, Object extra, Object extra2, E0.r_2 composer, int changed, int defaults) {
         draw("BODY", text, modifier(modifier, defaults, 2), color(color, defaults, 4), composer, (defaults & 8) != 0 ? null : extra, (defaults & 16) != 0 ? null : extra2);
     }
@@ -314,6 +345,11 @@ public final class PersianTextRenderer {
                 kind.equals("OUTLINED"), kind.equals("TEXT"), textStyle, composer.real, 0, 0);
     }
 
+    /** primaryButton under the name the profile editor's save button uses. */
+    public void actionButton(String text, Object contentColor, Object onClick, Object modifier, boolean loading, boolean enabled, Object color, long fontSize,
+            Object icon, Boolean checked, Object textStyle, E0.r_2 composer, int changed, int defaults) {
+        primaryButton(text, contentColor, onClick, modifier, loading, enabled, color, fontSize, icon, checked, textStyle, composer, changed, defaults);
+    }
     /** Filled button: (text, contentColor, onClick, modifier, loading, enabled, color, fontSize, icon, checked, textStyle). */
     public void primaryButton(String text, Object contentColor, Object onClick, Object modifier, boolean loading, boolean enabled, Object color, long fontSize,
             Object icon, Boolean checked, Object textStyle, E0.r_2 composer, int changed, int defaults) {

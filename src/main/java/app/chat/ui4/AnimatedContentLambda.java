@@ -16,10 +16,10 @@ import x8.Function3;
  * content. Any other kind draws a list item with ActionButton. All three use onDismiss.
  */
 public final class AnimatedContentLambda implements Function3 {
-    public final Function0 onDismiss;
+    public final x8.a_2 onDismiss;
     public final int kind;
 
-    public AnimatedContentLambda(int i, Function0 function0) {
+    public AnimatedContentLambda(int i, x8.a_2 function0) {
         this.kind = i;
         this.onDismiss = function0;
     }
@@ -40,7 +40,7 @@ public final class AnimatedContentLambda implements Function3 {
                     remembered = Y.a_2.j(composer);
                 }
                 e0.l_2 interactionSource = (e0.l_2) remembered;
-                Function0 function0 = this.onDismiss;
+                x8.a_2 function0 = this.onDismiss;
                 // The click wrapper is rebuilt only when onDismiss changes. Otherwise the cached
                 // one is reused, so the modifier stays equal across recompositions.
                 boolean changed = composer.f(function0);
@@ -70,7 +70,7 @@ public final class AnimatedContentLambda implements Function3 {
                         remembered3 = Y.a_2.j(composer2);
                     }
                     e0.l_2 interactionSource2 = (e0.l_2) remembered3;
-                    Function0 function02 = this.onDismiss;
+                    x8.a_2 function02 = this.onDismiss;
                     boolean changed2 = composer2.f(function02);
                     Object remembered4 = composer2.P();
                     if (changed2 || remembered4 == empty2) {

@@ -375,7 +375,7 @@ public final class ChatComposableLambda implements Function2 {
                     // the plain 24 used in other cases.
                     Modifier2 size = SizeModifiers.size(modifierCompanion, DimensionResolver.dp(24, composer19));
                     Color2 color2 = new Color2(((AppColors) composer19.consume(FontSpecHolder16.spec)).iconColor);
-                    WidgetsKt.IconImage(Integer.valueOf(R.drawable.close_light), size, "Close", null, null, color2, false, null, composer19, 384, 216);
+                    WidgetsKt.IconImage(Integer.valueOf(R.drawable.close_light), (ui.Modifier) size, "Close", null, null, color2, false, null, composer19, 384, 216);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.c0_2;
 
-import app.animation.SlideOffset;
+import app.navigation.ChatLambdaSwitch;
 import app.call.CallViewModel;
 import app.effect.ScrollToLatestEffect;
 import app.permission.PermissionDialogs;
@@ -369,13 +369,13 @@ public abstract class ChatScreenKt {
             // either value changes, both lambdas are rebuilt with it.
             P2_2.a(null,
                     M0.g_2.d(1137266668,
-                    new ChatTopBar(blockLabel, navController, blockDisadvantageLabel, profileState, viewModel, isDeletedAccount, context, blockStatus,
+                    new ProfileActionsContent(blockLabel, navController, blockDisadvantageLabel, profileState, viewModel, isDeletedAccount, context, blockStatus,
                     otherMessageCount, callViewModel, callPermissionLauncher, menuExpanded), composer),
                     M0.g_2.d(1260170605,
-                    new ChatBottomBar(isDeletedAccount, viewModel, inputText, focusManager, otherMessageCount, context, cameraLauncher, blockStatus, showingCamera, selectedBitmap, imageUri), composer), null, null,
+                    new BlockStatusContent(isDeletedAccount, viewModel, inputText, focusManager, otherMessageCount, context, cameraLauncher, blockStatus, showingCamera, selectedBitmap, imageUri), composer), null, null,
                     0, ((AppColors) composer.j(ColorsKt.LocalAppColors)).background, 0L, new g0.E_2(),
                     M0.g_2.d(-1183712969,
-                    new ChatContent(focusManager, sourceStateEmpty, refreshStateEmpty, story, viewModel, context, permissionsLauncher, inputDraftMessage, inputText, listState, scrollToLatestState, messages, isEcommerce, userIdState,
+                    new ChatScreenContent(focusManager, sourceStateEmpty, refreshStateEmpty, story, viewModel, context, permissionsLauncher, inputDraftMessage, inputText, listState, scrollToLatestState, messages, isEcommerce, userIdState,
                     replyMessage, selectedMessage, editMessage, typingState, chatId2, showSnackbarDuration, snackbarDuration, selectedImageUri, listDerivedState, scope, storyViewModel, navController, menuExpanded, profileState,
                     showingCamera, selectedBitmap, imageUri, showPermissionDialog, showCameraPermissionDialog, blockDisadvantageLabel), composer), composer, 805306800, 185);
             // The preview shows only while an image Uri is set. Clearing imageUri starts the exit
@@ -384,13 +384,13 @@ public abstract class ChatScreenKt {
             Object enterOffset = composer.P();
             if (enterOffset == empty) {
                 // Enter and exit keep separate remembered offsets. Both use 15.
-                enterOffset = new SlideOffset(15);
+                enterOffset = new ChatLambdaSwitch(15);
                 composer.m0(enterOffset);
             }
             Q_2 enterTransition = Y.L_2.i((x8.c_2) enterOffset, 1).a(Y.L_2.c(null, 3));
             Object exitOffset = composer.P();
             if (exitOffset == empty) {
-                exitOffset = new SlideOffset(15);
+                exitOffset = new ChatLambdaSwitch(15);
                 composer.m0(exitOffset);
             }
             Y.v_2.b(previewVisible, null, enterTransition, Y.L_2.j((x8.c_2) exitOffset).a(Y.L_2.d(null, 3)), null,

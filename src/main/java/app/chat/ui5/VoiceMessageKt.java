@@ -265,7 +265,7 @@ public abstract class VoiceMessageKt {
             ColumnLayout.spacer(composer, SizeModifiers.width(modifierCompanion, 6));
             String elapsedText = formatDuration(elapsedMs);
             long fontSize = TextUnits.sp(16);
-            PersianTextRenderer.text(elapsedText, null, ((AppColors) composer.consume(colorsKey)).errorColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            app.chat.flow.TextBlock.text(elapsedText, null, ((AppColors) composer.consume(colorsKey)).errorColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -70,7 +70,7 @@ public final class ActionCallback implements x8.a_2 {
                 J8.B_2.y(coroutineScope, null, null, new m0.y_2(chatScroller, index, null, 1), 3);
                 return unit;
             default:
-                return Http2Connection.a((Http2Connection) obj2, index, (List) obj);
+                return okhttp3.internal.OkHttpLambdas.http2OnRequest((Http2Connection) obj2, index, (List) obj);
         }
     }
 }

@@ -133,7 +133,7 @@ public final class AttachmentActionsContent implements Function2 {
                             $composer.updateRememberedValue(onAction);
                         }
                         BottomNavLayout.iconButton((Function0) onAction, null, false, null, null, null,
-                                ErrorMessage.actionButtonContent, $composer, 805306368);
+                                ChatUiKt.lambda7, $composer, 805306368);
                         // The second button appears only while the text is non-empty. For an empty
                         // string only the first button is drawn.
                         if (((TextInputValue) text.getValue()).text.value.length() > 0) {
@@ -146,7 +146,7 @@ public final class AttachmentActionsContent implements Function2 {
                                 $composer.updateRememberedValue(onTextAction);
                             }
                             BottomNavLayout.iconButton((Function0) onTextAction, null, false, null, null, null,
-                                    ErrorMessage.textActionButtonContent, $composer, 805306374);
+                                    ChatUiKt.lambda8, $composer, 805306374);
                         } else {
                             $composer.startGroup(-693439497);
                         }

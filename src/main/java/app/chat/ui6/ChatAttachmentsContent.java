@@ -22,7 +22,7 @@ import app.coroutine.MutableValueState;
 
 import app.ui.callbacks.StateSetter;
 
-import app.upload.UploadQueueView;
+import app.chat.ui5.VoiceMessageKt;
 
 import attachments.AttachmentActions;
 
@@ -101,9 +101,9 @@ public final class ChatAttachmentsContent implements Function2 {
         this.photoState = photoState;
         this.coroutineScope = coroutineScope;
         this.canRemove = canRemove;
-        this.isLoading = isLoading;
-        this.colorValue = colorValue;
-        this.attachments = attachments;
+        this.isLoading = (MutableValueState) isLoading;
+        this.colorValue = (MutableValueState) colorValue;
+        this.attachments = (MutableValueState) attachments;
         this.isEditable = isEditable;
         this.onRemovePhoto = onRemovePhoto;
         this.photoLauncher = photoLauncher;
@@ -121,7 +121,7 @@ public final class ChatAttachmentsContent implements Function2 {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            ComposerKey colorsKey = ThemeLocals.colors;
+            Object colorsKey = ThemeLocals.colors;
             // The background is applied before the system-bar and IME padding, so the white colour
             // also fills the area under the bars and the keyboard.
             UiModifier rootModifier = ColumnLayout.imePadding(ColumnLayout.systemBarsPadding(BackgroundModifier.background(
@@ -168,11 +168,11 @@ public final class ChatAttachmentsContent implements Function2 {
                 ProfileRepository properties = new ProfileRepository(false, 10);
                 Object onDismiss = $composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateSetter(photoState, 25);
+                    onDismiss = new StateSetter((E0.b0_2) photoState, 25);
                     $composer.updateRememberedValue(onDismiss);
                 }
                 Popups.show(popupAlignment, offset, (Function0) onDismiss, properties,
-                        ComposableLambdas.create(-1453844917, new ActionButtonsLambda(coroutineScope, photoState, 1),
+                        ComposableLambdas.create(-1453844917, new ActionButtonsLambda((t1.c0_2) coroutineScope, (E0.b0_2) photoState, 1),
                                 $composer),
                         $composer, 28086, 0);
             } else {
@@ -190,7 +190,7 @@ public final class ChatAttachmentsContent implements Function2 {
                 ProfileRepository properties = new ProfileRepository(false, 10);
                 Object onDismiss = $composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateSetter(canRemove, 27);
+                    onDismiss = new StateSetter((E0.b0_2) canRemove, 27);
                     $composer.updateRememberedValue(onDismiss);
                 }
                 Popups.show(popupAlignment, offset, (Function0) onDismiss, properties,
@@ -223,8 +223,8 @@ public final class ChatAttachmentsContent implements Function2 {
                     onSecondAction = new RecorderStopAction(navController, 5);
                     $composer.updateRememberedValue(onSecondAction);
                 }
-                UploadQueueView.show(colorLong, uploadQueue, firstAction, (Function0) onSecondAction, null, 0L,
-                        $composer, 6);
+                VoiceMessageKt.VoiceRecordingBar(colorLong, uploadQueue, (x8.a_2) firstAction, (x8.a_2) onSecondAction, null, 0L,
+                        (runtime.UiComposer) $composer, 6);
                 // Closes group -1293567170. The other branch instead has to close both its row
                 // node and its group.
                 $composer.end(false);
@@ -258,9 +258,9 @@ public final class ChatAttachmentsContent implements Function2 {
                 StrokeSpec border = BackgroundModifier.border(
                         ((AppColors) $composer.consume(colorsKey)).semanticWarning100, (float) 0.5);
                 ProfileHeader.surface(weightModifier, inputShape, ColorValue.surfaceColor, 0L, 0.0F, 0.0F, border,
-                        ComposableLambdas.create(-1434631794, new ChatInputLambda(isEditable, onRemovePhoto,
-                                coroutineScope, navController, photoLauncher, photoState, canRemove,
-                                attachmentActions), $composer),
+                        ComposableLambdas.create(-1434631794, new ChatInputLambda(isEditable, (x8.a_2) onRemovePhoto,
+                                (t1.c0_2) coroutineScope, navController, (h.i_2) photoLauncher, (E0.b0_2) photoState, (E0.b0_2) canRemove,
+                                (X0.x_2) attachmentActions), $composer),
                         $composer, 12583296, 56);
                 // Closes the row node opened by startNode above. The next line closes group
                 // -1293218575.

@@ -113,7 +113,7 @@ public final class ChatMessageRow implements Function2 {
             // permissionState alone keeps the earlier handler.
             Object handlerSlot = composer.nextSlot();
             if (changed4 || handlerSlot == DispatcherHolder.dispatcher) {
-                MessageActionHandler handler = new MessageActionHandler(navigator, modifier, onMessageClick, message, state, permissionState, 1);
+                MessageActionHandler handler = new MessageActionHandler((D1.g_2) navigator, (t1.S_2) modifier, (x8.f_2) onMessageClick, message, (E0.b0_2) state, (E0.b0_2) permissionState, 1);
                 composer.updateValue(handler);
                 handlerSlot = handler;
             }

@@ -712,8 +712,8 @@ public abstract class ChatUiKt {
                 long contentColor = Z0.u_2.f;
                 List menuIcons = com.bumptech.glide.f_2.J(R.drawable.ic_download_fill);
                 long menuBackground = Z0.u_2.b;
-                WidgetsKt.SelectableList(menuLabels, onItemSelected, null, contentColor, null, menuIcons,
-                        new Z0.u_2(menuBackground), contentColor, composer, 14158854, 20);
+                WidgetsKt.DropdownSelector(menuLabels, onItemSelected, null, contentColor, null, menuIcons,
+                        new app.compose.canvas.Color2(menuBackground), contentColor, (app.coroutine.Composer) composer, 14158854, 20);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1294,7 +1294,7 @@ public abstract class ChatUiKt {
             }
             D3_2.a(q1.A_2.n(modifierCompanion, (x8.c_2) positionCallback), shape, bubbleColor, 0L, 0.0F, elevation,
                     null,
-                    M0.g_2.d(-1961786354, new MessageBubbleContent(annotatedText, textColor, uriHandler,
+                    M0.g_2.d(-1961786354, new ChatMessageRow(annotatedText, textColor, uriHandler,
                             onMessageClick, message, bubbleOffset, bubbleHeight), composer),
                     composer, 12779526, 88);
             composer.p(true);

@@ -2,7 +2,7 @@ package app.chat.ui6;
 
 import E0.w0;
 
-import app.chat.ui3.SearchField;
+import app.chat.ui3.WidgetsKt;
 import app.chat.ui4.MessageComposable;
 import app.chat.ui.ScreenContent2;
 import app.story.PlayWhenReadySuspendAction;
@@ -96,7 +96,7 @@ public abstract class MessageMediaUi {
                 composer.p(false);
             } else {
                 composer.b0(-1858149469);
-                SearchField.RemoteImage(url, v0_2.d(modifierCompanion, 1.0F), null, q1.i_2.b, null, null, false, null, composer, 3120, 244);
+                WidgetsKt.IconImage(url, v0_2.d(modifierCompanion, 1.0F), null, q1.i_2.b, null, null, false, null, (app.coroutine.Composer) composer, 3120, 244);
                 composer.p(false);
             }
         } else {

@@ -168,7 +168,7 @@ public final class ProfileHeaderContent implements Function2 {
             // The icon list is built on every run and is not cached in a slot.
             List iconList = EntityInsertionAdapter.iconList(ColorPalette.iconsSource(), 2131231040, 2131231050);
 
-            WidgetsKt.SelectableList(buttons, (Function1) wrapper, null, 0L, null, iconList, null, 0L, composer, 0, 220);
+            WidgetsKt.DropdownSelector(buttons, ((Function1) wrapper)::invoke, null, 0L, null, iconList, null, 0L, composer, 0, 220);
 
             // Avatar box
             Modifier2 avatarModifier = SizeModifiers.size(companion, DimensionResolver.resolveDimen(35, composer));
@@ -212,7 +212,7 @@ public final class ProfileHeaderContent implements Function2 {
                 Object picUrl = StringBuilderStarter.concat("https://cdn.example", profile.getPic());
                 // If the concatenation yields null, a fixed drawable resource id is passed
                 // instead.
-                WidgetsKt.Picture(picUrl == null ? Integer.valueOf(2131230964) : picUrl,
+                WidgetsKt.IconImage(picUrl == null ? Integer.valueOf(2131230964) : picUrl,
                         ModifierExtensions.background(ClipModifiers.clip(SizeModifiers.fillFraction(companion, 1.0f), RoundedShapes.circle), Color2.withAlpha(Color2.black, 0.2f), rectangle), null, ContentScaleCrop.instance,
                         null, null, false, null, composer, 3072, 244);
                 composer.endGroup(false);
@@ -334,7 +334,7 @@ public final class ProfileHeaderContent implements Function2 {
             Modifier2 audioIconModifier = SizeModifiers.size(companion, iconSize);
             long audioTint = ((AppColors) composer.consume(colorsSpec)).iconTint;
             // 20-size icon tinted with iconTint; the string is its content description.
-            WidgetsKt.Picture(2131231018, audioIconModifier, "Audio Call", null, null, new Color2(audioTint), false, null, composer, 432, 216);
+            WidgetsKt.IconImage(2131231018, audioIconModifier, "Audio Call", null, null, new Color2(audioTint), false, null, composer, 432, 216);
             composer.endGroup(true);
             // 10 spacing between the audio and video buttons.
             EntityInsertionAdapter.verticalSpace(10, composer, 54);
@@ -368,12 +368,12 @@ public final class ProfileHeaderContent implements Function2 {
             ComposeUtils.set(composer, videoResolved, ComposeNodeSetters.setModifier);
             Modifier2 videoIconModifier = SizeModifiers.size(companion, iconSize);
             long videoTint = ((AppColors) composer.consume(colorsSpec)).iconTint;
-            WidgetsKt.Picture(2131231059, videoIconModifier, "video Call", null, null, new Color2(videoTint), false, null, composer, 432, 216);
+            WidgetsKt.IconImage(2131231059, videoIconModifier, "video Call", null, null, new Color2(videoTint), false, null, composer, 432, 216);
             // Closes the video button box.
             composer.endGroup(true);
 
             // Back button
-            ComposeSlot backContent = ChatUiKt.backIconContent;
+            M0.f_2 backContent = ChatUiKt.lambda1;
             // onBack is passed directly, so it needs no slot caching.
             IconButtons.iconButton(onBack, null, false, null, backContent, composer, 196608, 30);
             // Closes the outer node opened at the start of this body.

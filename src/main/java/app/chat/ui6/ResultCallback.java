@@ -55,7 +55,7 @@ public final class ResultCallback implements Function1 {
                 // An empty list does not invoke the callback at all. Only the first item is used;
                 // the rest are ignored.
                 if (item != null) {
-                    ResultPayload payload = new ResultPayload(item.id, item.title, item.subtitle, item.url, item.score);
+                    ResultPayload payload = new ResultPayload(item.uri, item.width, item.height, item.fileName, item.fileSize);
                     callback.invoke(payload);
                 }
                 return Unit.INSTANCE;

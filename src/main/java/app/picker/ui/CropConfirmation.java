@@ -309,13 +309,13 @@ public abstract class CropConfirmation {
             if (rememberedRatioChange == composerKey) {
                 // Both ratio handlers share the same four states and differ only in their last
                 // argument.
-                rememberedRatioChange = new RatioChangeHandler(busyState, ratioLabelState, cropState, cropSizeState, 0);
+                rememberedRatioChange = new RatioChangeHandler((E0.b0_2) busyState, (E0.b0_2) ratioLabelState, (E0.b0_2) cropState, (E0.b0_2) cropSizeState, 0);
                 composer.updateRememberedValue(rememberedRatioChange);
             }
             Function1 onRatioChange = (Function1) rememberedRatioChange;
             Object rememberedRatioChange2 = ComposerHelper.switchGroup(-1224400529, composer, false);
             if (rememberedRatioChange2 == composerKey) {
-                rememberedRatioChange2 = new RatioChangeHandler(busyState, ratioLabelState, cropState, cropSizeState, 1);
+                rememberedRatioChange2 = new RatioChangeHandler((E0.b0_2) busyState, (E0.b0_2) ratioLabelState, (E0.b0_2) cropState, (E0.b0_2) cropSizeState, 1);
                 composer.updateRememberedValue(rememberedRatioChange2);
             }
             Function1 onRatioChange2 = (Function1) rememberedRatioChange2;

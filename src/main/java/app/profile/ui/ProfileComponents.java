@@ -57,7 +57,7 @@ import app.theme.AppColors;
 import app.theme.FontSpecHolder16;
 
 import widgets.SurfaceScaffold;
-import widgets.TextRenderer;
+import app.chat.ui3.PersianTextRenderer;
 import app.chat.ui3.WidgetsKt;
 
 /**
@@ -138,7 +138,7 @@ public abstract class ProfileComponents {
             // item.title is passed to the leading icon as well as drawn as the row text.
             WidgetsKt.IconImage(icon, v0_2.o(companion, 20), str, null, null, new Z0.u_2(j), false, null, composer, 48, 216);
             g0.b_2.g(composer, v0_2.s(companion, padding));
-            TextRenderer f2 = TextRenderer.INSTANCE;
+            PersianTextRenderer f2 = PersianTextRenderer.INSTANCE;
             long j2 = ((AppColors) composer.j(themeKey)).dark500;
             f2.render(str, s0_2.a(1.0f), j2, null, composer, 24576, 8);
             g0.b_2.g(composer, s0_2.a(1.0f));
@@ -200,7 +200,7 @@ public abstract class ProfileComponents {
             // Otherwise the ActionRunner stored on an earlier pass is reused as the badge's click
             // handler.
             if (onDeleteChanged || objRememberedValue == m.a) {
-                objRememberedValue = new ActionRunner(1, onDelete);
+                objRememberedValue = new ActionRunner(1, (x8.a_2) onDelete);
                 composer.m0(objRememberedValue);
             }
             u_2 clickableBadge = l_2.m(badgeBackground, false, null, (Function0) objRememberedValue, 7);

@@ -37,7 +37,7 @@ import layout.SizeModifiers;
 import node.ComposeNodeSetters;
 import node.SetterLambda;
 
-import platform.Modifier;
+import t1.S_2;
 
 import ui.AlignmentConstants;
 import ui.HorizontalAlignment;
@@ -52,13 +52,13 @@ public final class AdCard implements ComposeLambda3 {
 
     public final functions.Function0 onClick;
 
-    public final Modifier modifier;
+    public final S_2 modifier;
 
     public final AdItem item;
 
     public final functions.Function0 onDetails;
 
-    public AdCard(float paddingDp, functions.Function0 onClickAction, Modifier modifierValue, AdItem adItem, functions.Function0 onDetailsAction) {
+    public AdCard(float paddingDp, functions.Function0 onClickAction, S_2 modifierValue, AdItem adItem, functions.Function0 onDetailsAction) {
         this.padding = paddingDp;
         this.onClick = onClickAction;
         this.modifier = modifierValue;
@@ -179,7 +179,7 @@ public final class AdCard implements ComposeLambda3 {
             app.chat.ui3.PersianTextRenderer buttonRenderer = app.chat.ui3.PersianTextRenderer.buttons;
             functions.Function0 clickAction = this.onClick;
             boolean changedOnClick = composer.changed(clickAction);
-            Modifier modifierCopy = this.modifier;
+            S_2 modifierCopy = this.modifier;
             // Non-short-circuit | makes every changed call run on each composition, keeping the
             // composer's slot reads in the same order.
             boolean changedThree = changedOnClick | composer.changedInstance(modifierCopy) | composer.changed(adItem);

@@ -19,7 +19,7 @@ import lambdas.ComposableLambdas;
 
 import layout.SizeModifiers;
 
-import platform.Modifier;
+import t1.S_2;
 
 /**
  * Composable body that draws the ad as a card 90% of the parent width, as tall as its content,
@@ -31,13 +31,13 @@ public final class AdScreenContent implements Function2 {
 
     public final functions.Function0 onClick;
 
-    public final Modifier modifier;
+    public final S_2 modifier;
 
     public final AdItem item;
 
     public final functions.Function0 onDetails;
 
-    public AdScreenContent(float paddingDp, functions.Function0 onClickAction, Modifier modifierValue, AdItem adItem, functions.Function0 onDetailsAction) {
+    public AdScreenContent(float paddingDp, functions.Function0 onClickAction, S_2 modifierValue, AdItem adItem, functions.Function0 onDetailsAction) {
         this.padding = paddingDp;
         this.onClick = onClickAction;
         this.modifier = modifierValue;

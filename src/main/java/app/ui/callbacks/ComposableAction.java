@@ -37,12 +37,12 @@ public final class ComposableAction implements Callback2 {
         switch (kindVar) {
             case 0: {
                 int changed = ComposeUtils.updateFlags(3073);
-                AppUtilsKt.CameraPermissionRationale(action, callback, composer, changed);
+                AppUtilsKt.CameraPermissionRationale((x8.a_2) action, (x8.c_2) callback, composer, changed);
                 break;
             }
             default: {
                 int changed = ComposeUtils.updateFlags(55);
-                StoryElementsKt.showAddTextDialog(action, callback, composer, changed);
+                StoryElementsKt.showAddTextDialog((functions.Callback) action, (functions.ValueCallback) callback, composer, changed);
                 break;
             }
         }

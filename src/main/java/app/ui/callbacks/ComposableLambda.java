@@ -90,7 +90,7 @@ public final class ComposableLambda implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                AppUtilsKt.CameraContent((s7.b_2) this.seq1, (x8.c_2) this.params, (x8.c_2) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
+                AppUtilsKt.CameraContent((picker.PickerConfig) this.seq1, (x8.c_2) this.params, (x8.c_2) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(this.flags | 1));
                 break;
             case 1:
                 WidgetsKt.ClickableSettingItem((String) this.seq1, (String) this.params, this.flags, (functions.Function0) this.seq2, (RuntimeComposer) composerArg, ComposeUtils.updateFlags(55));

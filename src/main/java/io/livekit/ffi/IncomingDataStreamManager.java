@@ -19,7 +19,7 @@ public final class IncomingDataStreamManager implements NativeResource, AutoClos
     public final AtomicLong refCount;
     public final Cleanable cleaner;
 
-    public IncomingDataStreamManager(final StreamChunkHandler delegate, final SizeHolder capabilities) {
+    public IncomingDataStreamManager(final StreamChunkHandler delegate, final i8.u_2 capabilities) {
         
         final UniffiRustCallStatus _status = new UniffiRustCallStatus();
         // The delegate is registered in CallbackHandleMap and only the resulting handle crosses to

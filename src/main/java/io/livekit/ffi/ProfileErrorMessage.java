@@ -1,5 +1,5 @@
-// Stands in for the livekit uniffi bindings' FfiConverter of the incoming stream manager capabilities record
-// (sizing.SizeHolder, which carries no fields, so it lowers to no bytes).
+// Stands in for the livekit uniffi bindings' FfiConverterOptionalULong as the incoming stream manager's constructor
+// lowers its size limit (an i8.u_2, null for no limit): a marker byte, then the value when there is one.
 package io.livekit.ffi;
 
 import java.nio.ByteBuffer;
@@ -9,11 +9,17 @@ public final class ProfileErrorMessage implements FfiConverter {
 
     @Override
     public long computeSize(Object value) {
-        return 0L;
+        return value == null ? 1L : 9L;
     }
 
     @Override
     public void write(Object value, ByteBuffer buf) {
+        if (value == null) {
+            buf.put((byte) 0);
+        } else {
+            buf.put((byte) 1);
+            buf.putLong(((i8.u_2) value).L);
+        }
     }
 
     @Override
@@ -23,6 +29,6 @@ public final class ProfileErrorMessage implements FfiConverter {
 
     @Override
     public Object read(ByteBuffer buf) {
-        return new sizing.SizeHolder();
+        return buf.get() == 0 ? null : new i8.u_2(buf.getLong());
     }
 }

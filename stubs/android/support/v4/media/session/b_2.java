@@ -65,6 +65,9 @@ public class b_2 {
     /** material-icons-extended's cache field of Icons.Filled.TextFields (filled once by app.compose.ContentLambda). */
     public static graphics.path.ImageVector f;
 
+    /** material-icons' cache field of Icons.Filled.ArrowDropDown (filled once by app.mediapicker.MediaPickerComposables). */
+    public static f1.f_2 d;
+
     /** Icons.Default.Close (material-icons-core). */
     public static graphics.path.ImageVector x() {
         return new graphics.path.ImageVector(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.INSTANCE.getDefault()));

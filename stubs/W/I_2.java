@@ -1,0 +1,29 @@
+package W;
+
+import androidx.collection.MutableScatterMap;
+
+/**
+ * Stands for androidx.collection.MutableScatterMap as the runtime's multiMap fills it: f is findInsertIndex (a slot of
+ * the key, negative and bit-inverted when the key is new), b and c are its keys and values arrays (the library's own,
+ * taken again after each f, which may grow them).
+ */
+public class I_2 implements E0.Bridge.Held {
+    public final MutableScatterMap<Object, Object> real;
+    public Object[] b;
+    public Object[] c;
+
+    public I_2(int initialCapacity) {
+        this.real = new MutableScatterMap<>(initialCapacity);
+        this.b = real.keys;
+        this.c = real.values;
+    }
+
+    public Object real() { return real; }
+
+    public int f(Object key) {
+        int slot = real.findInsertIndex(key);
+        b = real.keys;
+        c = real.values;
+        return slot;
+    }
+}

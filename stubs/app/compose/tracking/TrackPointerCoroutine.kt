@@ -1,0 +1,14 @@
+// Stands for the tracking child of a Compose pointer-input coroutine (library-internal, R8 merged it into
+// app.story.StoryCoroutine kind 1, which no project code starts): it finishes at once.
+package app.compose.tracking
+
+import kotlinx.coroutines.CoroutineScope
+
+class TrackPointerCoroutine(
+    private val scope: app.compose.pointer.PointerScope,
+    private val tracker: PointerTracker,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {}
+}

@@ -1,0 +1,20 @@
+package x3;
+
+// Stands for paging's merged top-level functions; h is HintHandlerKt's ViewportHint.shouldPrioritizeOver.
+public final class s_2 {
+    private s_2() {
+    }
+
+    /**
+     * Whether hint should replace previous for loadType: any hint beats none, an Access hint beats an Initial one,
+     * a change in the presented pages wins, and otherwise the hint that would load more items.
+     */
+    public static boolean h(l1_2 hint, l1_2 previous, D_2 loadType) {
+        if (previous == null) return true;
+        if (!previous.access && hint.access) return true;
+        if (!hint.access && previous.access) return false;
+        if (hint.originalPageOffsetFirst != previous.originalPageOffsetFirst) return true;
+        if (hint.originalPageOffsetLast != previous.originalPageOffsetLast) return true;
+        return previous.presentedItemsBeyondAnchor(loadType) > hint.presentedItemsBeyondAnchor(loadType);
+    }
+}
