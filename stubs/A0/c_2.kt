@@ -9,7 +9,9 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 @Suppress("UNCHECKED_CAST")
-class c_2(@JvmField val real: androidx.compose.ui.Modifier.Node) {
+class c_2(@JvmField val real: androidx.compose.ui.Modifier.Node) : E0.Bridge.Held {
+
+    override fun real(): Any = real
 
     private val type: Class<*> = Class.forName("androidx.compose.material.ripple.RippleNode")
 

@@ -12,6 +12,11 @@ public final class d_2 {
         System.out.println(prefix + value);
     }
 
+    /** An IllegalStateException with the message (the built code's outlined error helper; the caller throws it). */
+    public static IllegalStateException a(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** prefix + value + suffix (an outlined string concatenation). */
     public static String o(String prefix, String value, String suffix) {
         return prefix + value + suffix;

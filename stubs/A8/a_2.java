@@ -277,4 +277,27 @@ public class a_2 {
     }
     public static f1.f_2 defaultStatusIcon() { return H(); }
     public static void showDialog(Object onDismissRequest, Object properties, Object content, E0.r_2 composer, int changed, int defaults) { l(onDismissRequest, properties, content, composer, changed, defaults); }
+
+    /**
+     * Material 2 SliderDefaults.colors(thumbColor, disabledThumbColor, activeTrackColor, ...): the built call passes the thumb
+     * and active track colors; the other eight take their defaults per mask.
+     */
+    public static androidx.compose.material.SliderColors A(long thumbColor, long activeTrackColor, E0.r_2 composer, int changed, int defaults) {
+        return (androidx.compose.material.SliderColors) E0.Bridge.invokeOn(androidx.compose.material.SliderDefaults.INSTANCE, "colors-q0g_0yA",
+                thumbColor, 0L, activeTrackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer.real, changed, 0, defaults);
+    }
+
+    /** material-ripple's createAndAttachRippleContainerIfNeeded(findNearestViewGroup(view)) (private, reached by reflection). */
+    public static A0.RippleContainer r(android.view.View view) {
+        try {
+            Class<?> ripples = Class.forName("androidx.compose.material.ripple.Ripple_androidKt");
+            java.lang.reflect.Method nearest = ripples.getDeclaredMethod("findNearestViewGroup", android.view.View.class);
+            java.lang.reflect.Method attach = ripples.getDeclaredMethod("createAndAttachRippleContainerIfNeeded", android.view.ViewGroup.class);
+            nearest.setAccessible(true);
+            attach.setAccessible(true);
+            return new A0.RippleContainer((android.view.ViewGroup) attach.invoke(null, nearest.invoke(null, view)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("RippleContainer", e);
+        }
+    }
 }

@@ -22,6 +22,16 @@ public class J2_2 {
                 (androidx.compose.material3.IconButtonColors) real(colors), null, (kotlin.jvm.functions.Function2) fn(content), composer.real, changed, defaults);
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (interactionSource left out by R8). */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object content, E0.r_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0) fn(onClick), S0.u_2.real(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.ButtonColors) real(colors),
+                (androidx.compose.material3.ButtonElevation) real(elevation), (androidx.compose.foundation.BorderStroke) real(border),
+                (androidx.compose.foundation.layout.PaddingValues) real(contentPadding), null, (kotlin.jvm.functions.Function3) fn(content), composer.real,
+                changed, defaults | (1 << 8));
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void e(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, E0.r_2 composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card(S0.u_2.real(modifier), (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.CardColors) real(colors),
@@ -153,6 +163,7 @@ public class J2_2 {
     public static void tab(Object m, Object shape, Object colors, Object elevation, Object border, Object content, E0.r_2 c, int ch, int df) { e(m, shape, colors, elevation, border, content, c, ch, df); }
     public static g0_2 contentColor(long containerColor, E0.r_2 c, int ch) { return p(containerColor, c, ch); }
     public static g0_2 cardColors(long containerColor, E0.r_2 c, int ch) { return p(containerColor, c, ch); }
+    public static h0_2 cardElevation(float defaultElevation, int defaults) { return q(defaultElevation, defaults); }
     public static app.chat.flow.SurfaceColors colors(long containerColor, E0.r_2 c, int ch) { return new app.chat.flow.SurfaceColors(p(containerColor, c, ch).real); }
     public static g0_2 rememberTint(long containerColor, E0.r_2 c, int ch) { return p(containerColor, c, ch); }
     public static g0_2 topBarContentColor(long containerColor, E0.r_2 c, int ch) { return p(containerColor, c, ch); }

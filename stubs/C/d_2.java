@@ -5,6 +5,12 @@ public class d_2 {
     protected d_2() {
     }
 
+    /** The app's colors (app.theme.AppColors, the LocalAppColors composition local's current value). */
+    public static app.theme.AppColors Y(E0.r_2 composer) { return (app.theme.AppColors) composer.j(app.theme.FontSpecHolder16.spec); }
+
+    /** The app's text styles (app.theme.AppTypography, the typography composition local's current value). */
+    public static app.theme.AppTypography c0(E0.r_2 composer) { return (app.theme.AppTypography) composer.j(app.theme.FontSpecHolder15.spec); }
+
     /**
      * material's Surface(modifier, shape, color, contentColor, border, elevation, content); the recovered calls leave out
      * the border, which is always defaulted (bit 4 of defaults).

@@ -42,6 +42,7 @@ public final class Bridge {
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new i0.LazyListScope((androidx.compose.foundation.lazy.LazyListScope) o);
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new i0.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) o);
         if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new l0.d_2((androidx.compose.foundation.lazy.grid.LazyGridScope) o);
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new lazy.IteratorWrapper((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o);
         if (o instanceof androidx.compose.material3.ColorScheme) return new B0.t0_2((androidx.compose.material3.ColorScheme) o);
         if (o instanceof androidx.compose.material3.Typography) return new B0.c4_2((androidx.compose.material3.Typography) o);
         if (o instanceof androidx.compose.ui.Modifier) return S0.u_2.of((androidx.compose.ui.Modifier) o);
@@ -57,6 +58,8 @@ public final class Bridge {
         if (o instanceof kotlinx.coroutines.CoroutineScope) return J8.y_2.of((kotlinx.coroutines.CoroutineScope) o);
         if (o instanceof androidx.compose.foundation.text.KeyboardActionScope) return new app.state.KeyboardActionReceiver((androidx.compose.foundation.text.KeyboardActionScope) o);
         if (o instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return new A1.z_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
+        if (o instanceof androidx.compose.material.Colors) return new v0.d_2((androidx.compose.material.Colors) o);
+        if (o instanceof androidx.compose.ui.semantics.ScrollAxisRange) return new A1.j_2((androidx.compose.ui.semantics.ScrollAxisRange) o);
         if (o instanceof androidx.compose.material3.RangeSliderState) return new app.chat.flow.ListItemScope((androidx.compose.material3.RangeSliderState) o);
         if (o instanceof kotlin.Function && library(o)) return new ProjectFunction(o);
         return o;

@@ -11,6 +11,12 @@ public class o_2 {
     protected o_2() {
     }
 
+    /** Rect.roundToIntRect(). */
+    public static P1.k_2 Q(Y0.c_2 rect) {
+        androidx.compose.ui.unit.IntRect r = androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect.real);
+        return new P1.k_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
+
     /** TextFieldValue.getSelectedText(): the selected part of the text. */
     public static D1.g_2 H(I1.x_2 value) {
         return new D1.g_2(androidx.compose.ui.text.input.TextFieldValueKt.getSelectedText((androidx.compose.ui.text.input.TextFieldValue) E0.Bridge.real(value)));

@@ -8,10 +8,11 @@ public class b_2 implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     private final androidx.lifecycle.LifecycleEventObserver real;
 
-    public b_2(int kind, androidx.savedstate.SavedStateRegistryOwner owner) {
+    /** The observer of kind for owner (a SavedStateRegistryOwner for kind 0). */
+    public b_2(int kind, Object owner) {
         this.kind = kind;
         if (kind != 0) throw new UnsupportedOperationException("M3.b_2 kind " + kind + " is not recovered");
-        this.real = new androidx.savedstate.Recreator(owner);
+        this.real = new androidx.savedstate.Recreator((androidx.savedstate.SavedStateRegistryOwner) owner);
     }
 
     @Override

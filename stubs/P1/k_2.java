@@ -1,10 +1,15 @@
 package P1;
 
-// Stands for androidx.compose.ui.unit.IntRect (left, top, right, bottom).
+// Stands for androidx.compose.ui.unit.IntRect (left, top, right, bottom; also a, b, c, d).
 public class k_2 implements E0.Bridge.Held {
     public final androidx.compose.ui.unit.IntRect real;
 
-    public k_2(int left, int top, int right, int bottom) { this.real = new androidx.compose.ui.unit.IntRect(left, top, right, bottom); }
+    public final int a, b, c, d;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.real = new androidx.compose.ui.unit.IntRect(left, top, right, bottom);
+        this.a = left; this.b = top; this.c = right; this.d = bottom;
+    }
 
     public Object real() { return real; }
 

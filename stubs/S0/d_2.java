@@ -18,8 +18,9 @@ public class d_2 {
             BOTTOM_CENTER = S, BottomEnd = T;
     /** The names two text-field boxes give CenterStart (a field's content) and Center (a chip's label). */
     public static final app.ui.Alignment fieldAlignment = O, chipAlignment = P;
-    /** The names the account screens give a Box's default content alignment (TopStart) and a Column's CenterHorizontally. */
-    public static final app.ui.Alignment boxAlignment = L;
+    /** The names the account screens give a Box's default content alignment (TopStart), the welcome column's place in its box
+     * (BottomCenter) and a Column's CenterHorizontally. */
+    public static final app.ui.Alignment boxAlignment = L, itemAlignment = S;
     public static final app.ui.modifier.HorizontalAlignment columnAlignment = Y;
     public static final ui.VerticalAlignment TOP = U, top = U, Top = U, rowAlignment = U, centerVertically = V, CenterVertically = V, CENTER_VERTICALLY = V, Vertical = V,
             BOTTOM = W;

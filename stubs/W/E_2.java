@@ -2,7 +2,7 @@ package W;
 
 import androidx.collection.MutableObjectList;
 
-// Stands for androidx.collection.MutableObjectList: a is add.
+// Stands for androidx.collection.MutableObjectList: a is add, j remove; getA() its content array, getB() its size.
 public class E_2 implements E0.Bridge.Held {
     public final MutableObjectList<Object> real;
 
@@ -11,4 +11,10 @@ public class E_2 implements E0.Bridge.Held {
     public Object real() { return real; }
 
     public boolean a(Object element) { return real.add(element); }
+
+    public boolean j(Object element) { return real.remove(element); }
+
+    public Object[] getA() { return real.content; }
+
+    public int getB() { return real.getSize(); }
 }

@@ -20,6 +20,12 @@ public class I_2 implements E0.Bridge.Held {
 
     public Object real() { return real; }
 
+    /** contains(key) (a stand-in key is taken as its real one). */
+    public boolean c(Object key) { return real.containsKey(E0.Bridge.real(key)); }
+
+    /** get(key), the value as a stand-in. */
+    public Object g(Object key) { return E0.Bridge.project(real.get(E0.Bridge.real(key))); }
+
     public int f(Object key) {
         int slot = real.findInsertIndex(key);
         b = real.keys;

@@ -76,6 +76,10 @@ public class l_2 {
     public static void draw(Object painter, String contentDescription, Object m, Object alignment, Object contentScale, float alpha, E0.r_2 composer,
             int changed, int defaults) { image(painter, contentDescription, m, alignment, contentScale, alpha, composer, changed, defaults); }
     public static Modifier2 background(Object m, long color, Object shape) { return f(m, color, shape); }
+    /** Modifier.background(brush, shape, alpha) with defaults per mask (2 shape, 4 alpha). */
+    public static Modifier2 background(Object m, Object brush, Object shape, int defaults) {
+        return of((androidx.compose.ui.Modifier) invoke(BackgroundKt.class, "background$default", real(m), E0.Bridge.real(brush), E0.Bridge.real(shape), 1f, defaults, null));
+    }
     public static void c(Object painter, String contentDescription, Object m, Object alignment, Object contentScale, float alpha, E0.r_2 composer,
             int changed, int defaults) { image(painter, contentDescription, m, alignment, contentScale, alpha, composer, changed, defaults); }
     public static Modifier2 border(Object m, float width, long color, Object shape) { return h(m, width, color, shape); }

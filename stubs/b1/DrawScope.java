@@ -1,12 +1,16 @@
 package b1;
 
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope (wraps the one a Canvas draws in): r0 is center, c0 drawCircle.
-public class DrawScope implements E0.Bridge.Held {
+public class DrawScope implements E0.Bridge.Held, d_2 {
     public final androidx.compose.ui.graphics.drawscope.DrawScope real;
 
     public DrawScope(androidx.compose.ui.graphics.drawscope.DrawScope real) { this.real = real; }
 
     public Object real() { return real; }
+
+    /** size: the drawing area's packed Size. */
+    @Override
+    public long e() { return (Long) E0.Bridge.invokeOn(real, "getSize-NH-jbRc"); }
 
     /** center: the middle of the drawing area, as a packed Offset. */
     public long r0() { return (Long) E0.Bridge.invokeOn(real, "getCenter-F1C5BW0"); }

@@ -1,7 +1,7 @@
 package b1;
 
 // Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: L is its draw parameters.
-public class b_2 implements E0.Bridge.Held {
+public class b_2 implements E0.Bridge.Held, d_2 {
     public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope real = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
     public final a_2 L = new a_2();
 
@@ -15,5 +15,6 @@ public class b_2 implements E0.Bridge.Held {
     }
 
     /** size: the drawing area's packed Size (L's). */
+    @Override
     public long e() { return L.d; }
 }

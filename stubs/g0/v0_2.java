@@ -28,6 +28,8 @@ public class v0_2 {
         return of((androidx.compose.ui.Modifier) invoke(SizeKt.class, "wrapContentSize$default", real(m), E0.Bridge.real(align), false, 2, null));
     }
     public static Modifier2 v(Object m) { return of((androidx.compose.ui.Modifier) invoke(SizeKt.class, "wrapContentWidth$default", real(m), null, false, 3, null)); }
+    /** wrapContentHeight() with its defaults (CenterVertically, unbounded false). */
+    public static Modifier2 wrapContentHeight(Object m) { return of((androidx.compose.ui.Modifier) invoke(SizeKt.class, "wrapContentHeight$default", real(m), null, false, 3, null)); }
 
     // other names of the members above
     public static Modifier2 fillMaxWidth(Object m, float fraction) { return f(m, fraction); }

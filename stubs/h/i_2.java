@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 // Stands for androidx.activity.compose.ManagedActivityResultLauncher (an ActivityResultLauncher; wraps one).
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i_2 implements E0.Bridge.Held, activity.ProfileCallback, activity.ResultLauncher {
+public class i_2 implements E0.Bridge.Held, activity.ProfileCallback, activity.ResultLauncher, app.result.ProfileCallback {
     public final ActivityResultLauncher real;
 
     public i_2(ActivityResultLauncher<?> real) { this.real = real; }

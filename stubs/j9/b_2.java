@@ -16,6 +16,12 @@ public class b_2 {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) E0.Bridge.fn(onBack), composer.real, changed, defaults);
     }
 
+    /** BitmapPainter(image, filterQuality = filterQuality) with the whole image as its source. */
+    public static e1.a_2 b(Z0.g_2 image, int filterQuality) {
+        return new e1.a_2((androidx.compose.ui.graphics.painter.BitmapPainter) E0.Bridge.invoke(androidx.compose.ui.graphics.painter.BitmapPainterKt.class,
+                "BitmapPainter-QZhYCtY$default", image.real(), 0L, 0L, filterQuality, 6, null));
+    }
+
     /** LazyKt.lazy(initializer): synchronized, computed once. */
     public static kt.Lazy x(kotlin.jvm.functions.Function0 initializer) {
         return i8.o_2.of(kotlin.LazyKt.lazy(initializer));

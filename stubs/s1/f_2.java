@@ -10,4 +10,20 @@ public final class f_2 {
         if (node.layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         return node.layoutNode;
     }
+
+    /** invalidateDraw() on a node (or the node a stand-in holds) that draws. */
+    public static void m(Object node) {
+        Object real = E0.Bridge.real(node);
+        if (real instanceof androidx.compose.ui.node.DrawModifierNode) {
+            androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) real);
+        }
+    }
+
+    /** invalidateMeasurement() on a node (or the node a stand-in holds) that lays out. */
+    public static void n(Object node) {
+        Object real = E0.Bridge.real(node);
+        if (real instanceof androidx.compose.ui.node.LayoutModifierNode) {
+            androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) real);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package snapshots;
 
-// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (another name of Q0.q_2).
-public class MessageList extends Q0.q_2 {
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (another name of Q0.q_2, through app.state.MessageList).
+public class MessageList extends app.state.MessageList {
 }

@@ -1,6 +1,7 @@
 package x3;
 
-// Stands for paging's merged top-level functions; h is HintHandlerKt's ViewportHint.shouldPrioritizeOver.
+// Stands for paging's merged top-level functions; h is HintHandlerKt's ViewportHint.shouldPrioritizeOver, g is
+// PagingDataTransforms.map.
 public final class s_2 {
     private s_2() {
     }
@@ -16,5 +17,11 @@ public final class s_2 {
         if (hint.originalPageOffsetFirst != previous.originalPageOffsetFirst) return true;
         if (hint.originalPageOffsetLast != previous.originalPageOffsetLast) return true;
         return previous.presentedItemsBeyondAnchor(loadType) > hint.presentedItemsBeyondAnchor(loadType);
+    }
+
+    /** pagingData.map(transform): each item passed through the suspend transform. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static q0_2 g(q0_2 pagingData, Object transform) {
+        return new q0_2(N_2Kt.mapPagingData(pagingData.real, (kotlin.jvm.functions.Function2) transform));
     }
 }

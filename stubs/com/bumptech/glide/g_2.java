@@ -85,4 +85,22 @@ public final class g_2 {
     }
     /** InteractionSource.collectIsPressedAsState(): whether the source is pressed now, as a state. */
     public static composition.ReadableValue k(Object interactionSource, E0.r_2 composer) { return E0.b1_2.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState((androidx.compose.foundation.interaction.InteractionSource) E0.Bridge.real(interactionSource), composer.real, 0)); }
+
+    /**
+     * Material 2 OutlinedButton(onClick, modifier, enabled, interactionSource, shape, border, colors, contentPadding, content):
+     * R8 left out elevation (index 4), which every caller leaves null, its default; the defaults mask already counts it
+     * (e.g. 348 = enabled, interactionSource, elevation, border and contentPadding at their defaults). A null shape, border,
+     * colors or contentPadding takes the library default.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object shape, Object border, Object colors,
+            Object contentPadding, Object content, E0.r_2 composer, int changed, int defaults) {
+        int realDefaults = defaults | (shape == null ? 1 << 5 : 0) | (border == null ? 1 << 6 : 0) | (colors == null ? 1 << 7 : 0)
+                | (contentPadding == null ? 1 << 8 : 0);
+        androidx.compose.material.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0<kotlin.Unit>) E0.Bridge.fn(onClick), S0.u_2.real(modifier), enabled,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) E0.Bridge.real(interactionSource), null,
+                (androidx.compose.ui.graphics.Shape) E0.Bridge.real(shape), (androidx.compose.foundation.BorderStroke) E0.Bridge.real(border),
+                (androidx.compose.material.ButtonColors) E0.Bridge.real(colors), (androidx.compose.foundation.layout.PaddingValues) E0.Bridge.real(contentPadding),
+                (kotlin.jvm.functions.Function3) E0.Bridge.fn(content), composer.real, 0, realDefaults);
+    }
 }

@@ -104,7 +104,7 @@ public final class AccountScreens implements ComposeLambda3 {
                     // The background image fills the whole box and is cropped to it.
                     BackgroundModifier.draw(ResourcePainter.painter(2131231060, composer), "", SizeModifiers.fillMaxSize(modifier, 1.0F), null, ContentScaleCrop.instance, 0.0F, composer, 25016, 104);
                     Modifier2 columnWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment itemAlignment = AlignmentConstants.itemAlignment;
+                    app.ui.Alignment itemAlignment = AlignmentConstants.itemAlignment;
                     // The column is placed inside the box with itemAlignment, which only has
                     // effect within the box scope.
                     Modifier2 columnModifier = LayoutScope.instance.align(columnWidth, itemAlignment);

@@ -281,7 +281,7 @@ public final class ChatScreenContent implements x8.f_2 {
                         onBack = new ActionDispatcher(pagerState, scope, navigator, 18);
                         composer.m0(onBack);
                     }
-                    InterestScreens.ProgressHeader(progress, (Function0) onBack, null, composer, 0);
+                    InterestScreens.ProgressBackHeader(progress, (Function0) onBack, null, (app.coroutine.Composer) composer, 0);
                     u_2 pagerModifier = w_2.b(modifier);
                     android.support.v4.media.session.b_2.a(0.0F, 0, 100663296, 16124, composer,
                             M0.g_2.d(-1318524856, new UiLambda(4, formViewModel, pagerState), composer), null, pagerModifier, null, null, null, null, null,

@@ -996,15 +996,31 @@ open class TaggedHolder : AutofillHandler, VectorizedSpec, DuplexStream, CuePars
         }
     }
 
-    /** Kind 7: the camera saved the picture; the busy flag goes back to false and the file's uri goes to the callback. */
+    /**
+     * Kind 7: the camera saved the picture; the busy flag goes back to false and the file's uri goes to the callback.
+     * Kind 17 (the image picker's capture, app.story.ActionLambda kind 13): the capture callback (primary, an
+     * app.ui.callbacks.ComposableFactory of kind 7) gets the file and the camera's facing (tertiary's cache).
+     */
     override fun onImageSaved(file: java.io.File) {
+        if (kind == 17) {
+            (primary as app.ui.callbacks.ComposableFactory).invoke(file, (tertiary as app.ui.selection.TextActionMenu).cache)
+            return
+        }
         (tertiary as MutableValue).setValue(false)
         @Suppress("UNCHECKED_CAST")
         (primary as (Any?) -> Any?).invoke(android.net.Uri.fromFile(file))
     }
 
-    /** Kind 7: the capture failed; as in [handleResult], the flag goes back to false and a short toast is shown. */
+    /**
+     * Kind 7: the capture failed; as in [handleResult], the flag goes back to false and a short toast is shown.
+     * Kind 17: the picker's error callback (quaternary) gets the failure.
+     */
     override fun onError(exception: Exception) {
+        if (kind == 17) {
+            @Suppress("UNCHECKED_CAST")
+            (quaternary as (app.camera.result.CameraFailure) -> Unit).invoke(app.camera.result.CameraFailure(exception.message ?: "Capture failed."))
+            return
+        }
         (tertiary as MutableValue).setValue(false)
         Toast.makeText(quaternary as Context, "گرفتن عکس ناموفق بود", Toast.LENGTH_SHORT).show()
     }

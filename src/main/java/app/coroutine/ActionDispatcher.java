@@ -45,8 +45,8 @@ public final class ActionDispatcher implements Function1 {
                 Data clickedUser = (Data) o2;
                 Intrinsics.checkNotNullParameter(clickedUser, "clickedUser");
                 StoriesViewModel vm = (StoriesViewModel) this.target;
-                // Stores the clicked user's id in selectedProvince.
-                vm.selectedProvince.setValue(clickedUser.getId());
+                // Stores the clicked user's id in currentResult (the open story).
+                vm.currentResult.setValue(clickedUser.getId());
                 return Unit.INSTANCE;
             }
             default: {

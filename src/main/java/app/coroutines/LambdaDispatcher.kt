@@ -15,6 +15,7 @@ import android.os.Build
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.call.CallStatus
+import app.call.CallUiState
 import app.call.CallViewModel
 import app.chat.list.FailureProgress
 import app.chat.list.LoadingProgress
@@ -103,7 +104,7 @@ class LambdaDispatcher(
     suspend fun retryFailedLoads() {
         val fetcher = owner as i0_2
         val loadStates: C_2
-        val pagingState: J0_2
+        val pagingState: J0_2<*, *>
         // Load states and paging state are read together under the lock, then the lock is released
         // before the mediator calls.
         fetcher.j.a.withLock {
@@ -274,15 +275,15 @@ class LambdaDispatcher(
                     }
                     return
                 }
-                uiState.value = uiState.value.copy(status = CallStatus.ACTIVE)
+                uiState.value = CallUiState.copy(uiState.value as CallUiState, CallStatus.ACTIVE, null, false, false, 0L, 126)
                 // The call job is started at most once while a job is still held.
                 if (viewModel.activeCallJob == null) {
-                    viewModel.activeCallJob = viewModel.viewModelScope.launch(block = Y3_2(18, viewModel, null))
+                    viewModel.activeCallJob = viewModel.viewModelScope.launch(block = Y3_2(18, viewModel, null) as suspend CoroutineScope.() -> Unit)
                 }
                 // The microphone is always enabled on activation. The camera is enabled only for
                 // video calls.
                 room.m0.E(U7.x_2.MICROPHONE, true)
-                if (uiState.value.callInfo?.callType == "video") {
+                if ((uiState.value as CallUiState).callInfo?.type == "video") {
                     room.m0.E(U7.x_2.CAMERA, true)
                 }
             }
@@ -291,7 +292,7 @@ class LambdaDispatcher(
                 val mapped = s_2.g(value as q0_2, MessageEntityMapper(2, null))
                 val generator = ChatDateSeparatorFunction(captured as ChatViewModel, null)
                 // Inserts separators between the mapped items
-                val separatorState = V0_2(f1_2.FULLY_COMPLETE, M8.E_2(generator, null))
+                val separatorState = V0_2(f1_2.FULLY_COMPLETE, generator)
                 // The mapped data's b and c fields are passed through unchanged. Only the item
                 // stream gets separators.
                 collector.emit(q0_2(M8.u_2(9, mapped.a, separatorState), mapped.b, mapped.c, o0_2.L))
@@ -376,7 +377,7 @@ class LambdaDispatcher(
                 }
                 val presenter = owner as y3.a_2
                 val pagingData = captured as q0_2
-                withContext(presenter.a, StateMachineLambda(event, presenter, pagingData, null, 15))
+                withContext(presenter.a, StateMachineLambda(event, presenter, pagingData, null, 15) as suspend CoroutineScope.() -> Any?)
             }
             17 -> {
                 val collector = owner as FlowCollector<Any?>

@@ -76,7 +76,7 @@ public final class SingletonSwitchingProvider implements InstanceProvider {
             case 5:
             return new app.home.StoriesViewModel(viewModelComponentImpl.createContentRepository(), (StoryLikeRepository) singletonComponentImpl.vmProvider14.get(), viewModelComponentImpl.createUserRepository(), (LocalStorage) singletonComponentImpl.vmProvider7.get());
             case 6:
-            return new app.interests.InterestViewModel(viewModelComponentImpl.createUserRepository());
+            return new app.interests.InterestViewModel(viewModelComponentImpl.createUserRepository(), new ApiRepository((UpdateApi) viewModelComponentImpl.singletonImpl.vmProvider23.get()));
             case 7:
             // Argument order must follow this constructor exactly. It takes two ChatRepository
             // instances (one over AdsApi, one over PurchaseApi) and UserSession more than once, so

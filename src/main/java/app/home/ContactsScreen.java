@@ -15,7 +15,7 @@ import app.chat.ui.StateUpdateLambda;
 import app.chat.ui3.PersianTextRenderer;
 import app.chat.ui3.WidgetsKt;
 import app.location.ComposeSections;
-import app.theme.BaseRepository;
+import app.theme.ThemeKt;
 import app.ui.callbacks.DispatchLambda;
 import app.ui.callbacks.StateSetter;
 import app.ui.callbacks.UiCallback;
@@ -135,8 +135,8 @@ public final class ContactsScreen implements x8.e_2 {
 
         b1_2 queryState = this.queryState;
         String queryValue = (String) queryState.getValue();
-        long col_1 = BaseRepository.theme(composer).primaryColor;
-        long col_2 = BaseRepository.theme(composer).textColor;
+        long col_1 = ThemeKt.selectAppColors(composer).primaryColor;
+        long col_2 = ThemeKt.selectAppColors(composer).textColor;
 
         S0.u_2 fillSizeModifier = v0_2.f(modifier, 1.0F);
         Object sizeValue = composer.P();
@@ -176,7 +176,7 @@ public final class ContactsScreen implements x8.e_2 {
             composer.m0(onSearch);
         }
 
-        WidgetsKt.SearchBar(queryValue, onFilterClick, (x8.a_2) onCloseIfBlank, (x8.a_2) onSearch, "پارتنر خودتو پیدا کن ...", false, 0, 0L, onGloballyPositioned, 2131231030, 1, 3, false, 2131230948, new Z0.u_2(col_2), col_1, 0L, composer, 196608, 3504, 278980);
+        WidgetsKt.PlaceholderTextField(queryValue, onFilterClick, (x8.a_2) onCloseIfBlank, (x8.a_2) onSearch, "پارتنر خودتو پیدا کن ...", false, 0, 0L, (ui.Modifier) onGloballyPositioned, 2131231030, 1, 3, false, 2131230948, new app.compose.canvas.Color2(col_2), col_1, 0L, (app.coroutine.Composer) composer, 196608, 3504, 278980);
 
         g0.b_2.g(composer, v0_2.h(modifier, DimensionResolver.dp(10, composer)));
 
@@ -186,7 +186,7 @@ public final class ContactsScreen implements x8.e_2 {
         K color = Z0.A_2.b;
         if (genderMenuVisible && ((String) queryState.getValue()).length() == 0) {
             composer.b0(615263108);
-            S0.u_2 backgroundModifier = a0.l_2.f(g0.w_2.b(v0_2.f(modifier, 1.0F)), BaseRepository.theme(composer).cardColor, color);
+            S0.u_2 backgroundModifier = a0.l_2.f(g0.w_2.b(v0_2.f(modifier, 1.0F)), ThemeKt.selectAppColors(composer).cardColor, color);
             g0.v_2 columnPolicy = g0.u_2.a(verticalArrangement, centerHorizontally, composer, 0);
             int continuingCompositionKeyHashCode = Long.hashCode(composer.T);
             q0_2 compositionContext = composer.l();
@@ -257,7 +257,7 @@ public final class ContactsScreen implements x8.e_2 {
             StoriesViewModel stories = this.listState;
             if (isLoading) {
                 composer.b0(-1549576132);
-                WidgetsKt.LoadingPlaceholder(0, composer);
+                WidgetsKt.HorizontalList(0, (app.coroutine.Composer) composer);
                 composer.p(false);
             } else {
                 composer.b0(-1549442398);
@@ -298,7 +298,7 @@ public final class ContactsScreen implements x8.e_2 {
                     composer.m0(faceState);
                 }
 
-                J2_2.e(a0.l_2.m(heightModifier, true, null, (x8.a_2) faceState, 6), null, J2_2.p(Z0.u_2.c(BaseRepository.theme(composer).accentColor, 0.1F), composer, 0), null, null, HomeScreenKt.settingsLambda, composer, 196608, 26);
+                J2_2.e(a0.l_2.m(heightModifier, true, null, (x8.a_2) faceState, 6), null, J2_2.p(Z0.u_2.c(ThemeKt.selectAppColors(composer).accent, 0.1F), composer, 0), null, null, HomeScreenKt.settingsLambda, composer, 196608, 26);
                 g0.b_2.g(composer, v0_2.h(modifier, spacing));
                 composer.p(false);
             }
@@ -376,11 +376,11 @@ public final class ContactsScreen implements x8.e_2 {
             E0.s_2.J(composer, leftRowKeyHash, setModifier);
             S0.u_2 innerLeft = v0_2.o(modifier, mainContentPadding);
             String descriptionText = "sort by gender";
-            WidgetsKt.DrawableIcon(2131231042, innerLeft, descriptionText, null, null, null, false, null, composer, 432, 248);
+            WidgetsKt.IconImage(2131231042, (ui.Modifier) innerLeft, descriptionText, null, null, null, false, null, (app.coroutine.Composer) composer, 432, 248);
 
             g0.b_2.g(composer, v0_2.s(modifier, spacing));
             b0_2 genderState = this.genderState;
-            PersianTextRenderer.instance.render(((GenderOption) genderState.getValue()).getPersianName(), null, BaseRepository.theme(composer).labelColor, null, composer, 196608, 26);
+            PersianTextRenderer.instance.render(((GenderOption) genderState.getValue()).getPersianName(), null, ThemeKt.selectAppColors(composer).labelColor, null, composer, 196608, 26);
 
             boolean arrowToggle = (Boolean) toggleState.getValue();
             f1.f_2 iconSource;
@@ -409,7 +409,7 @@ public final class ContactsScreen implements x8.e_2 {
                 iconSource = android.support.v4.media.session.b_2.x();
             }
 
-            r1_2.b(iconSource, null, v0_2.o(modifier, 20), BaseRepository.theme(composer).iconColor, composer, 432, 0);
+            r1_2.b(iconSource, null, v0_2.o(modifier, 20), ThemeKt.selectAppColors(composer).iconColor, composer, 432, 0);
             composer.p(true);
 
             // Read again after the row, so the arrow and the dropdown both follow the same
@@ -425,7 +425,7 @@ public final class ContactsScreen implements x8.e_2 {
             // gender options can therefore update the label above and close the menu through the
             // same states.
             B0.s_2.a(genderMenuExpanded, (x8.a_2) menuToggle,
-                    a0.l_2.h(a0.l_2.f(modifier, BaseRepository.theme(composer).cardColor, color), 1, BaseRepository.theme(composer).borderColor, p0.f_2.b(rowPadding)), 0L, null, null,
+                    a0.l_2.h(a0.l_2.f(modifier, ThemeKt.selectAppColors(composer).cardColor, color), 1, ThemeKt.selectAppColors(composer).borderColor, p0.f_2.b(rowPadding)), 0L, null, null,
                     null, 0L, 0.0F, 0.0F, M0.g_2.d(-1720481915, new UploadScreenContent(this.scope, stories, genderState, toggleState), composer), composer, 48, 2040);
             composer.p(true);
             // The checks run in order: loading, then error, then an empty result (state x3.A_2
@@ -434,7 +434,7 @@ public final class ContactsScreen implements x8.e_2 {
             y3.b_2 pagingResultHolder = this.defaultPagingState;
             if (pagingResultHolder.d().a instanceof x3.z_2) {
                 composer.b0(-1541318352);
-                ComposeSections.showLoading(0, composer);
+                ComposeSections.showProgressIndicator(0, composer);
                 composer.p(false);
             } else if (pagingResultHolder.d().a instanceof x3.y_2) {
                 composer.b0(-1541107614);
@@ -445,18 +445,18 @@ public final class ContactsScreen implements x8.e_2 {
                     composer.m0(pagingForward);
                 }
 
-                ComposeSections.showError(null, null, (x8.a_2) pagingForward, composer, 0);
+                ComposeSections.showErrorWithRetry(null, null, (x8.a_2) pagingForward, composer, 0);
                 composer.p(false);
             } else if (pagingResultHolder.d().a instanceof x3.A_2 && pagingResultHolder.c() == 0) {
                 composer.b0(-1540847028);
                 boolean emptyChanged = composer.h(stories);
                 Object emptyForward = composer.P();
                 if (emptyChanged || emptyForward == empty) {
-                    emptyForward = new StoriesAction(stories, 1);
+                    emptyForward = new FilterActions(stories, 1);
                     composer.m0(emptyForward);
                 }
 
-                ComposeSections.showEmpty((x8.a_2) emptyForward, composer, 0);
+                ComposeSections.showCityChangePrompt((x8.a_2) emptyForward, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-1540170267);
@@ -478,7 +478,7 @@ public final class ContactsScreen implements x8.e_2 {
                         composer.m0(useCacheForward);
                     }
 
-                    HomeScreenKt.UserList(this.searchPagingState, (x8.c_2) useCacheForward, nav, composer, 8);
+                    HomeScreenKt.UsersPager((androidx.paging.compose.LazyPagingItems) this.searchPagingState.real, (kotlin.jvm.functions.Function1) useCacheForward, (app.room.AppNavigator) nav, composer.real, 8);
                     composer.p(false);
                 } else {
                     composer.b0(-1536151830);
@@ -489,7 +489,7 @@ public final class ContactsScreen implements x8.e_2 {
                         composer.m0(chatOpenerValue);
                     }
 
-                    HomeScreenKt.UserList(pagingResultHolder, (x8.c_2) chatOpenerValue, nav, composer, 8);
+                    HomeScreenKt.UsersPager((androidx.paging.compose.LazyPagingItems) pagingResultHolder.real, (kotlin.jvm.functions.Function1) chatOpenerValue, (app.room.AppNavigator) nav, composer.real, 8);
                     composer.p(false);
                 }
 
@@ -497,7 +497,7 @@ public final class ContactsScreen implements x8.e_2 {
             }
 
             S0.u_2 bottomModifier = v0_2.h(v0_2.f(modifier, 1.0F), 100);
-            J2_2.e(bottomModifier, null, J2_2.p(Z0.u_2.k, composer, 6), null, null, HomeScreenKt.profileLambda, composer, 196614, 26);
+            J2_2.e(bottomModifier, null, J2_2.p(Z0.u_2.k, composer, 6), null, null, HomeScreenPartsKt.profileLambda, composer, 196614, 26);
             // Closes the main column and then the group opened for the main branch.
             composer.p(true);
             composer.p(false);

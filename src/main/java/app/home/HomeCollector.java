@@ -87,7 +87,7 @@ public final class HomeCollector implements M8.i_2 {
                 // A null entity is skipped; kinds 4 and above and negative kinds all take this
                 // branch.
                 if (subscribeEntity != null) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.viewModel.selectedTab;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.viewModel.subscription;
                     stateFlow2.getClass();
                     stateFlow2.compareAndSet(null, subscribeEntity);
                 }

@@ -85,7 +85,7 @@ fun HomeScreen(navController: AppNavigator) {
         }
     storiesViewModel.provinceListFlow.collectAsStateWithLifecycle()
     val storyList = storiesViewModel.storyList.collectAsState()
-    val selectedStoryId = storiesViewModel.selectedStoryIdFlow.collectAsState()
+    val selectedStoryId = storiesViewModel.currentResultFlow.collectAsState()
     // This is recomputed only when the list or the id changes. It is null when no story matches or
     // the list is empty.
     val selectedStory: Data? = remember(storyList.value, selectedStoryId.value) {
@@ -94,8 +94,8 @@ fun HomeScreen(navController: AppNavigator) {
     // The refresh indicator follows filterState.isRefreshing on each recomposition.
     val swipeRefreshState = rememberSwipeRefreshState(filterState.value.isRefreshing)
     val pagedStories = storiesViewModel.storiesFlow.collectAsLazyPagingItems()
-    val onlineUsers = storiesViewModel.onlineUsersFlow.collectAsState()
-    val searchResults = storiesViewModel.searchResultsFlow.collectAsStateWithLifecycle()
+    val onlineUsers = storiesViewModel.loadingFlow.collectAsState()
+    val searchResults = storiesViewModel.subscriptionFlow.collectAsStateWithLifecycle()
     val showFilterSheet = remember { mutableStateOf(false) }
     val showGenderMenu = remember { mutableStateOf(false) }
     val genderOptions = GenderOption.entries
@@ -135,7 +135,7 @@ fun HomeScreen(navController: AppNavigator) {
             selectedStory = selectedStory,
             navController = navController,
             storiesViewModel = storiesViewModel,
-            locationList = locationList,
+            locationList = userList,
             showMessageDialog = showMessageDialog,
             cameraPermissionLauncher = cameraPermissionLauncher,
             galleryLauncher = galleryLauncher,
@@ -157,7 +157,7 @@ fun HomeScreen(navController: AppNavigator) {
             showGenderMenu = showGenderMenu,
             selectedGender = selectedGender,
             genderOptions = genderOptions,
-            chatRoomViewModel = chatRoomViewModel,
+            chatRoomViewModel = storyViewModel,
             userId = userId,
             showMediaPreview = showMediaPreview,
             selectedMediaUri = selectedMediaUri

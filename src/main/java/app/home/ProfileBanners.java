@@ -96,9 +96,9 @@ public final class ProfileBanners implements ComposeLambda3 {
     public final MutableValue expandedValue;
     public final MutableValue dialogValue;
     public final MutableValue pendingValue;
-    public final EnumEntries tabEntries;
+    public final p8.a_2 tabEntries;
 
-    public ProfileBanners(AppNavigator navigator, ProfileCallback onFollow, ProfileCallback onMessage, StoriesViewModel viewModel, MutableValue showVerifiedBanner, MutableValue showPersonalBanner, MutableValue showUserCard, MutableValueState userState, MutableValueState showFollowState, MutableValue showSubscribed, AvatarLoader avatarLoader, PagedSearchViewModel profileCallbacks, MutableValueState listState, MutableValue queryValue, MutableValueState filterState, MutableValue selectionValue, MutableValue selectedTab, b_2 firstResult, b_2 secondResult, MutableValueState refreshState, MutableValue expandedValue, MutableValue dialogValue, MutableValue pendingValue, EnumEntries tabEntries) {
+    public ProfileBanners(AppNavigator navigator, ProfileCallback onFollow, ProfileCallback onMessage, StoriesViewModel viewModel, MutableValue showVerifiedBanner, MutableValue showPersonalBanner, MutableValue showUserCard, MutableValueState userState, MutableValueState showFollowState, MutableValue showSubscribed, AvatarLoader avatarLoader, PagedSearchViewModel profileCallbacks, MutableValueState listState, MutableValue queryValue, MutableValueState filterState, MutableValue selectionValue, MutableValue selectedTab, b_2 firstResult, b_2 secondResult, MutableValueState refreshState, MutableValue expandedValue, MutableValue dialogValue, MutableValue pendingValue, p8.a_2 tabEntries) {
         this.navigator = navigator;
         this.onFollow = onFollow;
         this.onMessage = onMessage;
@@ -167,7 +167,7 @@ public final class ProfileBanners implements ComposeLambda3 {
                 }
                 // This dialog and the one below share title, image and icon, but differ in text,
                 // confirm label and button style (primary here, secondary below).
-                WidgetsKt.infoDialog("تایید حساب کاربری", "این کاربر حسابشو تایید کرده برای جلوگیری از اسپم فقط کاربران تایید شده میتونن بهش پیام بدن", 2131230829, success, hotPink, "بریم برای تایید", icon, null, onAction, (Function0) cachedDismiss, ButtonStyle.primary, composer, 807600182, 6, 128);
+                WidgetsKt.DescriptionDialog("تایید حساب کاربری", "این کاربر حسابشو تایید کرده برای جلوگیری از اسپم فقط کاربران تایید شده میتونن بهش پیام بدن", 2131230829, success, hotPink, "بریم برای تایید", (painter.IconPainter) icon, null, onAction, (Function0) cachedDismiss, ButtonStyle.primary, composer, 807600182, 6, 128);
             } else {
                 composer.startReplaceGroup(-1666632427);
             }
@@ -191,7 +191,7 @@ public final class ProfileBanners implements ComposeLambda3 {
                     cachedDismiss = new BooleanToggleAction(showPersonalBanner, 6);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                WidgetsKt.infoDialog("تایید حساب کاربری", "با تایید حساب کاربری، پروفایلت بیشتر دیده میشه و فقط تایید شده ها میتونن بهت پیام بدن", 2131230829, success, hotPink, "بزن بریم", icon, null, onAction, (Function0) cachedDismiss, ButtonStyle.secondary, composer, 807600182, 6, 128);
+                WidgetsKt.DescriptionDialog("تایید حساب کاربری", "با تایید حساب کاربری، پروفایلت بیشتر دیده میشه و فقط تایید شده ها میتونن بهت پیام بدن", 2131230829, success, hotPink, "بزن بریم", (painter.IconPainter) icon, null, onAction, (Function0) cachedDismiss, ButtonStyle.secondary, composer, 807600182, 6, 128);
             } else {
                 composer.startReplaceGroup(-1666632427);
             }
@@ -230,7 +230,7 @@ public final class ProfileBanners implements ComposeLambda3 {
                     cachedSecond = new PermissionAction((h.i_2) onMessage, (E0.b0_2) showUserCard, 1);
                     composer.updateRememberedValue(cachedSecond);
                 }
-                ComposeSections.imageViewer(avatarUrl, onAvatar, onFollowAction, (Function0) cachedSecond, composer, 48);
+                ComposeSections.showImagePickerDialog(avatarUrl, (x8.a_2) onAvatar, (x8.a_2) onFollowAction, (x8.a_2) cachedSecond, composer, 48);
             } else {
                 composer.startReplaceGroup(-1666632427);
             }
@@ -255,7 +255,7 @@ public final class ProfileBanners implements ComposeLambda3 {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 // The sheet also receives the viewModel directly, not just the two actions.
-                ComposeSections.actionSheet(viewModel, onFollowAction, (Function0) cachedDismiss, composer, 8);
+                ComposeSections.showConfirmDialog(viewModel, (x8.a_2) onFollowAction, (x8.a_2) cachedDismiss, composer, 8);
             } else {
                 composer.startReplaceGroup(-1666632427);
             }
@@ -283,7 +283,7 @@ public final class ProfileBanners implements ComposeLambda3 {
                     cachedDismiss = new BooleanToggleAction(showSubscribed, 4);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                WidgetsKt.infoDialog("اشتراک شما تمام شد", "کاربر عزیز اشتراک شما تمام شد است", 2131230861, success, hotPink, "خرید اشتراک", icon, null, onAction, (Function0) cachedDismiss, null, composer, 807600182, 0, 1152);
+                WidgetsKt.DescriptionDialog("اشتراک شما تمام شد", "کاربر عزیز اشتراک شما تمام شد است", 2131230861, success, hotPink, "خرید اشتراک", (painter.IconPainter) icon, null, onAction, (Function0) cachedDismiss, null, composer, 807600182, 0, 1152);
             } else {
                 composer.startReplaceGroup(-1666632427);
             }
@@ -321,7 +321,7 @@ public final class ProfileBanners implements ComposeLambda3 {
             Function0 onSettings = (Function0) cachedSettings;
             // ContactsScreen receives showPersonalBanner, showSubscribed and showVerifiedBanner
             // too, so the overlays above can be raised from inside the contact list.
-            ComposableLambda content = ComposableLambdaFactory.create(622327690, new ContactsScreen(this.profileCallbacks, this.listState, this.queryValue, this.filterState, this.selectionValue, viewModel, this.selectedTab, this.firstResult, this.secondResult, this.refreshState, userState, navigator, this.expandedValue, showPersonalBanner, this.dialogValue, this.pendingValue, this.tabEntries, showSubscribed, showVerifiedBanner), composer);
+            ComposableLambda content = ComposableLambdaFactory.create(622327690, new ContactsScreen(this.profileCallbacks, this.listState, (E0.b0_2) this.queryValue, this.filterState, (E0.b0_2) this.selectionValue, viewModel, (E0.b0_2) this.selectedTab, this.firstResult, this.secondResult, this.refreshState, userState, navigator, (E0.b0_2) this.expandedValue, (E0.b0_2) showPersonalBanner, (E0.b0_2) this.dialogValue, (E0.b0_2) this.pendingValue, this.tabEntries, (E0.b0_2) showSubscribed, (E0.b0_2) showVerifiedBanner), composer);
             com.bumptech.glide.g_2.e(this.avatarLoader, onSettings, null, false, 0.0F, null, null, null, false, content, composer, 805306368);
             // Closes the box node opened for the contacts content.
             composer.endGroup(true);

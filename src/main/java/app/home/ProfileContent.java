@@ -39,7 +39,7 @@ import modifier.Modifier2;
 import modifier.ModifierChains;
 import modifier.ModifierCompanion;
 
-import navigation.AppNavigator;
+import app.room.AppNavigator;
 
 import app.nearby.MapScreenKt;
 
@@ -62,8 +62,6 @@ import runtime.UiComposer;
 
 import app.chat.flow.TopBarLayout;
 
-import scroll.OffsetModifiers;
-import scroll.ScrollState;
 
 import app.location.ComposeSections;
 
@@ -92,7 +90,7 @@ import window.PaddingSpec;
  * story and sheet content.
  */
 public final class ProfileContent implements ComposeLambda3 {
-    public final ScrollState scrollState;
+    public final X0.x_2 scrollState;
     public final Data storyData;
     public final AppNavigator navigator;
     public final StoriesViewModel viewModel;
@@ -117,13 +115,13 @@ public final class ProfileContent implements ComposeLambda3 {
     public final MutableValue expandedValue;
     public final MutableValue dialogValue;
     public final MutableValue pendingValue;
-    public final EnumEntries tabEntries;
+    public final p8.a_2 tabEntries;
     public final StoryViewModel storyViewModel;
     public final String storyId;
     public final MutableValue vipBadge;
     public final MutableValue sheetValue;
 
-    public ProfileContent(ScrollState scrollState, Data storyData, AppNavigator navigator, StoriesViewModel viewModel, MutableValueState userState, MutableValue showUserCard, ProfileCallback onFollow, ProfileCallback onMessage, MutableValue showVerifiedBanner, MutableValue showPersonalBanner, MutableValueState showFollowState, MutableValue showSubscribed, AvatarLoader avatarLoader, PagedSearchViewModel profileCallbacks, MutableValueState listState, MutableValue queryValue, MutableValueState filterState, MutableValue selectionValue, MutableValue selectedTab, b_2 firstResult, b_2 secondResult, MutableValueState refreshState, MutableValue expandedValue, MutableValue dialogValue, MutableValue pendingValue, EnumEntries tabEntries, StoryViewModel storyViewModel, String storyId, MutableValue vipBadge, MutableValue sheetValue) {
+    public ProfileContent(X0.x_2 scrollState, Data storyData, AppNavigator navigator, StoriesViewModel viewModel, MutableValueState userState, MutableValue showUserCard, ProfileCallback onFollow, ProfileCallback onMessage, MutableValue showVerifiedBanner, MutableValue showPersonalBanner, MutableValueState showFollowState, MutableValue showSubscribed, AvatarLoader avatarLoader, PagedSearchViewModel profileCallbacks, MutableValueState listState, MutableValue queryValue, MutableValueState filterState, MutableValue selectionValue, MutableValue selectedTab, b_2 firstResult, b_2 secondResult, MutableValueState refreshState, MutableValue expandedValue, MutableValue dialogValue, MutableValue pendingValue, p8.a_2 tabEntries, StoryViewModel storyViewModel, String storyId, MutableValue vipBadge, MutableValue sheetValue) {
         this.scrollState = scrollState;
         this.storyData = storyData;
         this.navigator = navigator;
@@ -205,8 +203,8 @@ public final class ProfileContent implements ComposeLambda3 {
                 }
                 ComposeUtils.set(composer, materialized, ComposeNodeSetters.setModifier);
                 Modifier2 paddedModifier = SizeModifiers.fillSize(companion, 1.0F);
-                ScrollState scrollState = this.scrollState;
-                Modifier2 backgroundModifier = BackgroundModifier.scrollEffect(OffsetModifiers.withScroll(paddedModifier, scrollState), true, null);
+                X0.x_2 scrollState = this.scrollState;
+                Modifier2 backgroundModifier = BackgroundModifier.scrollEffect(X0.d_2.j(paddedModifier, scrollState), true, null);
                 Object cachedSource = composer.rememberedValue();
                 // The dispatcher key marks an empty slot. Only then is a new session created;
                 // otherwise the remembered one is reused.
@@ -309,7 +307,7 @@ public final class ProfileContent implements ComposeLambda3 {
                     composer.updateRememberedValue(cachedSelect);
                 }
                 // Full width with symmetric padding of 24 and 16.
-                ComposeSections.tabRow(tabs, tabIndex, (Function1) cachedSelect, PaddingModifiers.withSymmetricPadding(SizeModifiers.fillWidth(companion, 1.0F), 24, 16), composer, 3072);
+                ComposeSections.showSelectableList(tabs, tabIndex, (x8.c_2) cachedSelect, PaddingModifiers.withSymmetricPadding(SizeModifiers.fillWidth(companion, 1.0F), 24, 16), composer, 3072);
                 Modifier2 cardModifier = CardScope.fillRemaining(companion);
                 boolean invalidated2 = composer.changedInstance(navigator);
                 Object cachedOpen = composer.rememberedValue();

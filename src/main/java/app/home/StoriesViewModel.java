@@ -17,6 +17,7 @@ import app.settings.NotificationSettings;
 
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;
 import com.dalmetro.ixlatra.data.models.entity.location.LocationEntity;
+import com.dalmetro.ixlatra.data.models.entity.subscribe.SubscribeEntity;
 import com.dalmetro.ixlatra.data.models.entity.user.UserEntity;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -65,7 +66,7 @@ public final class StoriesViewModel extends ViewModel {
     public final StateFlow<Object> currentResultFlow;
     public final Flow<Object> events;
     public final MutableSharedFlow<Unit> refreshSignal;
-    public final Flow<androidx.paging.PagingData<Data>> storiesFlow;
+    public final Flow<androidx.paging.PagingData<com.dalmetro.ixlatra.data.models.domain.profile.Profile>> storiesFlow;
     public final StateFlow<List<Data>> storyList;
     public final StateFlow<Boolean> notificationsEnabled;
     public final StateFlow<UserEntity> userFlow;
@@ -84,6 +85,9 @@ public final class StoriesViewModel extends ViewModel {
     public final StateFlow<String> statusMessageFlow;
     public final MutableStateFlow<Object> errorState;
     public final StateFlow<Object> errorStateFlow;
+    /** The stored subscription; HomeCollector's last kind sets it once, from null (ChatOpener reads it). */
+    public final MutableStateFlow<SubscribeEntity> subscription;
+    public final StateFlow<SubscribeEntity> subscriptionFlow;
 
     /**
      * storyRepository.items, userRepository.store and localStorage.preferences are all read during
@@ -162,6 +166,8 @@ public final class StoriesViewModel extends ViewModel {
         statusMessageFlow = FlowKt.asStateFlow(statusMessage);
         errorState = StateFlowKt.MutableStateFlow(null);
         errorStateFlow = FlowKt.asStateFlow(errorState);
+        subscription = StateFlowKt.MutableStateFlow(null);
+        subscriptionFlow = FlowKt.asStateFlow(subscription);
         // This coroutine starts on IO before queryState and filterState are updated below, so it
         // may run against their earlier values.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), io, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoriesCoroutine(0, this, null));

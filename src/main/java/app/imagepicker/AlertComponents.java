@@ -9,7 +9,7 @@ import app.alert.AlertContent;
 
 import app.ui.callbacks.ComposableFactory;
 
-import app.profile2.ClickHandler;
+import app.home.BooleanToggleAction;
 
 import app.location.ProfileHeaderContent;
 
@@ -52,7 +52,7 @@ public abstract class AlertComponents {
             b0_2 visible = (b0_2) objP;
             Object objP2 = j.d_2.e(5004770, composer, false);
             if (objP2 == emptyValue) {
-                objP2 = new ClickHandler(visible, 7);
+                objP2 = new BooleanToggleAction(visible, 7);
                 composer.m0(objP2);
             }
             x8.a_2 onDismissRequest = (x8.a_2) objP2;

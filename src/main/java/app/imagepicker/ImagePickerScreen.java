@@ -32,7 +32,7 @@ import g0.v0_2;
 
 import gallery.PickerComponents;
 
-import app.profile2.ClickHandler;
+import app.home.BooleanToggleAction;
 
 import java.nio.BufferUnderflowException;
 
@@ -256,7 +256,7 @@ public abstract class ImagePickerScreen {
                 // reused.
                 Object rememberedDismiss = j.d_2.e(5004770, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ClickHandler(showPicker, 6);
+                    rememberedDismiss = new BooleanToggleAction(showPicker, 6);
                     composer.m0(rememberedDismiss);
                 }
                 x8.a_2 onDismiss = (x8.a_2) rememberedDismiss;

@@ -53,7 +53,7 @@ public final class InterestFlowRowContent implements x8.f_2 {
                             rememberedValue = new ToggleInterestAction(messageList, interest, 0);
                             composer.m0(rememberedValue);
                         }
-                        WidgetsKt.TextActionButton(interest, contains, (x8.Function0) rememberedValue, composer, 0);
+                        WidgetsKt.SelectableChip(interest, contains, (functions.Function0) rememberedValue, (app.coroutine.Composer) composer, 0);
                     }
                 } else {
                     composer.V();
@@ -75,7 +75,7 @@ public final class InterestFlowRowContent implements x8.f_2 {
                             rememberedValue = new ToggleInterestAction(messageList, interest, 1);
                             composer.m0(rememberedValue);
                         }
-                        WidgetsKt.TextActionButton(interest, contains, (x8.Function0) rememberedValue, composer, 0);
+                        WidgetsKt.SelectableChip(interest, contains, (functions.Function0) rememberedValue, (app.coroutine.Composer) composer, 0);
                     }
                 } else {
                     composer.V();

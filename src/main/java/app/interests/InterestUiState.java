@@ -6,11 +6,19 @@ public final class InterestUiState {
     public final boolean isLoadingUpdateInterest;
     public final boolean successUpdateInterest;
     public final String errorUpdateInterest;
+    /** The interests the signed-in user has saved (null until they are read); the screens start their selection from it. */
+    public final java.util.List<String> interestsResponse;
 
     /**
      * The constructor order is error, loading, success, which differs from the field order.
      */
     public InterestUiState(String errorMessage, boolean isLoading, boolean success) {
+        this(errorMessage, isLoading, success, null);
+    }
+
+    /** The same with the saved interests. */
+    public InterestUiState(String errorMessage, boolean isLoading, boolean success, java.util.List<String> interestsResponse) {
+        this.interestsResponse = interestsResponse;
         this.isLoadingUpdateInterest = isLoading;
         this.errorUpdateInterest = errorMessage;
         this.successUpdateInterest = success;
@@ -25,7 +33,7 @@ public final class InterestUiState {
         // This dereferences the source state, so a null argument throws even when both mask bits
         // are set.
         interestUiState.getClass();
-        return new InterestUiState(str2, isLoading, success);
+        return new InterestUiState(str2, isLoading, success, interestUiState.interestsResponse);
     }
 
     public boolean equals(Object obj) {
@@ -45,7 +53,7 @@ public final class InterestUiState {
         if (this.successUpdateInterest != interestUiState.successUpdateInterest) {
             return false;
         }
-        return true;
+        return Intrinsics.areEqual(this.interestsResponse, interestUiState.interestsResponse);
     }
 
     public int hashCode() {

@@ -413,9 +413,9 @@ public abstract class LocationScreens {
             final b0_2 uiState = y2.a_2.b(chatViewModel.uiState, $composer);
 
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            final b0_2 provinces = y2.a_2.b(chatViewModel.provinces, $composer);
-            final b0_2 selectedProvince = y2.a_2.b(chatViewModel.selectedProvince, $composer);
-            final b0_2 user = y2.a_2.b(chatViewModel.user, $composer);
+            final b0_2 provinces = y2.a_2.b(chatViewModel.primaryList, $composer);
+            final b0_2 selectedProvince = y2.a_2.b(chatViewModel.primaryResult, $composer);
+            final b0_2 user = y2.a_2.b(chatViewModel.primaryState, $composer);
             UserEntity effectKey = (UserEntity) user.getValue();
 
             // The effect body is rebuilt when user or either captured dialog flag changes. The
@@ -766,8 +766,8 @@ public abstract class LocationScreens {
                     | $composer.f(stateOf3);
             Object menuActionHandler = $composer.P();
             if (menuRestart || menuActionHandler == E0.m.a) {
-                ProfileMenuHandler handler = new ProfileMenuHandler(coroutineScope, menuSheetState,
-                        navController, showMenuSheet, stateOf3, showDeleteAccountDialog, showVerifyDialog,
+                ProfileMenuHandler handler = new ProfileMenuHandler(coroutineScope, (app.chat.flow.SheetState) menuSheetState,
+                        (navigation.AppNavigator) navController, showMenuSheet, stateOf3, showDeleteAccountDialog, showVerifyDialog,
                         showExitDialog);
                 $composer.m0(handler);
                 menuActionHandler = handler;

@@ -54,7 +54,7 @@ public final class ProfileMenuHandler implements Function1 {
     /**
      * Kind-0 constructor: item holds the coroutine scope used for the launch.
      */
-    public ProfileMenuHandler(CoroutineScopeHolder coroutineScopeHolder, SheetState job, AppNavigator navigator, MutableValue menuOpenState, MutableValue userState, MutableValue showFirstDialogState, MutableValue showSecondDialogState, MutableValue showThirdDialogState) {
+    public ProfileMenuHandler(J8.y_2 coroutineScopeHolder, SheetState job, AppNavigator navigator, MutableValue menuOpenState, MutableValue userState, MutableValue showFirstDialogState, MutableValue showSecondDialogState, MutableValue showThirdDialogState) {
         this.kind = 0;
         this.item = coroutineScopeHolder;
         this.job = job;
@@ -72,7 +72,7 @@ public final class ProfileMenuHandler implements Function1 {
         String str;
         switch (this.kind) {
             case 0:
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.item;
+                J8.y_2 scope = (J8.y_2) this.item;
                 MenuItem item = (MenuItem) it;
                 Intrinsics.checkNotNullParameter(item, "item");
                 SheetState job = this.job;

@@ -43,7 +43,7 @@ public final class ProfileScreenContent implements x8.Function3 {
     public final b1_2 homeLocationState;
     public final b1_2 workLocationState;
     public final b1_2 subscriptionState;
-    public final ProfileViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final b0_2 isLoading;
 
     /**
@@ -51,7 +51,7 @@ public final class ProfileScreenContent implements x8.Function3 {
      * the badge and title.
      */
     public ProfileScreenContent(Y2_2 sheetState, b0_2 loadingState, h.i_2 editLauncher, h.i_2 logoutLauncher, t3.A_2 navigator,
-            ProfileViewModel profileViewModel, b0_2 avatar, File file, b0_2 userState, b0_2 homeLocation,
+            ChatViewModel profileViewModel, b0_2 avatar, File file, b0_2 userState, b0_2 homeLocation,
             b0_2 workLocation, b0_2 subscription) {
         this.dialogState = sheetState;
         this.isLoading = loadingState;
@@ -170,7 +170,7 @@ public final class ProfileScreenContent implements x8.Function3 {
             }
             S0.u_2 backClickable = a0.l_2.m(backIconModifier, true, null, (x8.Function0) backAction, 6);
             long backTint = ThemeKt.selectAppColors(composer).iconTint;
-            WidgetsKt.IconImage(backIcon, backClickable, null, null, null, new Z0.u_2(backTint), false, null, composer, 0, 220);
+            WidgetsKt.IconImage(backIcon, (ui.Modifier) backClickable, null, null, null, new app.compose.canvas.Color2(backTint), false, null, (app.coroutine.Composer) composer, 0, 220);
             // Ends the top bar row, so the following items go back into the outer column.
             composer.p(true);
             com.bumptech.glide.f_2.f(28, composer, 54);
@@ -249,7 +249,7 @@ public final class ProfileScreenContent implements x8.Function3 {
                 Integer verifiedIcon = 2131230809;
                 S0.u_2 verifiedModifier = v0_2.o(modifier, 12);
                 long verifiedTint = ThemeKt.selectAppColors(composer).accentTint;
-                WidgetsKt.IconImage(verifiedIcon, verifiedModifier, null, null, null, new Z0.u_2(verifiedTint), false, null, composer, 48, 220);
+                WidgetsKt.IconImage(verifiedIcon, (ui.Modifier) verifiedModifier, null, null, null, new app.compose.canvas.Color2(verifiedTint), false, null, (app.coroutine.Composer) composer, 48, 220);
                 com.bumptech.glide.f_2.g(4, composer, 54);
             } else {
                 composer.b0(437122375);
@@ -293,7 +293,7 @@ public final class ProfileScreenContent implements x8.Function3 {
             Integer arrowIcon = 2131231013;
             S0.u_2 arrowModifier = v0_2.s(modifier, 41);
             long arrowTint = ThemeKt.selectAppColors(composer).accentTint;
-            WidgetsKt.IconImage(arrowIcon, arrowModifier, null, null, null, new Z0.u_2(arrowTint), false, null, composer, 48, 220);
+            WidgetsKt.IconImage(arrowIcon, (ui.Modifier) arrowModifier, null, null, null, new app.compose.canvas.Color2(arrowTint), false, null, (app.coroutine.Composer) composer, 48, 220);
             // These two calls end the info column and then the profile column.
             composer.p(true);
             composer.p(true);
@@ -317,7 +317,7 @@ public final class ProfileScreenContent implements x8.Function3 {
                 composer.m0(bannerAction);
             }
             WidgetsKt.IconImage(bannerImage, a0.l_2.m(bannerModifier, true, null, (x8.Function0) bannerAction, 6), null, null, p0.f_2.b(16), null,
-                    false, null, composer, 0, 236);
+                    false, null, (app.coroutine.Composer) composer, 0, 236);
             com.bumptech.glide.f_2.f(largeSpacing, composer, 54);
             S0.u_2 detailsModifier = v0_2.f(modifier, 1.0F);
             g0.v_2 detailsPolicy = g0.u_2.a(center, S0.d_2.X, composer, 54);
@@ -342,8 +342,8 @@ public final class ProfileScreenContent implements x8.Function3 {
                     M0.g_2.d(1192699052, new ProfileUiFunction(11, navigator, userState), composer), composer, 196614, 8);
             composer.p(true);
             com.bumptech.glide.f_2.f(12, composer, 54);
-            ProfileViewModel profileViewModel = viewModel;
-            Q0.q_2 items = profileViewModel.items;
+            ChatViewModel profileViewModel = viewModel;
+            Q0.q_2 items = profileViewModel.selectedItems;
             Object addAction = composer.P();
             // The add handler captures only loadingState and is built once. The item handler
             // captures profileViewModel and is rebuilt when composer.h reports it changed.

@@ -12,7 +12,6 @@ import E0.q0_2;
 import android.content.Context;
 
 import app.camera.CameraConfig;
-import app.home.BooleanToggleAction;
 import app.picker.ui.PickerHost;
 import app.picker.PickerSheet;
 import app.story.StoryElementActions;

@@ -9,13 +9,13 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.viewModelScope
 import app.consent.AuthViewModel
-import app.camera.CameraError
-import app.camera.CameraHost
-import app.camera.CameraState
-import app.camera.CaptureCallback
-import app.camera.CaptureConfig
+import app.camera.result.CameraFailure as CameraError
+import component.BaseActivity as CameraHost
+import app.imagepicker.PickerState as CameraState
+import app.ui.callbacks.ComposableFactory as CaptureCallback
+import model.CaptureMode as CaptureConfig
 import app.camera.CaptureResetTask
-import app.camera.CaptureSavedCallback
+import app.component.TaggedHolder as CaptureSavedCallback
 import app.chat.flow.ChatSuspendLambda
 import app.chat.ui4.ChatViewModel
 import app.chat.actions.MultiActionSuspendLambda
@@ -279,8 +279,8 @@ class ActionLambda : () -> Any? {
                 if (pagerState.currentPage < 6) {
                     scope.launch(block = PagerScrollTask(pagerState, null, 1))
                 } else {
-                    form.formState.toString()
-                    form.uploadState.toString()
+                    form.uiState.toString()
+                    form.photos.toString()
                     form.viewModelScope.launch(Dispatchers.IO, block = SubmitListingTask(form, context, null))
                 }
             }
@@ -316,26 +316,26 @@ class ActionLambda : () -> Any? {
                 if (cameraState != null) {
                     // The flag is set before imageCapture is checked, and the task below is
                     // launched whether capture starts or fails.
-                    cameraState.isCapturing.value = true
-                    val controller = cameraState.controller
-                    val session = controller.session
-                    val callback = CaptureCallback(controller, config, onPhotoResult, onError)
-                    val imageCapture = session.imageCapture as C.I_2?
+                    cameraState.isBusy.value = true
+                    val controller = cameraState.cameraManager
+                    val session = controller.stateHolder
+                    val callback = CaptureCallback(controller, config, onPhotoResult as app.functions.Callback1<*, *>, onError as app.functions.Callback1<*, *>)
+                    val imageCapture = session.pending as C.I_2?
                     if (imageCapture == null) {
                         onError(CameraError("Camera not initialized."))
                     } else {
                         // The photo goes to a new temporary file in the app's pictures folder
-                        val host = session.host as CameraHost
+                        val host = session.state as CameraHost
                         val locale = Locale.getDefault()
                         // The file name is "JPEG_", the timestamp and "_", then createTempFile
                         // adds a unique part before ".jpg". If getExternalFilesDir returns null,
                         // createTempFile uses the default temp folder.
                         val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", locale).format(Date())
-                        val picturesDir = host.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+                        val picturesDir = host.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
                         val file = File.createTempFile("JPEG_" + timestamp + "_", ".jpg", picturesDir)
                         imageCapture.E(
-                            A0.l_2(file, null),
-                            j9.b_2.t(session.context as Context),
+                            C.I_2.OutputFileOptions(file, null),
+                            j9.b_2.t(session.contextType as Context),
                             CaptureSavedCallback(callback, file, session, onError, 17)
                         )
                     }

@@ -61,7 +61,7 @@ public final class EventAction implements x8.e_2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                StoryComposablesKt.StoryUserSheet((String) obj7, (String) obj6, (x8.c_2) obj3, (StoryViewModel) obj5, (x8.a_2) obj4, (E0.r_2) obj, E0.s_2.M(i2 | 1));
+                StoryComposablesKt.StoryViewersSheet((String) obj7, (String) obj6, (x8.c_2) obj3, (StoryViewModel) obj5, (x8.a_2) obj4, (E0.r_2) obj, E0.s_2.M(i2 | 1));
                 break;
             case 2:
                 ((Integer) obj2).intValue();

@@ -46,7 +46,7 @@ public final class IndexClampAction implements Function0 {
                 }
                 return Integer.valueOf(clamped);
             default:
-                MessageList messageList = ((ListingFormViewModel) this.target).selectedImages;
+                MessageList messageList = (MessageList) ((ListingFormViewModel) this.target).photos;
                 int position = this.index;
                 // Out-of-range positions are ignored. The slot is set to null in place, not
                 // removed, so later entries keep their positions.

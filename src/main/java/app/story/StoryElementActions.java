@@ -27,7 +27,7 @@ import java.util.UUID;
  * fields hold different kinds of value per branch (element list, Uri, text, offset, photo list,
  * pick result), so each case casts to its own type.
  */
-public final class StoryElementActions implements Callback1 {
+public final class StoryElementActions implements functions.ValueCallback {
     public final int $id$;
     public final MutableValue $elements;
     public final MutableValue $pending;

@@ -77,7 +77,7 @@ public final class StoryPanelContent implements Callback2 {
                     // The card background comes from the theme's backgroundWhite, read through the
                     // composer.
                     SurfaceColors colors = BottomNavLayout.colors(((AppColors) composer.consume(FontSpecHolder16.spec)).backgroundWhite, composer, 0);
-                    BottomNavLayout.card(paddedModifier, BrushFactory.rounded(f8), colors, null, null, ComposableLambdas.remember(-312849946, new ChatScreenLambda(this.enabled, (MutableValue) this.items, (MutableValue) this.state, (Callback0) this.onDismiss, (Callback1) this.onSubmit), composer), composer, 196614, 24);
+                    BottomNavLayout.card(paddedModifier, BrushFactory.rounded(f8), colors, null, null, ComposableLambdas.remember(-312849946, new ChatScreenLambda((E0.b0_2) this.enabled, (E0.b0_2) this.items, (E0.b0_2) this.state, (x8.a_2) ((Callback0) this.onDismiss)::invoke, (x8.c_2) ((Callback1) this.onSubmit)::invoke), composer), composer, 196614, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -69,7 +69,7 @@ public final class StoryScreenContent implements Callback2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The same three MutableValues go to both the top-bar content and
                     // UploadScreenContent, so both read and write shared state.
-                    TopBarLayout.layout(null, ComposableLambdas.remember(-2066326039, new StoryComposerContent((Callback1) this.onAction, (InteractiveElement) this.element, (Callback1) this.onSelect, (MutableValue) this.onDone, (MutableValue) this.onCancel, (MutableValue) this.extra), composer), null, null, null, 0, Color2.withAlpha(Color2.BASE, 0.8f), 0L, null, ComposableLambdas.remember(-836261890, new UploadScreenContent((MutableValue) this.onDone, (MutableValue) this.onCancel, (MutableValue) this.extra, (List) this.items), composer), composer, 806879280, 445);
+                    TopBarLayout.layout(null, ComposableLambdas.remember(-2066326039, new StoryComposerContent((Callback1) this.onAction, (InteractiveElement) this.element, (Callback1) this.onSelect, (MutableValue) this.onDone, (MutableValue) this.onCancel, (MutableValue) this.extra), composer), null, null, null, 0, Color2.withAlpha(Color2.BASE, 0.8f), 0L, null, ComposableLambdas.remember(-836261890, new UploadScreenContent((E0.b0_2) this.onDone, (E0.b0_2) this.onCancel, (E0.b0_2) this.extra, (List) this.items), composer), composer, 806879280, 445);
                 } else {
                     composer.skipToGroupEnd();
                 }

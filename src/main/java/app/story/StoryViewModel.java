@@ -59,6 +59,12 @@ public final class StoryViewModel extends ViewModel {
 
     public final ReadOnlyFlow loadingFlow = new ReadOnlyFlow(loadingState);
 
+    /** Who saw the story file shown in the viewers sheet (ViewerUser list; the sheet's load task fills it). */
+    public final kotlinx.coroutines.flow.MutableStateFlow viewersState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+
+    /** Who liked that file (ViewerUser list), filled with viewersState. */
+    public final kotlinx.coroutines.flow.MutableStateFlow reactionsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+
     // Strips every "_id" member from the tree, recursing into objects and arrays.
     public static void removeIds(JsonElement element) {
         if (element.isJsonObject()) {

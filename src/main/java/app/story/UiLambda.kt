@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.chat.ui4.ChatScreenKt as ChatScreens
 import app.chat.ui4.ChatViewModel
 import app.call.CallViewModel as HomeViewModel
-import app.listing.ListingFormPages
+import app.compose.screen.InterestScreens as ListingFormPages
 import app.compose.screen.ListingFormViewModel
 import app.compose.screen.LocationPicker
 import app.chat.ui6.MessageMediaUi as MessageMedia
@@ -170,12 +170,12 @@ class UiLambda(
                 when (page) {
                     0 -> {
                         composer.startReplaceGroup(-87032167)
-                        ListingFormPages.FirstPage(form, composer, 0)
+                        ListingFormPages.PhotoPickerScreen(form, composer as app.coroutine.Composer, 0)
                         composer.endReplaceGroup()
                     }
                     1 -> {
                         composer.startReplaceGroup(-87028810)
-                        ListingFormPages.SecondPage(form, composer, 0)
+                        ListingFormPages.ProfileImagesSection(form, composer as app.coroutine.Composer, 0)
                         composer.endReplaceGroup()
                     }
                     2 -> {
@@ -212,22 +212,22 @@ class UiLambda(
                     }
                     3 -> {
                         composer.startReplaceGroup(-87013772)
-                        ListingFormPages.FourthPage(form, composer, 0)
+                        ListingFormPages.TravelCategorySection(form, composer as app.coroutine.Composer, 0)
                         composer.endReplaceGroup()
                     }
                     4 -> {
                         composer.startReplaceGroup(-87010019)
-                        ListingFormPages.FifthPage(form, composer, 0)
+                        ListingFormPages.InterestCategoryList(form, composer as app.coroutine.Composer, 0)
                         composer.endReplaceGroup()
                     }
                     5 -> {
                         composer.startReplaceGroup(-87007503)
-                        ListingFormPages.SixthPage(form, composer, 0)
+                        ListingFormPages.LoadingSection(form, composer as app.coroutine.Composer, 0)
                         composer.endReplaceGroup()
                     }
                     6 -> {
                         composer.startReplaceGroup(-87005358)
-                        ListingFormPages.SeventhPage(form, composer, 0)
+                        ListingFormPages.FirstPhotoSection(form, composer as app.coroutine.Composer, 0)
                         composer.endReplaceGroup()
                     }
                     else -> {

@@ -113,6 +113,8 @@ public final class AppColors {
     public final long iconTint, actionIconTint, backIconTint;
     /** The light box behind a plan feature's icon (the plans screen). */
     public final long iconBackground;
+    /** The built code's names (R8's, in field order) of dark700, dark100, hotPink, textColorRichBlack, grayC and white, as the signup card reads them. */
+    public final long s, w, U, d0, l0, q0;
     public final long infoTint, seenColor;
     public final long url;
     public final long successTint, onlineColor;
@@ -230,6 +232,12 @@ public final class AppColors {
         this.gray300 = gray100;
         this.iconTint = this.actionIconTint = this.backIconTint = iconColor;
         this.iconBackground = gray50;
+        this.s = dark700;
+        this.w = dark100;
+        this.U = hotPink;
+        this.d0 = textColorRichBlack;
+        this.l0 = grayC;
+        this.q0 = white;
         this.infoTint = this.seenColor = semanticInfo500;
         this.url = textColorBlue;
         this.successTint = this.onlineColor = semanticSuccess500;

@@ -16,11 +16,10 @@ import E0.h_2;
 import E0.m;
 import E0.q0_2;
 
-import E5.F_2;
+import app.story.StoryElementsKt;
 
 import J8.y_2;
 
-import L4.J_2;
 
 import S0.i_2;
 import S0.r_2;
@@ -35,8 +34,9 @@ import android.graphics.Bitmap;
 
 import com.dalmetro.ixlatra.data.models.enums.GenderOption;
 
-import app.chat.ui4.M_2;
-import app.chat.ui4.N_2;
+import app.chat.ui3.PersianTextRenderer;
+import app.chat.ui4.MediaFolder;
+import app.chat.ui4.MediaPickerViewModel;
 
 import g0.k0_2;
 import g0.p_2;
@@ -50,7 +50,7 @@ import i8.z_2;
 
 import java.util.List;
 
-import app.home.B_2;
+import app.home.StoriesViewModel;
 
 import q1.S_2;
 
@@ -120,7 +120,7 @@ public final class UploadScreenContent implements x8.f_2 {
                     // equal exactly 16. For example, changed = 16 gives false, while changed = 17
                     // or 0 gives true.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        u_2 background = l_2.f(v0_2.d(modifier, 1.0F), C.d_2.Y(composer).r0, Z0.A_2.b);
+                        u_2 background = l_2.f(v0_2.d(modifier, 1.0F), C.d_2.Y(composer).backgroundWhite, Z0.A_2.b);
                         float dp24 = 24;
                         float dp16 = 16;
                         u_2 padded = g0.b_2.y(background, dp24, dp16);
@@ -182,12 +182,12 @@ public final class UploadScreenContent implements x8.f_2 {
                         boolean navChanged = composer.h(navController);
                         Object backAction = composer.P();
                         if (navChanged || backAction == empty) {
-                            backAction = new A5.k_2(navController, 5);
+                            backAction = new app.chat.ui.NavigationAction(navController, 5);
                             composer.m0(backAction);
                         }
                         J2_2.j((x8.a_2) backAction, boxScope.e(modifier, S0.d_2.O), false, null, b_2.b, composer, 196608, 28);
-                        L4.f_2 texts = L4.f_2.b;
-                        texts.m(null, C.d_2.Y(composer).d0, new O1.k_2(3), composer, 24582);
+                        PersianTextRenderer texts = PersianTextRenderer.texts;
+                        texts.title(null, null, C.d_2.Y(composer).d0, new O1.k_2(3), composer, 24582, 2);
                         // Closes the header box, so the QR box that follows is a sibling inside
                         // the column.
                         composer.p(true);
@@ -236,7 +236,7 @@ public final class UploadScreenContent implements x8.f_2 {
                             composer.b0(763831523);
                             // The placeholder uses the same theme colour f that the logo icon is
                             // tinted with below.
-                            A2_2.b(null, C.d_2.Y(composer).f, 0.0F, 0L, 0, composer, 0, 29);
+                            A2_2.b(null, C.d_2.Y(composer).primary500, 0.0F, 0L, 0, composer, 0, 29);
                             composer.p(false);
                         }
                         // The logo box is opened while the QR box is still open, so it is laid out
@@ -261,7 +261,7 @@ public final class UploadScreenContent implements x8.f_2 {
                         }
                         E0.s_2.J(composer, materialized3, setModifier);
                         f1.f_2 heartIcon = C.d_2.Z();
-                        long iconColor = C.d_2.Y(composer).f;
+                        long iconColor = C.d_2.Y(composer).primary500;
                         r1_2.b(heartIcon, "Heart Logo", v0_2.o(modifier, dp32), iconColor, composer, 432, 0);
                         composer.p(true);
                         composer.p(true);
@@ -295,7 +295,7 @@ public final class UploadScreenContent implements x8.f_2 {
                         u_2 buttonModifier = v0_2.h(weighted, dp52);
                         p0.e_2 buttonShape = p0.f_2.a();
                         float dp1 = 1;
-                        J2_2.l(onShare, buttonModifier, false, buttonShape, null, null, l_2.a(C.d_2.Y(composer).D, dp1), null, b_2.c, composer, 805306368,
+                        J2_2.l(onShare, buttonModifier, false, buttonShape, null, null, l_2.a(C.d_2.Y(composer).gray200, dp1), null, b_2.c, composer, 805306368,
                                 436);
                         // Uses a non-short-circuit | so that both h(context) and f(link) always
                         // run. Each check reads its own slot, so skipping one would shift every
@@ -307,14 +307,14 @@ public final class UploadScreenContent implements x8.f_2 {
                             composer.m0(linkAction);
                         }
                         J2_2.l((x8.a_2) linkAction, v0_2.h(s0_2.a(1.0F), dp52), false, p0.f_2.a(), null, null,
-                                l_2.a(C.d_2.Y(composer).D, dp1), null, b_2.d, composer, 805306368, 436);
+                                l_2.a(C.d_2.Y(composer).gray200, dp1), null, b_2.d, composer, 805306368, 436);
                         // Closes the button row. Both buttons take weight 1, so they split the
                         // width evenly with the spacing between them.
                         composer.p(true);
                         g0.b_2.g(composer, v0_2.h(modifier, dp24));
                         // The link field is 56 high, with a 1 wide border in theme colour D,
                         // padding of 24 on the start side and 8 on the end side.
-                        u_2 linkField = g0.b_2.A(l_2.h(v0_2.h(v0_2.f(modifier, 1.0F), dp56), dp1, C.d_2.Y(composer).D, p0.f_2.a()), dp24,
+                        u_2 linkField = g0.b_2.A(l_2.h(v0_2.h(v0_2.f(modifier, 1.0F), dp56), dp1, C.d_2.Y(composer).gray200, p0.f_2.a()), dp24,
                                 0.0F, dp8, 0.0F, 10);
                         S0.j_2 centerVertically = S0.d_2.V;
                         r0_2 linkRowPolicy = g0.q0_2.a(g0.i_2.g, centerVertically, composer, 54);
@@ -333,9 +333,9 @@ public final class UploadScreenContent implements x8.f_2 {
                             Y.a_2.x(compositeKey5, composer, compositeKey5, setCompositeKey);
                         }
                         E0.s_2.J(composer, materialized5, setModifier);
-                        long textColor = C.d_2.Y(composer).B;
-                        P_2 textStyle = P_2.a(C.d_2.c0(composer).q, C.d_2.Y(composer).B, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                        texts.q(link, s0_2.a(1.0F), textColor, textStyle, null, 1, 2, null, composer, 102432768, 144);
+                        long textColor = C.d_2.Y(composer).gray600;
+                        P_2 textStyle = P_2.a(C.d_2.c0(composer).bodyMedium, C.d_2.Y(composer).gray600, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        texts.renderText(link, s0_2.a(1.0F), textColor, textStyle, null, 1, 2, null, composer, 102432768, 144);
                         // Both checks must run for the same reason as the link action above. The
                         // copy action is rebuilt when either context or link changes.
                         boolean copyChanged = composer.h(context) | composer.f(link);
@@ -405,48 +405,48 @@ public final class UploadScreenContent implements x8.f_2 {
                         // Each colour string is parsed through F_2.h every time this runs. The
                         // background colour fills two arguments of K3_2.c, and the text colour
                         // fills three.
-                        long backgroundColor = F_2.h((String) backgroundColorState.getValue());
-                        long backgroundColor2 = F_2.h((String) backgroundColorState.getValue());
-                        H3 fieldColors = K3_2.c(F_2.h((String) textColorState.getValue()), F_2.h((String) textColorState.getValue()), backgroundColor, backgroundColor2,
-                                F_2.h((String) textColorState.getValue()), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483340);
+                        long backgroundColor = StoryElementsKt.parseColor((String) backgroundColorState.getValue());
+                        long backgroundColor2 = StoryElementsKt.parseColor((String) backgroundColorState.getValue());
+                        H3 fieldColors = K3_2.c(StoryElementsKt.parseColor((String) textColorState.getValue()), StoryElementsKt.parseColor((String) textColorState.getValue()), backgroundColor, backgroundColor2,
+                                StoryElementsKt.parseColor((String) textColorState.getValue()), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483340);
                         u_2 fieldModifier = v0_2.f(companion, 1.0F);
-                        P_2 style = ((T4.c_2) composer.j(T4.d_2.a)).p;
+                        P_2 style = ((app.theme.AppTypography) composer.j(app.theme.FontSpecHolder15.spec)).bodyBold;
                         // This action has no key and is built only once, when the slot is empty.
                         // It keeps the textState it first captured even if a later call passes
                         // another instance.
                         Object onTextChange = composer.P();
                         if (onTextChange == empty) {
-                            onTextChange = new A5.h_2(textState, 1);
+                            onTextChange = new app.chat.ui.StateUpdateLambda(textState, 1);
                             composer.m0(onTextChange);
                         }
                         // The colours are recomputed from the states each pass, so a pick applies
                         // on the next recomposition of this content.
                         Q3_2.a(text, (x8.c_2) onTextChange, fieldModifier, false, style, null, null, null, 0, 0, null, fieldColors, composer, 432);
                         g0.b_2.g(composer, v0_2.h(companion, 32));
-                        L4.f_2 texts = L4.f_2.b;
-                        c1_2 localColors = T4.e_2.a;
-                        long labelColor = ((T4.a_2) composer.j(localColors)).b0;
+                        PersianTextRenderer texts = PersianTextRenderer.texts;
+                        c1_2 localColors = app.theme.FontSpecHolder16.spec;
+                        long labelColor = ((app.theme.AppColors) composer.j(localColors)).textColorWhite;
                         float dp8 = 8;
-                        texts.g("\u0631\u0646\u06af \u0645\u062a\u0646", g0.b_2.A(companion, 0.0F, 0.0F, 0.0F, dp8, 7), labelColor, null,
+                        texts.labelText("\u0631\u0646\u06af \u0645\u062a\u0646", g0.b_2.A(companion, 0.0F, 0.0F, 0.0F, dp8, 7), labelColor, null,
                                 composer, 24630, 8);
                         // Built only on the first pass, like the text action above. It keeps the
                         // first colors list and textColorState. The trailing 0 distinguishes it
                         // from the background picker's 1.
                         Object onTextColorPick = composer.P();
                         if (onTextColorPick == empty) {
-                            onTextColorPick = new E5.u_2(colors, textColorState, 0);
+                            onTextColorPick = new app.story.ElementRowContent(colors, textColorState, 0);
                             composer.m0(onTextColorPick);
                         }
                         G.e_2.d(null, null, null, null, null, null, false, null, (x8.c_2) onTextColorPick, composer, 805306368, 511);
                         g0.b_2.g(composer, v0_2.h(companion, dp16));
-                        long labelColor2 = ((T4.a_2) composer.j(localColors)).b0;
-                        texts.g("\u0631\u0646\u06af \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647",
+                        long labelColor2 = ((app.theme.AppColors) composer.j(localColors)).textColorWhite;
+                        texts.labelText("\u0631\u0646\u06af \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647",
                                 g0.b_2.A(companion, 0.0F, 0.0F, 0.0F, dp8, 7), labelColor2, null, composer, 24630, 8);
                         // Shares colors with the text-colour picker. The trailing 1 makes this
                         // instance act on backgroundColorState.
                         Object onBackgroundColorPick = composer.P();
                         if (onBackgroundColorPick == empty) {
-                            onBackgroundColorPick = new E5.u_2(colors, backgroundColorState, 1);
+                            onBackgroundColorPick = new app.story.ElementRowContent(colors, backgroundColorState, 1);
                             composer.m0(onBackgroundColorPick);
                         }
                         G.e_2.d(null, null, null, null, null, null, false, null, (x8.c_2) onBackgroundColorPick, composer, 805306368, 511);
@@ -459,7 +459,7 @@ public final class UploadScreenContent implements x8.f_2 {
             case 2:
                 {
                     // Picker shown inside AnimatedVisibility
-                    N_2 pickerModel = (N_2) second;
+                    MediaPickerViewModel pickerModel = (MediaPickerViewModel) second;
                     x8.a_2 onDismiss = (x8.a_2) first;
                     b1_2 itemsState = (b1_2) third;
                     b1_2 selectedState = (b1_2) fourth;
@@ -470,30 +470,30 @@ public final class UploadScreenContent implements x8.f_2 {
                     // current values.
                     k_2.e(visibilityScope, "$this$AnimatedVisibility");
                     List items = (List) itemsState.getValue();
-                    M_2 selected = (M_2) selectedState.getValue();
+                    MediaFolder selected = (MediaFolder) selectedState.getValue();
                     // The select action is cached per pickerModel, and the dismiss action per
                     // onDismiss. Each is rebuilt only when its own key changes.
                     boolean modelChanged = composer.h(pickerModel);
                     Object selectAction = composer.P();
                     if (modelChanged || selectAction == empty) {
-                        selectAction = new A7.k_2(20, pickerModel);
+                        selectAction = new app.ui.callbacks.DispatchLambda(20, pickerModel);
                         composer.m0(selectAction);
                     }
                     x8.c_2 onSelect = (x8.c_2) selectAction;
                     boolean dismissChanged = composer.f(onDismiss);
                     Object dismissAction = composer.P();
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new A5.l_2(14, onDismiss);
+                        dismissAction = new app.imagepicker.ActionRunner(14, onDismiss);
                         composer.m0(dismissAction);
                     }
-                    f5.f_2.d(items, selected, onSelect, (x8.a_2) dismissAction, composer, 0);
+                    app.mediapicker.MediaPickerComposables.folderSelectorBar(items, selected, onSelect, (x8.a_2) dismissAction, composer, 0);
                     return unit;
                 }
             case 3:
                 {
                     // One dropdown item per gender option
                     Iterable<GenderOption> genderOptions = (p8.a_2) second;
-                    B_2 viewModel = (B_2) third;
+                    StoriesViewModel viewModel = (StoriesViewModel) third;
                     b0_2 selectedState = (b0_2) first;
                     b0_2 expandedState = (b0_2) fourth;
                     g0.w_2 menuScope = (g0.w_2) o;
@@ -504,7 +504,7 @@ public final class UploadScreenContent implements x8.f_2 {
                         // Adds one dropdown item per option, in the iteration order of
                         // genderOptions. The label group uses the same key on every iteration.
                         for (GenderOption option : genderOptions) {
-                            M0.f_2 label = M0.g_2.d(-1270291040, new B5.b_2(16, option), composer);
+                            M0.f_2 label = M0.g_2.d(-1270291040, new app.chat.ui2.ComposeLambda(16, option), composer);
                             // Both checks run every iteration because of the non-short-circuit |.
                             // Slots are positional within the loop, so comparing the ordinal
                             // rebuilds the click action if a different option lands in this
@@ -512,7 +512,7 @@ public final class UploadScreenContent implements x8.f_2 {
                             boolean optionChanged = composer.d(option.ordinal()) | composer.h(viewModel);
                             Object onClick = composer.P();
                             if (optionChanged || onClick == empty) {
-                                onClick = new E5.w_2(option, viewModel, selectedState, expandedState, 9);
+                                onClick = new app.story.ActionLambda(option, viewModel, selectedState, expandedState, 9);
                                 composer.m0(onClick);
                             }
                             // Each item's label and click action come from the same option, and
@@ -582,22 +582,22 @@ public final class UploadScreenContent implements x8.f_2 {
                         E0.s_2.J(composer, materialized1, setModifier);
                         // The image box is aligned with S0.d_2.M, and the close action is placed
                         // with S0.d_2.N in the same header box.
-                        L4.F_2.e(imageUrl, W0.g_2.c(boxScope.e(v0_2.o(modifier, A8.a_2.M(60, composer)), S0.d_2.M), new J_2()), null, q1.i_2.a,
+                        L4.F_2.e(imageUrl, W0.g_2.c(boxScope.e(v0_2.o(modifier, A8.a_2.M(60, composer)), S0.d_2.M), new L4.J_2()), null, q1.i_2.a,
                                 null, null, false, null, composer, 3072, 244);
                         J2_2.j(onClose, boxScope.e(modifier, S0.d_2.N), false, null, l5.a_2.f, composer, 196608, 28);
                         composer.p(true);
                         g0.b_2.g(composer, v0_2.h(modifier, A8.a_2.M(12, composer)));
-                        L4.f_2 texts = L4.f_2.b;
-                        c1_2 localColors = T4.e_2.a;
-                        texts.v("\u0622\u067e\u0644\u0648\u062f \u0627\u0633\u062a\u0648\u0631\u06cc", null,
-                                ((T4.a_2) composer.j(localColors)).d0, null, null, composer, 196614, 26);
+                        PersianTextRenderer texts = PersianTextRenderer.texts;
+                        c1_2 localColors = app.theme.FontSpecHolder16.spec;
+                        texts.title("\u0622\u067e\u0644\u0648\u062f \u0627\u0633\u062a\u0648\u0631\u06cc", null,
+                                ((app.theme.AppColors) composer.j(localColors)).textColorRichBlack, null, null, composer, 196614, 26);
                         g0.b_2.g(composer, v0_2.h(modifier, A8.a_2.M(8, composer)));
-                        long hintColor = ((T4.a_2) composer.j(localColors)).k0;
-                        texts.B("\u0628\u0631\u0627\u06cc \u0622\u067e\u0644\u0648\u062f \u0627\u0633\u062a\u0648\u0631\u06cc \u06cc\u06a9\u06cc \u0627\u0632 \u0631\u0648\u0634\u200c\u0647\u0627\u06cc \u0632\u06cc\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+                        long hintColor = ((app.theme.AppColors) composer.j(localColors)).grayF;
+                        texts.bodyText("\u0628\u0631\u0627\u06cc \u0622\u067e\u0644\u0648\u062f \u0627\u0633\u062a\u0648\u0631\u06cc \u06cc\u06a9\u06cc \u0627\u0632 \u0631\u0648\u0634\u200c\u0647\u0627\u06cc \u0632\u06cc\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                                 g0.b_2.z(modifier, A8.a_2.M(10, composer), 0.0F, 2), hintColor, new O1.k_2(3), null, composer, 196614, 16);
                         g0.b_2.g(composer, v0_2.h(modifier, A8.a_2.M(24, composer)));
-                        long warningColor = ((T4.a_2) composer.j(localColors)).k0;
-                        texts.B("\u062f\u0631 \u0635\u0648\u0631\u062a \u0627\u067e\u0644\u0648\u062f \u0645\u062d\u062a\u0648\u0627\u06cc \u067e\u0648\u0631\u0646 \u060c \u0648 \u062e\u0634\u0648\u0646\u062a \u0627\u0633\u062a\u0648\u0631\u06cc \u0634\u0645\u0627 \u062d\u0630\u0641 \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u0634\u0648\u062f",
+                        long warningColor = ((app.theme.AppColors) composer.j(localColors)).grayF;
+                        texts.bodyText("\u062f\u0631 \u0635\u0648\u0631\u062a \u0627\u067e\u0644\u0648\u062f \u0645\u062d\u062a\u0648\u0627\u06cc \u067e\u0648\u0631\u0646 \u060c \u0648 \u062e\u0634\u0648\u0646\u062a \u0627\u0633\u062a\u0648\u0631\u06cc \u0634\u0645\u0627 \u062d\u0630\u0641 \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0634\u0645\u0627 \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u0634\u0648\u062f",
                                 g0.b_2.z(modifier, A8.a_2.M(10, composer), 0.0F, 2), warningColor, new O1.k_2(3), null, composer, 196614, 16);
                         Y.a_2.y(24, composer, modifier, composer);
                         // The camera and gallery entries differ only in label, drawable id and
@@ -676,19 +676,19 @@ public final class UploadScreenContent implements x8.f_2 {
                         E0.s_2.J(composer, materialized1, setModifier);
                         // Binds g0_2.n to P1.m.Ltr for the pager content lambda only. Everything
                         // outside this call keeps the direction it inherits.
-                        E0.s_2.a(g0_2.n.a(P1.m.Ltr), M0.g_2.d(1750582274, new A5.f_2(pagerState, pages, scope, 13), composer), composer, 56);
+                        E0.s_2.a(g0_2.n.a(P1.m.Ltr), M0.g_2.d(1750582274, new app.chat.ui.ScreenContent2(pagerState, pages, scope, 13), composer), composer, 56);
                         com.bumptech.glide.f_2.f(76, composer, 54);
-                        L4.f_2 buttons = L4.f_2.a;
+                        PersianTextRenderer buttons = PersianTextRenderer.buttons;
                         // The start button takes 0.9 of the column width. Its action is rebuilt
                         // only when navController changes.
                         u_2 buttonModifier = v0_2.f(modifier, 0.9F);
                         boolean navChanged = composer.h(navController);
                         Object startAction = composer.P();
                         if (navChanged || startAction == empty) {
-                            startAction = new A5.k_2(navController, 27);
+                            startAction = new app.chat.ui.NavigationAction(navController, 27);
                             composer.m0(startAction);
                         }
-                        buttons.r("\u0628\u0632\u0646 \u0628\u0631\u06cc\u0645", null, (x8.a_2) startAction, buttonModifier, false, true, null,
+                        buttons.primaryButton("\u0628\u0632\u0646 \u0628\u0631\u06cc\u0645", null, (x8.a_2) startAction, buttonModifier, false, true, null,
                                 0L, null, null, null, composer, 199686, 2002);
                         // The first p(true) closes the column and the second closes the outer box.
                         composer.p(true);
@@ -717,7 +717,7 @@ public final class UploadScreenContent implements x8.f_2 {
      * Variant 3 stores the options in second and the view model in third. The selected and
      * expanded states go to first and fourth, which the click action receives together.
      */
-    public UploadScreenContent(p8.a_2 genderOptions, B_2 viewModel, b0_2 selectedState, b0_2 expandedState) {
+    public UploadScreenContent(p8.a_2 genderOptions, StoriesViewModel viewModel, b0_2 selectedState, b0_2 expandedState) {
         variant = 3;
         second = genderOptions;
         third = viewModel;

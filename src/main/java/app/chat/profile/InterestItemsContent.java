@@ -51,7 +51,7 @@ public final class InterestItemsContent implements Function3 {
                             rememberedValue = new ToggleItemAction(profileSetupViewModel, next, 1);
                             composer.m0(rememberedValue);
                         }
-                        WidgetsKt.TextActionButton(next, contains, (Function0) rememberedValue, composer, 0);
+                        WidgetsKt.SelectableChip(next, contains, (functions.Function0) rememberedValue, (app.coroutine.Composer) composer, 0);
                     }
                 } else {
                     composer.V();
@@ -69,7 +69,7 @@ public final class InterestItemsContent implements Function3 {
                             rememberedValue2 = new ToggleItemAction(profileSetupViewModel2, next2, 0);
                             composer.m0(rememberedValue2);
                         }
-                        WidgetsKt.TextActionButton(next2, contains2, (Function0) rememberedValue2, composer, 0);
+                        WidgetsKt.SelectableChip(next2, contains2, (functions.Function0) rememberedValue2, (app.coroutine.Composer) composer, 0);
                     }
                 } else {
                     composer.V();

@@ -8,6 +8,7 @@ import app.chat.storage.LocationDao
 import app.util2.ValueMessage
 import com.dalmetro.ixlatra.data.models.dto.SearchRequests
 import com.dalmetro.ixlatra.data.models.entity.search.SearchEntity
+import kotlinx.coroutines.flow.Flow
 
 class SearchRepository(
     val apiService: SearchApi,
@@ -28,6 +29,9 @@ class SearchRepository(
             )
         )
     }
+
+    /** The five newest saved searches, again after each new search. */
+    fun recentSearches(): Flow<List<SearchEntity>> = searchDao.getRecentSearches()
 
     /**
      * The token is read on each call, so every search uses the current session's JWT.

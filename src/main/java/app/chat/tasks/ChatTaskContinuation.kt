@@ -86,7 +86,7 @@ object ChatTaskContinuation {
                     if (oldMutator != null) {
                         // The replaced mutation is cancelled so that it leaves the mutex, which
                         // lets this block acquire it.
-                        oldMutator.job.cancel(MutationInterruptedException("Mutation interrupted"))
+                        oldMutator.job.cancel(MutationInterruptedException())
                     }
                     break@claim
                 }

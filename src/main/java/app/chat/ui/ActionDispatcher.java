@@ -399,7 +399,7 @@ public final class ActionDispatcher implements Function0 {
                     {
                         y_2 scope = (y_2) second;
                         Y2_2 sheetState = (Y2_2) third;
-                        MutableState sheetVisible = (MutableState) first;
+                        app.coroutine.MutableValue sheetVisible = (app.coroutine.MutableValue) first;
                         // sheetVisible is not changed here directly; it is handed to the job
                         // returned by the launch through b0.
                         B_2.y(scope, null, null, new N_2(sheetState, null, 9), 3).b0(new FieldUpdateAction(sheetVisible, 8));

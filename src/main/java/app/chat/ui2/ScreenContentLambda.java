@@ -46,8 +46,8 @@ import app.model.ThemeMode;
 
 import s1.j_2;
 
-import signup.SignupUiState;
-import signup.SignupViewModel;
+import app.consent.AuthUiState;
+import app.consent.AuthViewModel;
 
 import t3.A_2;
 
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements x8.f_2 {
      * navController in `third`, swapped against the argument order. uiState ends in `fourth` and
      * is read back as a b1_2, which compiles only because b0_2 can be assigned to b1_2.
      */
-    public ScreenContentLambda(b0_2 phoneNumber, A_2 navController, b0_2 termsAccepted, SignupViewModel viewModel, b0_2 codeRequestState, b0_2 codeResultState, b0_2 uiState) {
+    public ScreenContentLambda(b0_2 phoneNumber, A_2 navController, b0_2 termsAccepted, AuthViewModel viewModel, b0_2 codeRequestState, b0_2 codeResultState, b0_2 uiState) {
         this.variant = 2;
         this.first = phoneNumber;
         this.third = navController;
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                 b0_2 phoneNumber = (b0_2) first;
                 A_2 navController = (A_2) third;
                 b0_2 termsAccepted = (b0_2) second;
-                SignupViewModel viewModel = (SignupViewModel) fifth;
+                AuthViewModel viewModel = (AuthViewModel) fifth;
                 b0_2 codeRequestState = (b0_2) sixth;
                 b0_2 codeResultState = (b0_2) seventh;
                 b1_2 uiState = (b1_2) fourth;
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                             26);
                     com.bumptech.glide.f_2.f(spacing, composer, 54);
                     AppComponents buttons = AppComponents.BUTTONS;
-                    boolean loading = ((SignupUiState) uiState.getValue()).isLoading;
+                    boolean loading = ((AuthUiState) uiState.getValue()).isLoading;
                     // Phone number needs at least 11 characters and the terms must be accepted
                     boolean canRequestCode = ((String) phoneNumber.getValue()).length() >= 11 && ((Boolean) termsAccepted.getValue()).booleanValue();
                     u_2 buttonModifier = v0_2.f(modifierCompanion, 0.9f);

@@ -30,7 +30,7 @@ import theme.ThemeLocals;
  */
 public final class BlockStatusContent implements x8.e_2 {
     public final boolean accountDeleted;
-    public final ChatController controller;
+    public final ChatViewModel controller;
     public final b0_2 messageText;
     public final X0.n_2 focusManager;
     public final int targetId;
@@ -41,7 +41,7 @@ public final class BlockStatusContent implements x8.e_2 {
     public final b0_2 pendingItems;
     public final b0_2 sendState;
 
-    public BlockStatusContent(boolean accountDeleted, ChatController controller, b0_2 messageText,
+    public BlockStatusContent(boolean accountDeleted, ChatViewModel controller, b0_2 messageText,
             X0.n_2 focusManager, int targetId, Context context, h.i_2 launcher, b0_2 blockStatus,
             b0_2 composingState, b0_2 pendingItems, b0_2 sendState) {
         this.accountDeleted = accountDeleted;
@@ -100,7 +100,7 @@ public final class BlockStatusContent implements x8.e_2 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                ChatController chatController = controller;
+                ChatViewModel chatController = controller;
                 // The notice shows if either side blocks. When both do, youBlocked decides the
                 // text.
                 if (!youBlocked && !theyBlocked) {

@@ -26,11 +26,11 @@ public final class ChatCardContent implements x8.f_2 {
     public final x8.a_2 dismissMenu;
     public final J8.y_2 scope;
     public final b0_2 platformLocal;
-    public final ChatController controller;
+    public final ChatViewModel controller;
     public final b1_2 messageState;
     public final E0.b0_2 menuTarget;
 
-    public ChatCardContent(x8.a_2 dismissMenu, J8.y_2 scope, b0_2 platformLocal, ChatController controller,
+    public ChatCardContent(x8.a_2 dismissMenu, J8.y_2 scope, b0_2 platformLocal, ChatViewModel controller,
             b1_2 messageState, E0.b0_2 menuTarget, int variant) {
         this.variant = variant;
         this.dismissMenu = dismissMenu;
@@ -105,7 +105,7 @@ public final class ChatCardContent implements x8.f_2 {
                         }
                         x8.a_2 secondClick = (x8.a_2) secondAction;
                         B0.s_2.b(MenuTexts.middleItemText, secondClick, null, null, false, null, null, composer, 6, 508);
-                        ChatController chatController = controller;
+                        ChatViewModel chatController = controller;
                         boolean controllerChanged = composer.h(chatController);
                         b1_2 message = messageState;
                         boolean thirdChanged = controllerChanged | composer.f(message) | composer.f(dismiss);

@@ -9,7 +9,7 @@ import Y.Q_2;
 
 import actions.ClickHandlers;
 import actions.ContentLambdas;
-import actions.StoryModel;
+import app.story.StoryViewModel;
 import actions.ValueHandlers;
 
 import android.content.Context;
@@ -58,7 +58,7 @@ public final class ChatScreenContent implements x8.f_2 {
     public final boolean showShimmer;
     public final boolean showEmpty;
     public final Data storyData;
-    public final ChatController controller;
+    public final ChatViewModel controller;
     public final Context context;
     public final h.i_2 launcher;
     public final i0_2 panelIndex;
@@ -78,7 +78,7 @@ public final class ChatScreenContent implements x8.f_2 {
     public final b0_2 messageActionTarget;
     public final b1_2 scrollButtonVisible;
     public final J8.y_2 scope;
-    public final StoryModel storyModel;
+    public final StoryViewModel storyModel;
     public final t3.A_2 navigator;
     public final b0_2 showProfileDialog;
     public final b0_2 profile;
@@ -90,11 +90,11 @@ public final class ChatScreenContent implements x8.f_2 {
     public final b1_2 popupCallbackState;
 
     public ChatScreenContent(X0.n_2 focusManager, boolean showShimmer, boolean showEmpty, Data storyData,
-            ChatController controller, Context context, h.i_2 launcher, i0_2 panelIndex, b0_2 composingState,
+            ChatViewModel controller, Context context, h.i_2 launcher, i0_2 panelIndex, b0_2 composingState,
             i0.y_2 lazyListState, b0_2 messagesState, y3.b_2 pagedMessages, b0_2 chatListState,
             b0_2 sharedListState, b0_2 listOptionsState, b0_2 listSelectionState, b0_2 listReplyState,
             b0_2 listEditState, b0_2 popupAnchorState, b0_2 popupMessage, b0_2 popupOffset,
-            b0_2 messageActionTarget, b1_2 scrollButtonVisible, J8.y_2 scope, StoryModel storyModel,
+            b0_2 messageActionTarget, b1_2 scrollButtonVisible, J8.y_2 scope, StoryViewModel storyModel,
             t3.A_2 navigator, b0_2 showProfileDialog, b0_2 profile, b0_2 showPanel, b0_2 panelItems,
             b0_2 panelSelection, b0_2 panelResult, b0_2 panelBusy, b0_2 popupCallbackState) {
         this.focusManager = focusManager;
@@ -192,7 +192,7 @@ public final class ChatScreenContent implements x8.f_2 {
             }
             i0.y_2 listState = lazyListState;
             b1_2 sharedState = sharedListState;
-            ChatController chatController = controller;
+            ChatViewModel chatController = controller;
             b0_2 anchorState = popupAnchorState;
             b0_2 messageState = popupMessage;
             b0_2 offsetState = popupOffset;

@@ -71,17 +71,17 @@ public abstract class ChatScreenKt {
             b0_2 userIdState = y2.a_2.b(viewModel.userId, composer);
             X0.n_2 focusManager = (X0.n_2) composer.j(g0_2.i);
             composer.c0(1890788296);
-            c0_2 storeOwner = B2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = B2.b_2.a(composer);
             // The StoryViewModel lookup below cannot proceed without a store owner, so composing
             // this screen with none fails here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Y_2 viewModelFactory = android.support.v4.media.session.b_2.n(storeOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = android.support.v4.media.session.b_2.n(storeOwner, composer);
             composer.c0(1729797275);
-            // Owners that are not j_2 get the default extras A2.a_2.b.
-            A2.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).c() : A2.a_2.b;
-            W_2 createdViewModel = G.e_2.N(StoryViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
+            // Owners that offer no default creation extras get A2.a_2.b.
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : A2.a_2.b;
+            androidx.lifecycle.ViewModel createdViewModel = G.e_2.N(StoryViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
             // These two calls balance the c0 calls made just before the StoryViewModel lookup.
             // They must stay directly after it.
             composer.p(false);

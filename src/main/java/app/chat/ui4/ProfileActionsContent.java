@@ -29,21 +29,21 @@ import java.util.List;
  * captures changes, so the menu gets stable instances across passes.
  */
 public final class ProfileActionsContent implements Function2 {
-    public final ObjectRef labelRef;
-    public final AppNavigator navigator;
-    public final MutableValueState chatState;
-    public final MutableValue profileState;
+    public final y8.v_2 labelRef;
+    public final t3.A_2 navigator;
+    public final E0.b0_2 chatState;
+    public final E0.b0_2 profileState;
     public final ChatViewModel chatViewModel;
     public final boolean canCall;
     public final Context context;
-    public final MutableValue callState;
+    public final E0.b0_2 callState;
     public final int targetId;
     public final CallViewModel callViewModel;
     public final ProfileCallback callback;
-    public final MutableValue dialogState;
+    public final E0.b0_2 dialogState;
 
-    public ProfileActionsContent(ObjectRef labelRef, AppNavigator navigator, MutableValue chatState, MutableValue profileState, ChatViewModel chatViewModel, boolean canCall, Context context, MutableValue callState, int targetId,
-            CallViewModel callViewModel, ProfileCallback callback, MutableValue dialogState) {
+    public ProfileActionsContent(y8.v_2 labelRef, t3.A_2 navigator, E0.b0_2 chatState, E0.b0_2 profileState, ChatViewModel chatViewModel, boolean canCall, Context context, E0.b0_2 callState, int targetId,
+            CallViewModel callViewModel, ProfileCallback callback, E0.b0_2 dialogState) {
         this.labelRef = labelRef;
         this.navigator = navigator;
         this.chatState = chatState;
@@ -65,13 +65,13 @@ public final class ProfileActionsContent implements Function2 {
         // The low two bits of flags decide whether this body may be skipped. When it is skipped,
         // skipToGroupEnd keeps the remembered slots for the next pass.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            MutableValue profileState = this.profileState;
+            E0.b0_2 profileState = this.profileState;
             Profile profile = (Profile) profileState.getValue();
             // Options are rebuilt on every run. The middle label is read from labelRef each time,
             // so a changed label appears on the next pass.
             List options = com.bumptech.glide.f_2.K(new String[]{"\u06af\u0632\u0627\u0631\u0634 \u0686\u062a",
-                    (String) this.labelRef.element, "\u062d\u0630\u0641 \u06af\u0641\u062a\u06af\u0648"});
-            AppNavigator navigator = this.navigator;
+                    (String) this.labelRef.L, "\u062d\u0630\u0641 \u06af\u0641\u062a\u06af\u0648"});
+            t3.A_2 navigator = this.navigator;
             boolean navigatorChanged = composer.changedInstance(navigator);
             // Each rememberedValue call takes the next slot. The blocks must run in the same order
             // on every pass, because a conditional one would shift all later values.
@@ -84,7 +84,7 @@ public final class ProfileActionsContent implements Function2 {
             }
             Function0 function07 = (Function0) navigationAction;
             boolean reportNavigatorChanged = composer.changedInstance(navigator);
-            MutableValueState chatState = this.chatState;
+            E0.b0_2 chatState = this.chatState;
             // Bitwise | instead of || makes every changed call run and record its input.
             // Short-circuiting would skip slots and misalign later comparisons.
             boolean reportChanged = reportNavigatorChanged | composer.changed(chatState);
@@ -113,13 +113,13 @@ public final class ProfileActionsContent implements Function2 {
             boolean viewModelChanged = composer.changedInstance(chatViewModel);
             Object viewModelAction = composer.rememberedValue();
             if (viewModelChanged || viewModelAction == empty) {
-                viewModelAction = new ProfileViewModel(chatViewModel, 1);
+                viewModelAction = new RecorderStopAction(chatViewModel, 1);
                 composer.updateRememberedValue(viewModelAction);
             }
             Function0 function011 = (Function0) viewModelAction;
             boolean canCall = this.canCall;
             Context context = this.context;
-            MutableValue callState = this.callState;
+            E0.b0_2 callState = this.callState;
             int targetId = this.targetId;
             CallViewModel callViewModel = this.callViewModel;
             ProfileCallback callback = this.callback;
@@ -130,7 +130,7 @@ public final class ProfileActionsContent implements Function2 {
                     | composer.changedInstance(callback);
             Object firstCallAction = composer.rememberedValue();
             if (callChanged || firstCallAction == empty) {
-                firstCallAction = new CallAction(canCall, context, targetId, callState, profileState, callViewModel, callback, 0);
+                firstCallAction = new MediaRequestAction(canCall, context, targetId, callState, profileState, callViewModel, (h.i_2) callback, 0);
                 composer.updateRememberedValue(firstCallAction);
             }
             Function0 function012 = (Function0) firstCallAction;
@@ -143,7 +143,7 @@ public final class ProfileActionsContent implements Function2 {
             if (secondCallChanged || secondCallAction == empty) {
                 // Same inputs as the first action. Only the final argument differs, 1 here against
                 // 0 above.
-                CallAction callAction = new CallAction(canCall, context, targetId, callState, profileState, callViewModel, callback, 1);
+                MediaRequestAction callAction = new MediaRequestAction(canCall, context, targetId, callState, profileState, callViewModel, (h.i_2) callback, 1);
                 composer.updateRememberedValue(callAction);
                 secondCallAction = callAction;
             }

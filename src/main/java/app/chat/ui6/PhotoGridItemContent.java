@@ -243,7 +243,7 @@ public final class PhotoGridItemContent implements Function4 {
                                     ComposeHelpers.updateKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                                 }
                                 ComposeUtils.set($composer, columnMaterialized, setModifier);
-                                ComposerKey colorsKey = ThemeLocals.colors;
+                                Object colorsKey = ThemeLocals.colors;
                                 long tint = ((AppColors) $composer.consume(colorsKey)).textPrimary;
                                 WidgetsKt.IconImage(iconRes, SizeModifiers.size(modifierCompanion, 24), "Add Photo",
                                         null, null, new ColorValue(tint), false, null, $composer, 432, 216);
@@ -337,7 +337,7 @@ public final class PhotoGridItemContent implements Function4 {
                             UiModifier removeButton = ColorFilterFactory.clip(
                                     SizeModifiers.size(ColumnLayout.padding(modifierCompanion, 8), cornerSize),
                                     BrushFactory.circle);
-                            ComposerKey colorsKey = ThemeLocals.colors;
+                            Object colorsKey = ThemeLocals.colors;
                             UiModifier removeBackground = BackgroundModifier.background(removeButton,
                                     ((AppColors) $composer.consume(colorsKey)).backgroundWhite, rectangleShape);
                             // IndexClampAction captures index. It is rebuilt when the view model

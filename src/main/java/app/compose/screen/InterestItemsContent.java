@@ -50,7 +50,7 @@ public final class InterestItemsContent implements x8.f_2 {
                                 onClick = new ToggleItemAction(listingFormViewModel, item, 0);
                                 composer.m0(onClick);
                             }
-                            WidgetsKt.TextActionButton(item, selected, (x8.a_2) onClick, composer, 0);
+                            WidgetsKt.SelectableChip(item, selected, (functions.Function0) onClick, (app.coroutine.Composer) composer, 0);
                         }
                     } else {
                         composer.V();
@@ -77,7 +77,7 @@ public final class InterestItemsContent implements x8.f_2 {
                                 onClick = new ToggleItemAction(listingFormViewModel, item, 1);
                                 composer.m0(onClick);
                             }
-                            WidgetsKt.TextActionButton(label, selected, (x8.a_2) onClick, composer, 0);
+                            WidgetsKt.SelectableChip(label, selected, (functions.Function0) onClick, (app.coroutine.Composer) composer, 0);
                         }
                     } else {
                         composer.V();

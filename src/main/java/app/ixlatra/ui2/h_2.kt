@@ -25,6 +25,7 @@ class h_2 @Inject constructor(val repository: InterestsSyncManager) : W_2() {
     private val mutableState = MutableStateFlow(VerifyState(false, null, false))
 
     /** The screen's state, read-only. */
+    @JvmField
     val state: StateFlow<VerifyState> = mutableState.asStateFlow()
 
     /**

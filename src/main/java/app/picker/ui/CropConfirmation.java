@@ -59,7 +59,7 @@ import model.PhotoSource;
 import model.ColorValue;
 
 import app.profile2.FieldUpdateAction;
-import app.profile2.ClickHandler;
+import app.home.BooleanToggleAction;
 
 import app.ui.callbacks.ComposableFactory;
 
@@ -226,7 +226,7 @@ public abstract class CropConfirmation {
             composer.startReplaceGroup(5004770);
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == composerKey) {
-                rememberedClick = new ClickHandler(showResultState, 8);
+                rememberedClick = new BooleanToggleAction(showResultState, 8);
                 composer.updateRememberedValue(rememberedClick);
             }
             Function0 onConfirm = (Function0) rememberedClick;

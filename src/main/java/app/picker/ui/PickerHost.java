@@ -116,7 +116,7 @@ public abstract class PickerHost {
             Intrinsics.checkNotNullParameter(cropConfig, "cropConfig");
             // A new PickerConfig is built from the same fields on every composition that gets this
             // far.
-            AppUtilsKt.CameraScreen(activity, resultCallback, secondaryCallback, onCancel, new PickerConfig(photoPreference, ratio, captureMode, uiConfig, cameraCallbacks, permissionConfig, galleryConfig, cropConfig), composer, 0);
+            AppUtilsKt.CameraScreen(activity, (x8.c_2) resultCallback, (x8.c_2) secondaryCallback, (x8.a_2) onCancel, new PickerConfig(photoPreference, ratio, captureMode, uiConfig, cameraCallbacks, permissionConfig, galleryConfig, cropConfig), composer, 0);
         }
         ChatDismissEvent updateScope = composer.endRestartGroup();
         if (updateScope != null) {

@@ -136,14 +136,14 @@ public abstract class ProfileComponents {
             c1_2 themeKey = FontSpecHolder16.spec;
             long j = ((AppColors) composer.j(themeKey)).dark500;
             // item.title is passed to the leading icon as well as drawn as the row text.
-            WidgetsKt.IconImage(icon, v0_2.o(companion, 20), str, null, null, new Z0.u_2(j), false, null, composer, 48, 216);
+            WidgetsKt.IconImage(icon, v0_2.o(companion, 20), str, null, null, new app.compose.canvas.Color2(j), false, null, (app.coroutine.Composer) composer, 48, 216);
             g0.b_2.g(composer, v0_2.s(companion, padding));
             PersianTextRenderer f2 = PersianTextRenderer.INSTANCE;
             long j2 = ((AppColors) composer.j(themeKey)).dark500;
             f2.render(str, s0_2.a(1.0f), j2, null, composer, 24576, 8);
             g0.b_2.g(composer, s0_2.a(1.0f));
             long j3 = ((AppColors) composer.j(themeKey)).dark500;
-            WidgetsKt.IconImage(2131230863, v0_2.o(companion, 24), "Go", null, null, new Z0.u_2(j3), false, null, composer, 432, 216);
+            WidgetsKt.IconImage(2131230863, v0_2.o(companion, 24), "Go", null, null, new app.compose.canvas.Color2(j3), false, null, (app.coroutine.Composer) composer, 432, 216);
             // Pairs with composer.f0() above; each opened node needs one p(true).
             composer.p(true);
         } else {
@@ -188,7 +188,7 @@ public abstract class ProfileComponents {
             s_2.J(composer, modifier2MaterializeModifier, setModifier);
             // photoPath is appended to a fixed base address, so callers pass a path relative to
             // it, not a full URL.
-            WidgetsKt.IconImage("https://cdn.example".concat(photoPath), v0_2.d(companion, 1.0f), null, q1.i_2.a, null, null, false, null, composer, 3504, 240);
+            WidgetsKt.IconImage("https://cdn.example".concat(photoPath), v0_2.d(companion, 1.0f), null, q1.i_2.a, null, null, false, null, (app.coroutine.Composer) composer, 3504, 240);
             // Delete badge laid over the photo
             u_2 modifier2PaddingHorizontal = v0_2.o(g0.b_2.x(companion, 6), 28);
             S0.k_2 badgeAlignment = d_2.N;

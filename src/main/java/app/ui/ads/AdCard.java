@@ -77,7 +77,7 @@ public final class AdCard implements ComposeLambda3 {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalAlignment horizontal = AlignmentConstants.centerHorizontally;
-            ArrangementSpec spacing = Arrangement.top;
+            layout.VerticalArrangement spacing = Arrangement.top;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, horizontal, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             app.coroutine.CompositionContext context = composer.currentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class AdCard implements ComposeLambda3 {
             String image = adItem.getImage();
             String title = adItem.getTitle();
             Modifier2 fillHeight = SizeModifiers.fillMaxHeight(companion, 1.0F);
-            measure.ContentScale scale = measure.ContentScaleCrop.crop;
+            measure.Scaling scale = measure.ContentScaleCrop.crop;
             // Allocated here but filled only after the image; both entries must be set before the
             // gradient brush is built.
             Color2[] colors = new Color2[2];
@@ -136,7 +136,7 @@ public final class AdCard implements ComposeLambda3 {
             // A 100-high strip anchored to the bottom of the box. Its gradient runs from
             // transparent to backgroundWhite so the image blends into the card.
             Modifier2 topSized = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 100);
-            ui.VerticalAlignment verticalAlignment = AlignmentConstants.bottomCenter;
+            app.ui.Alignment verticalAlignment = AlignmentConstants.bottomCenter;
             Modifier2 alignedModifier = LayoutScope.INSTANCE.align(topSized, verticalAlignment);
             long firstColor = Color2.transparent;
             colors[0] = new Color2(firstColor);
@@ -188,7 +188,7 @@ public final class AdCard implements ComposeLambda3 {
             Object cachedLambda = composer.rememberedValue();
             // The click lambda is rebuilt only when one of its four captures changed or nothing is
             // cached yet; otherwise the button receives the same instance.
-            if (changedFour || cachedLambda == DispatcherHolder.EMPTY) {
+            if (changedFour || cachedLambda == DispatcherHolder.dispatcher) {
                 cachedLambda = new ActionLambda(clickAction, modifierCopy, adItem, detailsAction, 10);
                 composer.updateRememberedValue(cachedLambda);
             }

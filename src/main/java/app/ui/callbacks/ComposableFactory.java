@@ -235,7 +235,7 @@ public final class ComposableFactory implements Callback2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ComposeSections.showUserHeader(user, onNavigate, onToggle, (x8.a_2) remembered, (StoriesViewModel) second, composer,
+                    ComposeSections.showUserHeader(user, (x8.a_2) onNavigate, (x8.a_2) onToggle, (x8.a_2) remembered, (StoriesViewModel) second, composer,
                             UserEntity.$stable | 33152);
                     return unit;
                 }

@@ -37,7 +37,7 @@ import g0.v0_2;
 
 import i8.z_2;
 
-import repository.BaseRepository;
+import app.common.BaseRepository;
 
 import y8.k_2;
 
