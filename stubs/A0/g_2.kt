@@ -1,7 +1,8 @@
 // Stands for a merged class of small suspend lambdas in the built code. Kind 20 is room-paging's count query lambda: on
 // a reader connection (a Room Transactor) it runs sql with the source query's arguments bound and gives the first
 // column of the first row as an Int (0 without a row). The (deferred, block) form is a blocking runner's launched
-// body: it runs block in the launched scope and completes the deferred with its result or its failure.
+// body: it runs block in the launched scope and completes the deferred with its result or its failure. The (block, value,
+// scope) form is collectLatest's launched body: it runs block on the latest value.
 package A0
 
 import androidx.room.Transactor
@@ -18,6 +19,9 @@ class g_2 private constructor(private val first: Any?, private val second: Any?,
     constructor(result: CompletableDeferred<Any?>, block: Function2<*, *, *>, completion: Continuation<*>?) :
         this(result, block, RUN_INTO_DEFERRED, Unit)
 
+    constructor(block: Function2<*, *, *>, value: Any?, scope: CoroutineScope?, completion: Continuation<*>?) :
+        this(block, value, RUN_ON_LATEST, Unit)
+
     val sql: String get() = first as String
     val query: D3.A_2 get() = second as D3.A_2
 
@@ -32,6 +36,8 @@ class g_2 private constructor(private val first: Any?, private val second: Any?,
             }
             Unit
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        RUN_ON_LATEST -> (suspend { (first as suspend (Any?) -> Any?).invoke(second) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         else -> (suspend {
             (receiver as Transactor).usePrepared(sql) { statement ->
                 query.b.invoke(statement)
@@ -42,5 +48,6 @@ class g_2 private constructor(private val first: Any?, private val second: Any?,
 
     private companion object {
         const val RUN_INTO_DEFERRED = -1
+        const val RUN_ON_LATEST = -2
     }
 }

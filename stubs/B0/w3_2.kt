@@ -5,5 +5,11 @@ package B0
 import kotlin.coroutines.Continuation
 
 class w3_2(val kind: Int, val candidates: java.util.ArrayList<*>, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    /**
+     * Kind 6: app code R8 merged here, the work app.chat3.ResumeObserver launches with the context on each resume. Its
+     * body is not in the recovered sources, so running it does nothing.
+     */
+    constructor(kind: Int, context: android.content.Context, completion: Continuation<*>?) : this(kind, java.util.ArrayList<Any?>(), completion)
+
     override fun invoke(connection: Any?, continuation: Any?): Any? = Unit
 }

@@ -6,4 +6,7 @@ import kotlin.coroutines.Continuation
 
 class z0(val kind: Int, completion: Continuation<*>?, val arity: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, continuation: Any?): Any? = value != true
+
+    /** The predicate under its built name: k(value, continuation). */
+    fun k(value: Any?, continuation: Continuation<*>): Any? = invoke(value, continuation)
 }

@@ -16,4 +16,7 @@ public class c_2 implements E0.Bridge.Held, unit.Offset {
 
     /** Density.toDp(px) under its built name. */
     public float K(int px) { return toPx(px); }
+
+    /** Float.toDp() (pixels to Dp) under its built name. */
+    public float M(float px) { return (Float) E0.Bridge.invokeOn(real, "toDp-u2uoSUM", px); }
 }

@@ -13,6 +13,9 @@ public class k_2 implements E0.Bridge.Held {
 
     public Object real() { return real; }
 
+    /** getHeight(). */
+    public int b() { return real.getHeight(); }
+
     @Override public boolean equals(Object o) { return o instanceof k_2 && ((k_2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

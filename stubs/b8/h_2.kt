@@ -10,6 +10,10 @@ object h_2 {
     @JvmField
     var i: f1.f_2? = null
 
+    /** The cached Icons.Filled.Cached (the switch-camera icon) that app/imagepicker/ImagePickerScreen builds on first use. */
+    @JvmField
+    var h: f1.f_2? = null
+
     /** property.flow: its values, starting with the current one. */
     @JvmStatic
     fun x(property: KProperty0<*>): R7.H_2 = R7.H_2(flow { emit(property.get()) })

@@ -2,7 +2,7 @@ package j9;
 
 /*
  * A name under which static members of several libraries stand together (R8 merged them). Written here:
- * x/lazy/createLazy = kotlin.LazyKt.lazy, h = androidx.core.content.ContextCompat.checkSelfPermission.
+ * x/lazy/createLazy = kotlin.LazyKt.lazy, z = kotlin.collections.SetsKt.plus(set, elements), h = androidx.core.content.ContextCompat.checkSelfPermission.
  * Other helpers may add their members here (one-line hand-ons naming the real call). The CursorUtil names
  * are other names of this class.
  */
@@ -126,4 +126,9 @@ public class b_2 {
 
     /** The cache field of Icons.Filled.Delete (built and stored by app.chat.ui4.ChatComposableLambda); null until first built. */
     public static graphics.path.ImageVector cancelIcon;
+
+    /** kotlin.collections.SetsKt.plus(set, elements): a new set of set's elements followed by the others. */
+    public static java.util.Set<Object> z(java.util.Set<?> set, Iterable<?> elements) {
+        return kotlin.collections.SetsKt.plus((java.util.Set<Object>) set, (Iterable<Object>) elements);
+    }
 }

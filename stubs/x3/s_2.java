@@ -1,8 +1,11 @@
 package x3;
 
 // Stands for paging's merged top-level functions; h is HintHandlerKt's ViewportHint.shouldPrioritizeOver, g is
-// PagingDataTransforms.map.
+// PagingDataTransforms.map; a is kotlinx.coroutines' NULL surrogate (the accumulator of a running reduce before its first
+// value).
 public final class s_2 {
+    public static final Object a = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     private s_2() {
     }
 

@@ -5,4 +5,6 @@ package app.layout;
 public class Arrangement extends ArrangementObj {
     public static final g0.c_2 verticalTop = c;
     public static final g0.d_2 spaceEvenly = f;
+    /** Arrangement.SpaceAround. */
+    public static final g0.d_2 SpaceAround = h;
 }

@@ -9,4 +9,7 @@ public class LayoutScope extends layout.BoxWithConstraintsScope {
 
     /** Modifier.align(alignment) within the box. */
     public app.compose.Modifier2 align(Object m, Object alignment) { return e(m, alignment); }
+
+    /** Another name of instance. */
+    public static final LayoutScope Companion = instance;
 }

@@ -4,4 +4,7 @@ package app.measure;
 // ContentScale.Crop.
 public class ContentScaleCrop extends measure.ContentScaleCrop {
     protected ContentScaleCrop(androidx.compose.ui.layout.ContentScale real) { super(real); }
+
+    /** Another name of instance (ContentScale.Crop). */
+    public static final measure.ContentScaleCrop Crop = instance;
 }

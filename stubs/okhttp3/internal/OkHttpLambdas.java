@@ -77,4 +77,22 @@ public final class OkHttpLambdas {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Http2Connection.sendDegradedPingLater's task: writes a degraded ping (payload 2). */
+    public static Object http2DegradedPing(okhttp3.internal.http2.Http2Connection connection) {
+        connection.writePing(false, 2, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** RealWebSocket's cancel task (queued once a close was sent): cancels the web socket's call. */
+    public static Object webSocketCancel(okhttp3.internal.ws.RealWebSocket webSocket) {
+        webSocket.cancel();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** RealWebSocket's writer-close task: closes the frame writer, ignoring failures. */
+    public static Object webSocketWriterClose(okhttp3.internal.ws.WebSocketWriter writer) {
+        okhttp3.internal.Util.closeQuietly(writer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

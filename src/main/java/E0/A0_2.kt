@@ -28,6 +28,9 @@ class A0_2(
                 (a as Z.d_2).f(0f)
                 (e as Function2<Any?, Any?, Any?>).invoke((c as Data).id, (d as File).id)
             }
+            // Kind 17: the gallery picker's single pick (app.imagepicker.PickedUrisHandler mode 0), processed as the list mode's.
+            17 -> app.chat.sync.VideoCompressionTask.run(listOf(b), a as android.content.Context, e as model.CaptureMode?,
+                d as Function1<Any?, Any?>, c as Function1<Any?, Any?>)
             else -> throw UnsupportedOperationException("E0.A0_2 kind $kind is not recovered")
         }
         Unit

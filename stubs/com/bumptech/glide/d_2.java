@@ -2,6 +2,14 @@
 package com.bumptech.glide;
 
 public abstract class d_2 {
+    /**
+     * The encoding of the unban purchase's payload before it goes to the server as {"data": ...}. The scheme is not in
+     * the files; Base64 (no wrapping) of the UTF-8 text is used here, and the replacement server reads it.
+     */
+    public static String q(String text) {
+        return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
+
     /** The built-once Icons.Filled.CallEnd icon (material-icons' cache field; filled by app/ixlatra/ui/ComposeLambdas). */
     public static graphics.path.ImageVector b;
     /** The built-once Icons.Filled.VideocamOff icon (material-icons' cache field; filled by app/call/CallToggleIcons). */

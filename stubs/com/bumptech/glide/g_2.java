@@ -30,6 +30,12 @@ public final class g_2 {
         return (long) dstWidth << 32 | dstHeight & 0xffffffffL;
     }
 
+    /** The camera picker library's crop result (preview.CropPreview.result, where it is described). */
+    @SuppressWarnings("unchecked")
+    public static void h(model.PhotoSource photo, geometry.ColorState cropRect, long cropSize, boolean busy, Object onAccept, E0.r_2 composer, int changed) {
+        preview.CropPreview.result(photo, cropRect, cropSize, busy, (kotlin.jvm.functions.Function1<Object, Object>) onAccept, composer, changed);
+    }
+
     /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight). */
     public static long s(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (Long) E0.Bridge.invokeOn(androidx.compose.ui.unit.Constraints.Companion, "fitPrioritizingWidth-Zbe2FdA", minWidth, maxWidth, minHeight, maxHeight);

@@ -1,7 +1,8 @@
 package okhttp3.internal.connection;
 
 // Stands for okhttp's ConnectPlan (okhttp 5; 4.12 has this code in RealConnection.connectTls) as far as its merged
-// lambda goes: a = the TLS handshake's peer certificates, cleaned for the address's host.
+// lambdas go: a = the TLS handshake's peer certificates, cleaned for the address's host; b = the handshake's peer
+// certificates as X509 certificates (what the certificate pinner checks).
 public final class ConnectPlan {
     private ConnectPlan() {
     }
@@ -12,5 +13,13 @@ public final class ConnectPlan {
         } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
             throw okhttp3.internal.OkHttpLambdas.<RuntimeException>sneaky(e);
         }
+    }
+
+    public static java.util.List<java.security.cert.X509Certificate> b(okhttp3.Handshake handshake) {
+        java.util.List<java.security.cert.X509Certificate> certificates = new java.util.ArrayList<>();
+        for (java.security.cert.Certificate certificate : handshake.peerCertificates()) {
+            certificates.add((java.security.cert.X509Certificate) certificate);
+        }
+        return certificates;
     }
 }

@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-import M8.m;
+import app.monitor.MonitorTask;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -11,7 +11,7 @@ import android.net.NetworkCapabilities;
 import y8.Intrinsics;
 
 /**
- * Every network event (capabilities changed, available or lost) makes the same m.l call with the
+ * Every network event (capabilities changed, available or lost) makes the same MonitorTask.emitVpnState call with the
  * monitor and producer. Neither the network nor its capabilities is passed on.
  */
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
@@ -28,18 +28,18 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         // Null arguments throw here, before anything is forwarded.
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(networkCapabilities, "caps");
-        m.l(this.callback, this.continuation);
+        MonitorTask.emitVpnState(this.callback, this.continuation);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        m.l(this.callback, this.continuation);
+        MonitorTask.emitVpnState(this.callback, this.continuation);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        m.l(this.callback, this.continuation);
+        MonitorTask.emitVpnState(this.callback, this.continuation);
     }
 }

@@ -6,7 +6,7 @@ import J8.B_2;
 import J8.n0_2;
 
 import M8.k0_2;
-import M8.m;
+import app.monitor.MonitorTask;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -56,7 +56,7 @@ public final class PlayerListener implements Player.Listener {
         if (job != null) {
             job.a(null);
         }
-        state.playJob = B_2.y(scope, null, null, new m(7, state, null), 3);
+        state.playJob = B_2.y(scope, null, null, new MonitorTask(7, state), 3);
     }
 
     @Override // androidx.media3.common.Player.Listener

@@ -36,6 +36,9 @@ public final class CallViewModel extends ViewModel {
     public final k0_2 callState;
     public final U_2 callStateFlow;
     public u0_2 pendingJob;
+
+    /** The job launched once when the call becomes active (the room-event collector starts it once). */
+    public kotlinx.coroutines.Job activeCallJob;
     public B0_2 activeCall;
     public MediaPlayer ringtonePlayer;
     public final k0_2 errorState;

@@ -89,7 +89,7 @@ public abstract class ChatScreenKt {
 
 
             ResultHolder resultHolderCollectAsOnce = ResultCollector.collect(chatViewModelTest.uiState, composer);
-            ResultValue resultValue = (resultHolderCollectAsOnce.getResult().value);
+            x3.B_2 resultValue = resultHolderCollectAsOnce.d().a; // loadState.refresh
 
             Object rememberedValue =  composer.rememberedValue();
             // Only on first composition does the slot hold the sentinel; the false flag is created
@@ -105,7 +105,7 @@ public abstract class ChatScreenKt {
             MutableValue counterState = StateCollector.collectAsState(chatViewModelTest.counter, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            TopBarLayout.display(null, ComposeLambdas.rememberComposableLambda(548777146, new ScreenContent(navController, 17), composer), null, null, null, 0, ((AppColors) composer.consume(FontSpecHolder16.spec)).backgroundWhite, 0L, null, ComposeLambdas.rememberComposableLambda(1846859343, new ChatScreenContent(isErrorMsg, navController, chatViewModelTest, counterState, resultHolderCollectAsOnce, loadingState, context, resultValue), composer), composer, 805306416, 445);
+            TopBarLayout.display(null, ComposeLambdas.rememberComposableLambda(548777146, new ScreenContent(navController, 17), composer), null, null, null, 0, ((AppColors) composer.consume(FontSpecHolder16.spec)).backgroundWhite, 0L, null, ComposeLambdas.rememberComposableLambda(1846859343, new ChatScreenContent((E0.b0_2) isErrorMsg, navController, chatViewModelTest, (E0.b0_2) counterState, resultHolderCollectAsOnce, (E0.b0_2) loadingState, context, resultValue), composer), composer, 805306416, 445);
 
         } else {
             composer.skipToGroupEnd();

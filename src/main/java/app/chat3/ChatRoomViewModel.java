@@ -111,6 +111,10 @@ public final class ChatRoomViewModel extends ViewModel {
 
     public final k0_2 uiState;
 
+    /** The verified-purchase state (PurchaseState) that LambdaDispatcher's progress handler updates. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<PurchaseState> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PurchaseState(false, null, null));
+
     public final k0_2 currentScreen;
 
     public final U_2 currentScreenFlow;

@@ -33,7 +33,7 @@ public final class ResumeObserver implements androidx.lifecycle.s_2 {
     public final void onStateChanged(androidx.lifecycle.u_2 source, androidx.lifecycle.n_2 event) {
         if (event == androidx.lifecycle.n_2.ON_RESUME) {
             Context context = this.$context;
-            ScreenRefresher.refresh(context, this.$store);
+            ScreensKt.checkBatteryOptimization(context, (androidx.compose.runtime.MutableState) this.$store.real);
             androidx.lifecycle.u_2 owner = this.$lifecycleOwner;
             Intrinsics.checkNotNullParameter(owner, "<this>");
             androidx.lifecycle.w_2 lifecycle = owner.i();
@@ -48,7 +48,7 @@ public final class ResumeObserver implements androidx.lifecycle.s_2 {
                 }
                 w0 job = B_2.d();
                 Q8.e_2 dispatcher = M_2.a;
-                m8.h_2 scopeContext = C.d_2.j0(job, O8.n_2.a.P);
+                kotlin.coroutines.CoroutineContext scopeContext = C.d_2.j0(job, O8.n_2.a.P);
                 scope = new androidx.lifecycle.p_2(lifecycle, scopeContext);
                 AtomicReference reference = (AtomicReference) scopeReference.M;
                 // The compareAndSet is retried only while the slot is still empty. If another

@@ -1,4 +1,4 @@
 package app.config
 
 /** The settings handed to the camera form of the text action menu (kept in its blockingClass field). */
-class SessionConfig
+open class SessionConfig

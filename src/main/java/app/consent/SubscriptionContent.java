@@ -386,7 +386,7 @@ public final class SubscriptionContent implements x8.f_2 {
                         s_2.J(composer, columnMaterialized, setModifier);
                         com.bumptech.glide.f_2.f(DimensionResolver.scaledDp(10, composer), composer, 6);
                         WidgetsKt.IconImage(2131230860, v0_2.o(modifier, DimensionResolver.scaledDp(60, composer)), null, null,
-                                null, null, false, null, composer, 0, 252);
+                                null, null, false, null, (app.coroutine.Composer) composer, 0, 252);
                         com.bumptech.glide.f_2.f(DimensionResolver.scaledDp(15, composer), composer, 6);
                         PersianTextRenderer persianTextRenderer3 = PersianTextRenderer.SECONDARY;
                         c1_2 colorsLocal = FontSpecHolder16.spec;

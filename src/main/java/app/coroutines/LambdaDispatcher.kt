@@ -79,23 +79,23 @@ class LambdaDispatcher(
         val viewModel = owner as ChatRoomViewModel
         val events = viewModel.events
         val state = viewModel.state
-        val progressTracker = viewModel.progressTracker
+        val progressTracker = viewModel.billingService
         when (result) {
             is LoadingProgress -> state.update { it.copy(isLoading = true) }
             is FailureProgress -> {
                 // In both outcomes, track runs before the state update. On failure, finish comes
                 // before the toast. On success, the dismiss event is sent before finish.
-                progressTracker.track(captured, B_2(20))
+                progressTracker.onQueryReady(captured, B_2(20))
                 state.update { it.copy(isLoading = false, details = null) }
-                progressTracker.finish()
+                progressTracker.dispose()
                 events.send(ShowToastEvent(result.error.toString()))
             }
             is SuccessProgress -> {
-                progressTracker.track(captured, B_2(20))
+                progressTracker.onQueryReady(captured, B_2(20))
                 val message = result.message
                 state.update { it.copy(isLoading = false, successMessage = message) }
                 events.send(DismissMessageEvent(message.toString()))
-                progressTracker.finish()
+                progressTracker.dispose()
             }
             else -> throw NoWhenBranchMatchedException()
         }

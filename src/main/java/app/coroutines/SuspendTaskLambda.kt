@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * view model's answers shown as toasts, leaving the screen once the report went through. Kind 8 hands a watched
  * SyncController's new value (the first argument) to its SyncCallback. Kind 21 is
  * Application's start: the crash the previous run stored is sent to the crash log server. Kind 23 sends the saved face
- * photo (first) to the face-verify view model (second) with the model id (third).
+ * photo (first) to the face-verify view model (second) with the model id (third). Kind 13 loads the story viewers sheet.
  */
 class SuspendTaskLambda(
     private val first: Any?,
@@ -35,10 +35,22 @@ class SuspendTaskLambda(
             8 -> { { (first as app.callbacks.SyncCallback).onSync(scope) } }
             21 -> { { sendStoredCrash(first as String, second as CrashLogApi, third as SharedPreferences) } }
             23 -> { { (second as app.ixlatra.ui2.h_2).verifyFace(first as String, third as String) } }
+            13 -> { { loadStoryViewers(first as app.story.StoryViewersHost, second as String, third as String) } }
             else -> throw IllegalStateException("SuspendTaskLambda kind $kind")
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    /**
+     * Kind 13, the story viewers sheet's load (app.story.CoroutineTask kind 0): who saw and who liked the file fileId of
+     * story storyId go to the view model (host); a failed request leaves the sheet's lists as they were.
+     */
+    private suspend fun loadStoryViewers(host: app.story.StoryViewersHost, storyId: String, fileId: String) {
+        val result = host.viewersRepository().getStoryViewers(storyId, fileId)
+        val data = ((result as? app.util2.ResultValue)?.value
+            as com.dalmetro.ixlatra.data.models.domain.storyViewLike.StoryViewersResponse?)?.data ?: return
+        host.showViewers(data.viewers, data.likers)
     }
 
     /**

@@ -298,7 +298,7 @@ public final class ContactsScreen implements x8.e_2 {
                     composer.m0(faceState);
                 }
 
-                J2_2.e(a0.l_2.m(heightModifier, true, null, (x8.a_2) faceState, 6), null, J2_2.p(Z0.u_2.c(ThemeKt.selectAppColors(composer).accent, 0.1F), composer, 0), null, null, HomeScreenKt.settingsLambda, composer, 196608, 26);
+                J2_2.e(a0.l_2.m(heightModifier, true, null, (x8.a_2) faceState, 6), null, J2_2.p(Z0.u_2.c(ThemeKt.selectAppColors(composer).accent, 0.1F), composer, 0), null, null, HomeScreenPartsKt.settingsLambda, composer, 196608, 26);
                 g0.b_2.g(composer, v0_2.h(modifier, spacing));
                 composer.p(false);
             }

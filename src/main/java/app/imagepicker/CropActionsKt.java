@@ -63,7 +63,7 @@ public abstract class CropActionsKt {
     }
 
     // Depth-first walk that reports visible, scrollable nodes to the collector.
-    public static final void visitSemanticsNodes(A1.r_2 semanticsNode, int i, z1.h_2 candidateCollector) {
+    public static final void visitSemanticsNodes(A1.r_2 semanticsNode, int i, app.lanrevan.CandidateCollector candidateCollector) {
         // Explicit stack with an initial capacity of 16. Nodes are popped from the end, so the
         // last child pushed is handled first.
         G0.e_2 mutableVector = new G0.e_2(new A1.r_2[16]);
@@ -109,7 +109,7 @@ public abstract class CropActionsKt {
                         // depth + 1 and are not pushed onto this stack.
                         if (function2 != null && scrollAxisRange != null && ((Number) ((x8.a_2) scrollAxisRange.b).invoke()).floatValue() > 0.0f) {
                             int depth = 1 + i;
-                            candidateCollector.invoke(new z1.i_2(semanticsNode2, depth, rect, findLayoutTarget));
+                            candidateCollector.invoke(new app.lanrevan.LanreVanCandidate(semanticsNode2, depth, rect, findLayoutTarget));
                             visitSemanticsNodes(semanticsNode2, depth, candidateCollector);
                             continue;
                         }

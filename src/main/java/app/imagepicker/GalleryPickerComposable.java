@@ -45,7 +45,7 @@ public final class GalleryPickerComposable implements Function2 {
         int updateChangedFlags = E0.s_2.M(this.changedBits | 1);
         // "Image files" is passed as a fixed label rather than stored, so every repeat call uses
         // the same text.
-        y0.a_2.a(this.onPhotosSelected, this.onError, this.onDismiss, this.allowMultiple, this.mimeTypes, this.maxFileSize, this.cameraCaptureConfig, this.enableCrop, "Image files", composer, updateChangedFlags, this.defaultBits);
+        gallery.PickerComponents.PickerContent(this.onPhotosSelected, this.onError, this.onDismiss, this.allowMultiple, this.mimeTypes, this.maxFileSize, this.cameraCaptureConfig, this.enableCrop, "Image files", composer, updateChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

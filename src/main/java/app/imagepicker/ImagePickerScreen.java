@@ -9,7 +9,7 @@ import E0.w0;
 
 import Z0.Q_2;
 
-import actions.CameraSwitchAction;
+import app.chat.ui.ActionDispatcher;
 
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
@@ -42,7 +42,7 @@ import model.CaptureMode;
 import model.MimeType;
 import model.PhotoPreference;
 
-import platform.CameraCaptureManager;
+import app.ui.selection.TextActionMenu;
 
 import providers.ContextCallback;
 
@@ -139,7 +139,7 @@ public abstract class ImagePickerScreen {
                     ContextCallback contextCallback = new ContextCallback(context, 5);
                     G0_2 innerCallback = new G0_2(21);
                     G0_2 outerCallback = new G0_2(22, contextCallback, innerCallback);
-                    CameraCaptureManager captureManager = new CameraCaptureManager(context, componentActivity, contextCallback);
+                    TextActionMenu captureManager = new TextActionMenu(context, componentActivity, contextCallback);
                     rememberedValue2 = new FlashModeController(captureManager, outerCallback);
                 } catch (Exception e) {
                     Log.e("ImagePickerKMP", "Failed to create camera manager", e);
@@ -438,7 +438,7 @@ public abstract class ImagePickerScreen {
             boolean switchChanged = composer.h(pickerState) | onErrorBits == 256 | (styleBits > 2048 && composer.f(pickerStyle) || (i2 & 3072) == 2048);
             Object rememberedSwitch = composer.P();
             if (switchChanged || rememberedSwitch == empty) {
-                rememberedSwitch = new CameraSwitchAction(pickerState, onError, pickerStyle, 21);
+                rememberedSwitch = new ActionDispatcher(pickerState, onError, pickerStyle, 21);
                 composer.m0(rememberedSwitch);
             }
             x8.a_2 onSwitchCamera = (x8.a_2) rememberedSwitch;
@@ -498,7 +498,7 @@ public abstract class ImagePickerScreen {
             v0.t_2.b(cachedIcon, "Switch camera", null, actionColor, composer, 48, 4);
             composer.p(true);
             // Without a pickerState, the switch button is given false for busy.
-            SwitchComponents.SwitchCameraButton(0, composer, pickerState != null ? ((Boolean) pickerState.isBusy.getValue()).booleanValue() : false);
+            SwitchComponents.ToggleSwitch(0, composer, pickerState != null ? ((Boolean) pickerState.isBusy.getValue()).booleanValue() : false);
             composer.p(true);
         }
         // This runs on both the skip path and the full path, with tag 1.

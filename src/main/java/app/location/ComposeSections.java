@@ -97,7 +97,7 @@ public abstract class ComposeSections {
 
     /**
      * Collects five StoriesViewModel states and passes them, with both callbacks, to
-     * ConfirmDialogContent inside A8.a_2.l, which receives onDismiss as its first argument.
+     * LocationPickerContent inside A8.a_2.l, which receives onDismiss as its first argument.
      */
     public static final void showConfirmDialog(StoriesViewModel stories, x8.a_2 onDismiss, x8.a_2 onConfirm, r_2 composer, int changed) {
         composer.d0(775092441);
@@ -107,16 +107,16 @@ public abstract class ComposeSections {
         // 0x93 covers bit 0 plus the low bit of each of the three slots. The result equals 146
         // (2+16+128) only when bit 0 is clear and every slot holds its low value.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            b0_2 primary = s_2.q(stories.primaryState, composer);
-            b0_2 secondary = s_2.q(stories.secondaryState, composer);
-            b0_2 detail = s_2.q(stories.detailState, composer);
-            b0_2 extra = s_2.q(stories.extraState, composer);
-            b0_2 option = s_2.q(stories.optionState, composer);
+            b0_2 primary = s_2.q(stories.provinceSelectionFlow, composer);
+            b0_2 secondary = s_2.q(stories.citySelectionFlow, composer);
+            b0_2 detail = s_2.q(stories.filterStateFlow, composer);
+            b0_2 extra = s_2.q(stories.provinceListFlow, composer);
+            b0_2 option = s_2.q(stories.cityListFlow, composer);
             // dirty >> 3 & 0xe moves onDismiss's slot (16 or 32) into the callee's first slot (2
             // or 4), matching its position as that call's first argument. 0x180 fills the callee's
             // third slot.
             A8.a_2.l(onDismiss, null,
-                    M0.g_2.d(761954658, new ConfirmDialogContent(stories, extra, primary, option, secondary, onDismiss, onConfirm, detail, 0), composer), composer,
+                    M0.g_2.d(761954658, new LocationPickerContent(stories, extra, primary, option, secondary, onDismiss, onConfirm, detail, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.V();
@@ -259,7 +259,7 @@ public abstract class ComposeSections {
         }
         w0 scope = composer.t();
         if (scope != null) {
-            scope.d = new LocationPickerWrapper(items, selectedIndex, onItemSelected, modifier, changed);
+            scope.d = new LocationPickerWrapper(items, selectedIndex, onItemSelected, (ui.Modifier2) modifier, changed);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class ComposeSections {
             s_2.J(composer, boxMaterialized, setModifier);
             float iconSize = 48;
             u_2 iconModifier = v0_2.o(base, iconSize);
-            WidgetsKt.IconImage(2131230999, iconModifier, null, null, null, null, false, null, composer, 432, 248);
+            WidgetsKt.IconImage(2131230999, (ui.Modifier) iconModifier, null, null, null, null, false, null, (app.coroutine.Composer) composer, 432, 248);
             composer.p(true);
             com.bumptech.glide.f_2.f(spacing, composer, 54);
             PersianTextRenderer renderer = PersianTextRenderer.Default;
@@ -602,7 +602,7 @@ public abstract class ComposeSections {
                     String imageUrl = StringBuilderStarter.concat("https://cdn.example", user.getProfileImagePath());
                     u_2 imageSize = v0_2.o(base, avatarSize);
                     float roundness = 100;
-                    WidgetsKt.RemoteImage(imageUrl, W0.g_2.c(imageSize, p0.f_2.b(roundness)), null, null, null, null, false, null, composer, 0, 252);
+                    WidgetsKt.IconImage(imageUrl, W0.g_2.c(imageSize, p0.f_2.b(roundness)), null, null, null, null, false, null, (app.coroutine.Composer) composer, 0, 252);
                     u_2 badgeModifier = v0_2.o(g0.b_2.A(base, 0.0F, 0.0F, 30, 9, 3), 18);
                     S0.k_2 bottomAlignment = S0.d_2.S;
                     u_2 alignedBadge = g0.s_2.b.e(badgeModifier, bottomAlignment);
@@ -944,8 +944,8 @@ public abstract class ComposeSections {
             s_2.J(composer, boxMaterialized, setModifier);
             Author author = user.getAuthor();
             k_2.b(author);
-            WidgetsKt.RemoteImage(StringBuilderStarter.concat("https://cdn.example", author.getPic()), W0.g_2.c(g0.b_2.x(v0_2.d(base, 1.0F), 2), p0.f_2.a),
-                    "", q1.i_2.a, null, null, false, null, composer, 3456, 240);
+            WidgetsKt.IconImage(StringBuilderStarter.concat("https://cdn.example", author.getPic()), W0.g_2.c(g0.b_2.x(v0_2.d(base, 1.0F), 2), p0.f_2.a),
+                    "", q1.i_2.a, null, null, false, null, (app.coroutine.Composer) composer, 3456, 240);
             composer.p(true);
             g0.b_2.g(composer, v0_2.h(base, 8));
             PersianTextRenderer renderer = PersianTextRenderer.Default;

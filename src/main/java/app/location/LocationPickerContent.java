@@ -120,7 +120,7 @@ public final class LocationPickerContent implements Function2 {
 
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 modifierA = ColumnLayout.padding(modifier, f);
-                    HorizontalAlignment alignment = AlignmentConstants.centerVertically;
+                    ui.VerticalAlignment alignment = AlignmentConstants.centerVertically;
                     MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compCtx = composer.currentLocals();

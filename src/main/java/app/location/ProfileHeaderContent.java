@@ -37,17 +37,41 @@ public final class ProfileHeaderContent implements x8.e_2 {
     public final int kind;
     public final int resId;
     public final String title;
+    // Kind 2 (AlertComponents.ProfileContent's restart) also keeps these.
+    public final String subtitle;
+    public final String body;
+    public final boolean enabled;
+    public final x8.a_2 onClick;
 
     public ProfileHeaderContent(String str, int i) {
         this.kind = 1;
         this.title = str;
         this.resId = i;
+        this.subtitle = null;
+        this.body = null;
+        this.enabled = false;
+        this.onClick = null;
     }
 
     public ProfileHeaderContent(int i, String str) {
         this.kind = 0;
         this.resId = i;
         this.title = str;
+        this.subtitle = null;
+        this.body = null;
+        this.enabled = false;
+        this.onClick = null;
+    }
+
+    /** Kind 2: AlertComponents.ProfileContent run again with the same arguments; resId keeps the caller's changed. */
+    public ProfileHeaderContent(String title, String subtitle, String body, boolean enabled, x8.a_2 onClick, int changed) {
+        this.kind = 2;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.body = body;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.resId = changed;
     }
 
     @Override
@@ -86,7 +110,7 @@ public final class ProfileHeaderContent implements x8.e_2 {
                     long iconColor = ((AppColors) composer.j(localColors)).iconColor;
                     u_2 iconModifier = v0_2.o(modifierCompanion, DimensionResolver.dp(18, composer));
                     // The icon's tint is iconColor wrapped as Z0.u_2, and its size is dp(18).
-                    WidgetsKt.IconImage(this.resId, iconModifier, null, null, null, new Z0.u_2(iconColor), false, null, composer, 384, 216);
+                    WidgetsKt.IconImage(this.resId, (ui.Modifier) iconModifier, null, null, null, new app.compose.canvas.Color2(iconColor), false, null, (app.coroutine.Composer) composer, 384, 216);
                     // A fixed gap of 16 separates the icon from the title.
                     g0.b_2.g(composer, v0_2.s(modifierCompanion, 16));
                     PersianTextRenderer renderer = PersianTextRenderer.INSTANCE;
@@ -97,6 +121,10 @@ public final class ProfileHeaderContent implements x8.e_2 {
                 } else {
                     composer.V();
                 }
+                return z_2.a;
+            case 2:
+                ((Integer) obj2).intValue();
+                AlertComponents.ProfileContent(this.title, this.subtitle, this.body, this.enabled, this.onClick, (r_2) obj, s_2.M(this.resId | 1));
                 return z_2.a;
             default:
                 r_2 composer2 = (r_2) obj;

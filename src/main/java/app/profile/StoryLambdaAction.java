@@ -69,9 +69,9 @@ public final class StoryLambdaAction implements Function0 {
             case 2: {
                 PagedSearchViewModel searchViewModel = (PagedSearchViewModel) this.target;
                 String query = ((SearchEntity) this.argument).getText();
-                k0_2 searchQuery = searchViewModel.queryState;
-                // The search text goes into queryState through m, with null as its first argument.
-                searchQuery.m(null, query);
+                kotlinx.coroutines.flow.MutableStateFlow<String> searchQuery = searchViewModel.queryState;
+                // The search text goes into queryState (updateState with no expected value: a plain set).
+                searchQuery.setValue(query);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -246,6 +246,20 @@ public final class ChatViewModel extends ViewModel {
         return (kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.location.LocationEntity>) (Object) mutableSecondaryResult.flow;
     }
 
+    /** The stored signed-in user (mutablePrimaryState), as the save and photo-delete collectors read it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.user.UserEntity> getLoadingFlow() {
+        return get_userEntityUiState();
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.dalmetro.ixlatra.data.models.entity.user.UserEntity> getCurrentUser() {
+        return get_userEntityUiState();
+    }
+
+    /** Sends each emitted event (ErrorMessage, ProfileUpdated) into the page's event channel. */
+    public final kotlinx.coroutines.flow.FlowCollector<Object> get_errorEvent() {
+        return get_eventFlow();
+    }
+
     /** The user's photo URLs (selectedItems). */
     public final List<String> getCurrentPhotos() {
         return (List<String>) (Object) selectedItems;

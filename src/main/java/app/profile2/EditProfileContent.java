@@ -85,7 +85,7 @@ public final class EditProfileContent implements ComposeLambda3 {
     public final MutableValue lastNameState;
     public final MutableValue ageState;
     public final MutableValue titleState;
-    public final ProfileViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final MutableValue bioState;
     public final String userId;
     public final Context context;
@@ -98,7 +98,7 @@ public final class EditProfileContent implements ComposeLambda3 {
     public final MutableValueState citiesState;
     public final MutableValueState editableState;
 
-    public EditProfileContent(MutableValue nameState, MutableValue lastNameState, MutableValue ageState, MutableValue titleState, ProfileViewModel viewModel, MutableValue bioState, String userId, Context context, MutableValue avatarState, PainterResource placeholderPainter, MutableValue photoUriState, MutableValueState provincesState, MutableValue selectedProvinceState, MutableValue selectedCityState, MutableValueState citiesState, MutableValueState editableState) {
+    public EditProfileContent(MutableValue nameState, MutableValue lastNameState, MutableValue ageState, MutableValue titleState, ChatViewModel viewModel, MutableValue bioState, String userId, Context context, MutableValue avatarState, PainterResource placeholderPainter, MutableValue photoUriState, MutableValueState provincesState, MutableValue selectedProvinceState, MutableValue selectedCityState, MutableValueState citiesState, MutableValueState editableState) {
         this.nameState = nameState;
         this.lastNameState = lastNameState;
         this.ageState = ageState;
@@ -228,7 +228,7 @@ public final class EditProfileContent implements ComposeLambda3 {
             List provinces = (List) this.provincesState.getValue();
             MutableValue mutableValue2 = this.selectedProvinceState;
             LocationEntity selectedProvince = (LocationEntity) mutableValue2.getValue();
-            ProfileViewModel profileViewModel = this.viewModel;
+            ChatViewModel profileViewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(profileViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             MutableValue selectedCityState = this.selectedCityState;

@@ -989,14 +989,14 @@ public abstract class LocationScreens {
                     dismissAction = new BooleanToggleAction(showExitDialog, 27);
                     $composer.m0(dismissAction);
                 }
-                WidgetsKt.ConfirmDialog(
+                WidgetsKt.ConfirmBottomSheet(
                         "\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647",
                         "\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f",
                         "\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647",
-                        confirmIcon,
+                        (painter.IconPainter) confirmIcon,
                         onLogoutConfirm,
                         (x8.a_2) dismissAction,
-                        null, dangerColor, null, $composer, 201142);
+                        null, dangerColor, null, (app.coroutine.Composer) $composer, 201142);
             } else {
                 $composer.b0(-288747978);
             }
@@ -1019,14 +1019,14 @@ public abstract class LocationScreens {
                     deleteDismiss = new ClickHandler(showDeleteAccountDialog, 1);
                     $composer.m0(deleteDismiss);
                 }
-                WidgetsKt.ConfirmDialog(
+                WidgetsKt.ConfirmBottomSheet(
                         "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
                         "\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u0631\u0627 \u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f\u061f",
                         "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628",
-                        deleteIcon,
+                        (painter.IconPainter) deleteIcon,
                         onDeleteConfirm,
                         (x8.a_2) deleteDismiss,
-                        null, dangerColor2, null, $composer, 201142);
+                        null, dangerColor2, null, (app.coroutine.Composer) $composer, 201142);
             } else {
                 $composer.b0(-288747978);
             }
@@ -1056,16 +1056,16 @@ public abstract class LocationScreens {
                 }
                 // lambda4, one of the static lambdas at the top of this class, is passed as this
                 // dialog's last content argument.
-                WidgetsKt.IconActionDialog(
+                WidgetsKt.DescriptionDialog(
                         "\u062a\u0627\u06cc\u06cc\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
                         "\u0628\u0627 \u062a\u0627\u06cc\u06cc\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc\u060c \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u062a \u0628\u06cc\u0634\u062a\u0631 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u0634\u0647 \u0648 \u0641\u0642\u0637 \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f\u0647 \u0647\u0627 \u0645\u06cc\u062a\u0648\u0646\u0646 \u0628\u0647\u062a \u067e\u06cc\u0627\u0645 \u0628\u062f\u0646",
                         2131230829, successColor, primaryColor,
-                        "\u0628\u0632\u0646 \u0628\u0631\u06cc\u0645", starIcon,
+                        "\u0628\u0632\u0646 \u0628\u0631\u06cc\u0645", (painter.IconPainter) starIcon,
                         null,
                         onVerifyConfirm,
                         (x8.a_2) verifyDismiss,
                         lambda4,
-                        $composer, 807600182, 6, 128);
+                        (app.coroutine.Composer) $composer, 807600182, 6, 128);
             } else {
                 $composer.b0(-288747978);
             }
@@ -1112,14 +1112,14 @@ public abstract class LocationScreens {
                     resetDismiss = new ClickHandler(showClearCacheDialog, 5);
                     $composer.m0(resetDismiss);
                 }
-                WidgetsKt.ConfirmDialog(
+                WidgetsKt.ConfirmBottomSheet(
                         "\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u06a9\u0634 \u0628\u0631\u0646\u0627\u0645\u0647",
                         "\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u06a9\u0634 \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0627\u0639\u062b \u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u0646\u0645\u06cc\u0634\u0648\u062f\u061f",
                         "\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u06a9\u0634 \u062d\u0633\u0627\u0628",
-                        resetIcon,
+                        (painter.IconPainter) resetIcon,
                         onResetConfirm,
                         (x8.a_2) resetDismiss,
-                        null, errorColor, null, $composer, 201142);
+                        null, errorColor, null, (app.coroutine.Composer) $composer, 201142);
             } else {
                 $composer.b0(-288747978);
             }
@@ -1142,14 +1142,14 @@ public abstract class LocationScreens {
                     clickExit = new BooleanToggleAction(showClearHistoryDialog, 26);
                     $composer.m0(clickExit);
                 }
-                WidgetsKt.ConfirmDialog(
+                WidgetsKt.ConfirmBottomSheet(
                         "\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062c\u0633\u062a\u062c\u0648",
                         "\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u062c\u0633\u062a\u062c\u0648 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u067e\u0627\u06a9 \u06a9\u0646\u06cc\u062f \u061f",
                         "\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u062a\u0627\u0631\u06cc\u062e\u0686\u0647",
-                        deleteIcon2,
+                        (painter.IconPainter) deleteIcon2,
                         onClearConfirm,
                         (x8.a_2) clickExit,
-                        null, dangerColor3, null, $composer, 201142);
+                        null, dangerColor3, null, (app.coroutine.Composer) $composer, 201142);
             } else {
                 $composer.b0(-288747978);
             }

@@ -30,13 +30,13 @@ import q1.S_2;
  */
 public final class ProfileSectionContent implements x8.Function2 {
     public final int kind;
-    public final ProfileViewModel viewModel;
+    public final ChatViewModel viewModel;
     public final b0_2 bioState;
     public final b1_2 isExpandedState;
     public final e0.l_2 textFieldColors;
     public final b1_2 uiState;
 
-    public ProfileSectionContent(ProfileViewModel profileViewModel, b0_2 bio, b1_2 expanded, e0.l_2 colors, b1_2 state, int kind) {
+    public ProfileSectionContent(ChatViewModel profileViewModel, b0_2 bio, b1_2 expanded, e0.l_2 colors, b1_2 state, int kind) {
         this.kind = kind;
         this.viewModel = profileViewModel;
         this.bioState = bio;
@@ -189,7 +189,7 @@ public final class ProfileSectionContent implements x8.Function2 {
                         long contentColor = ThemeKt.selectAppColors(composer).buttonContent;
                         e1.c_2 buttonIcon = y1.d_2.b(2131230831, composer);
                         Z0.u_2 content = new Z0.u_2(contentColor);
-                        ProfileViewModel profileViewModel = viewModel;
+                        ChatViewModel profileViewModel = viewModel;
                         // The single | evaluates both composer calls on every pass. With || the f
                         // call would be skipped whenever h returns true, which changes the
                         // sequence of composer calls between passes.

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.lifecycle.viewModelScope
 import app.consent.AuthViewModel
 import app.camera.result.CameraFailure as CameraError
-import component.BaseActivity as CameraHost
+import g.l_2 as CameraHost
 import app.imagepicker.PickerState as CameraState
 import app.ui.callbacks.ComposableFactory as CaptureCallback
 import model.CaptureMode as CaptureConfig

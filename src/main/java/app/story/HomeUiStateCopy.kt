@@ -9,7 +9,7 @@ import app.home.HomeUiState
  * (a reply being sent: [HomeUiState.isLoadingStoryReply]); where both a flag and its other name are
  * given, the other name wins only when it turns the flag off.
  */
-internal fun HomeUiState.copy(
+fun HomeUiState.copy(
     isLoadingStory: Boolean = this.isLoadingStory,
     isLoadingCreateStory: Boolean = this.isLoadingCreateStory,
     isRefreshing: Boolean = this.isRefreshing,

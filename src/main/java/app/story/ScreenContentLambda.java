@@ -747,8 +747,8 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                 Modifier modifier4 = SizeModifiers.fillWidth(whiteMale, 1.0f);
                 ColorScheme contentPadding = ProfileTheme.contentPadding;
                 // The click goes through the remembered dispatcher, and the button content is
-                // InterestScreens.profileImagesLambda.
-                BottomNavLayout.button(context, modifier4, false, null, ProfileTheme.colors(ProfileColors.accent, 0L, composer, 14), null, null, null, InterestScreens.profileImagesLambda, composer,
+                // InterestScreens.lambda3.
+                BottomNavLayout.button(context, modifier4, false, null, ProfileTheme.colors(ProfileColors.accent, 0L, composer, 14), null, null, null, InterestScreens.lambda3, composer,
                         805306416, 492);
                 // Closes the column opened at the start of this branch; it runs on every call
                 // because there is no skip path.
@@ -805,7 +805,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     prefix2.caption("\u0686\u0646\u062f\u062a\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0633\u0627\u062f\u0647 \u062f\u0631\u0628\u0627\u0631\u0647 \u062e\u0648\u062f\u062a \u0628\u06af\u0648 \u062a\u0627 \u0628\u062a\u0648\u0646\u06cc\u0645 \u0622\u062f\u0645\u200c\u0647\u0627\u06cc \u0645\u0646\u0627\u0633\u0628\u200c\u062a\u0631\u06cc \u0631\u0648 \u0628\u0631\u0627\u062a \u067e\u06cc\u062f\u0627 \u06a9\u0646\u06cc\u0645. \u2728",
                             null, ((AppColors) composer.consume(localMap3)).dark100, null, composer, 24582, 10);
                     com.bumptech.glide.f_2.f(24, composer, 54);
-                    String mobiletext2 = (String) viewModel3.titleState.getValue();
+                    String mobiletext2 = (String) viewModel3.displayName.getValue();
                     Modifier f3 = SizeModifiers.fillWidth(whiteMale, 1.0f);
                     boolean furProvider = composer.changedInstance(viewModel3);
                     Object result2 = composer.rememberedValue();
@@ -819,7 +819,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     WidgetsKt.LabelTextField(mobiletext2, (Function1) result2, "\u0646\u0627\u0645 ", false, 0, 0L, f3, valueOf, 0, 0, false, 0L,
                             0L, composer, 1572870, 6, 522716);
                     com.bumptech.glide.f_2.f(modifier5, composer, 54);
-                    String crnt2 = (String) viewModel3.descriptionState.getValue();
+                    String crnt2 = (String) viewModel3.age.getValue();
                     Modifier f4 = SizeModifiers.fillWidth(whiteMale, 1.0f);
                     boolean descriptionChanged = composer.changedInstance(viewModel3);
                     Object q = composer.rememberedValue();
@@ -831,7 +831,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                             "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", false, 0, 0L,
                             f4, valueOf, 0, 0, false, 0L, 0L, composer, 1572870, 6, 522716);
                     com.bumptech.glide.f_2.f(modifier5, composer, 54);
-                    String itemCount = (String) viewModel3.cityState.getValue();
+                    String itemCount = (String) viewModel3.city.getValue();
                     Modifier modifier10 = SizeModifiers.fillWidth(whiteMale, 1.0f);
                     boolean isBasic = composer.changedInstance(viewModel3);
                     Object footerView = composer.rememberedValue();
@@ -844,7 +844,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     com.bumptech.glide.f_2.f(modifier5, composer, 54);
                     List options2 = com.bumptech.glide.f_2.K(new String[]{"\u0622\u0642\u0627",
                             "\u062e\u0627\u0646\u0645"});
-                    String value = (String) viewModel3.priceState.getValue();
+                    String value = (String) viewModel3.occupation.getValue();
                     boolean evict = composer.changedInstance(viewModel3);
                     Object event = composer.rememberedValue();
                     if (evict || event == empty) {
@@ -854,9 +854,9 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     FormWidgets.ExpandableDropdown(options2, value, (Function1) event, composer, 54);
                     com.bumptech.glide.f_2.f(modifier5, composer, 54);
                     // The selectable lists come from primaryArg and secondaryArg; the selected
-                    // entries come from viewModel's categoryState and subcategoryState.
+                    // entries come from the fields StateUpdater kinds 3 and 4 write.
                     List provinces = (List) categoryState.getValue();
-                    LocationEntity province = (LocationEntity) viewModel3.categoryState.getValue();
+                    LocationEntity province = (LocationEntity) viewModel3.gender.getValue();
                     boolean provinceChanged = composer.changedInstance(viewModel3);
                     Object iEvictionCategory = composer.rememberedValue();
                     if (provinceChanged || iEvictionCategory == empty) {
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     FormWidgets.LocationPicker("\u0627\u0633\u062a\u0627\u0646", provinces, province, (Function1) iEvictionCategory, composer, 6);
                     com.bumptech.glide.f_2.f(modifier5, composer, 54);
                     List cities = (List) subcategoryState.getValue();
-                    LocationEntity city = (LocationEntity) viewModel3.subcategoryState.getValue();
+                    LocationEntity city = (LocationEntity) viewModel3.birthDate.getValue();
                     boolean cityChanged = composer.changedInstance(viewModel3);
                     Object onOptionSelected = composer.rememberedValue();
                     if (cityChanged || onOptionSelected == empty) {

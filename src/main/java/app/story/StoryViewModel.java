@@ -43,7 +43,7 @@ import app.flow.MutableFlowState;
 import app.flow.ReadOnlyFlow;
 
 @HiltViewModel
-public final class StoryViewModel extends ViewModel {
+public final class StoryViewModel extends ViewModel implements StoryViewersHost {
     public final StoryLikeRepository storyRepository;
     public final FileDownloader downloadHelper;
 
@@ -64,6 +64,17 @@ public final class StoryViewModel extends ViewModel {
 
     /** Who liked that file (ViewerUser list), filled with viewersState. */
     public final kotlinx.coroutines.flow.MutableStateFlow reactionsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+
+    @Override
+    public final StoryLikeRepository viewersRepository() {
+        return storyRepository;
+    }
+
+    @Override
+    public final void showViewers(java.util.List viewers, java.util.List likers) {
+        viewersState.setValue(viewers);
+        reactionsState.setValue(likers);
+    }
 
     // Strips every "_id" member from the tree, recursing into objects and arrays.
     public static void removeIds(JsonElement element) {

@@ -101,7 +101,7 @@ public final class ThunkInvoker implements x8.a_2 {
                return z_2.a;
             case 4:
                {
-                  u_2 owner = (M3.e_2) this.thunk;
+                  M3.e_2 owner = (M3.e_2) this.thunk;
                   owner.i().a(new M3.b_2(0, owner));
                   return z_2.a;
                }
@@ -208,7 +208,7 @@ public final class ThunkInvoker implements x8.a_2 {
                   String name = config.M;
                   A2.e_2 reference = new A2.e_2();
                   reference.L = null;
-                  H_2 callback = config.N;
+                  androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback = config.N;
                   SQLiteOpenHelper helper = new R3.f_2(context, name, reference, callback);
                   helper.setWriteAheadLoggingEnabled(config.P);
                   return helper;
@@ -605,11 +605,11 @@ public final class ThunkInvoker implements x8.a_2 {
             case 20:
                return ConnectPlan.b((Handshake) this.thunk);
             case 21:
-               return Http2Connection.z((Http2Connection) this.thunk);
+               return okhttp3.internal.OkHttpLambdas.http2DegradedPing((Http2Connection) this.thunk);
             case 22:
-               return RealWebSocket.b((RealWebSocket) this.thunk);
+               return okhttp3.internal.OkHttpLambdas.webSocketCancel((RealWebSocket) this.thunk);
             case 23:
-               return RealWebSocket.a((WebSocketWriter) this.thunk);
+               return okhttp3.internal.OkHttpLambdas.webSocketWriterClose((WebSocketWriter) this.thunk);
             case 24:
                return RealWebSocket.c((v_2) this.thunk);
             case 25:

@@ -37,7 +37,7 @@ import app.dimens.DimensionResolver;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
-import app.palette.BaseRepository;
+import app.common.BaseRepository;
 
 import app.ui.Alignment;
 import app.ui.AlignmentConstants;
@@ -215,7 +215,7 @@ public final class BioScreenContent implements ComposeLambda3 {
                     final SetterLambda setModifier = ComposeNodeSetters.SetModifier;
                     ComposeUtils.set(composer3, materialize2, setModifier);
                     final Modifier2 fillWidth = SizeModifiers.fillWidth(default3, 1.0f);
-                    final LayoutScope row = Arrangement.Row;
+                    final g0.s_2 row = Arrangement.Start;
                     final RowMeasurePolicy create2 = MeasurePolicyFactory.create(row, AlignmentConstants.CenterVertically, composer3, 54);
                     final int j = Long.hashCode(composer3.compoundKeyHash);
                     final CompositionContext currentCompositionLocalScope3 = composer3.currentCompositionLocalScope();
@@ -270,7 +270,7 @@ public final class BioScreenContent implements ComposeLambda3 {
                     // Closes the icon tile box.
                     composer3.endGroup(true);
                     com.bumptech.glide.f_2.g(n2, composer3, 54);
-                    final MeasurePolicy create3 = RowLayout.create(Arrangement.SpaceAround, AlignmentConstants.Leading, composer3, 54);
+                    final MeasurePolicy create3 = RowLayout.columnMeasurePolicy(Arrangement.SpaceAround, AlignmentConstants.Start, composer3, 54);
                     final int i2 = Long.hashCode(composer3.compoundKeyHash);
                     final CompositionContext currentCompositionLocalScope5 = composer3.currentCompositionLocalScope();
                     final Modifier2 materialize5 = ModifierChains.materialize(composer3, default3);
@@ -340,7 +340,7 @@ public final class BioScreenContent implements ComposeLambda3 {
                     }
                     ComposeUtils.set(composer3, materialize6, setModifier);
                     final Modifier2 fillSize2 = SizeModifiers.fillSize(default3, 1.0f);
-                    final RowMeasurePolicy create4 = MeasurePolicyFactory.create(row, AlignmentConstants.CenterHorizontally, composer3, 0);
+                    final RowMeasurePolicy create4 = MeasurePolicyFactory.create(row, AlignmentConstants.Top, composer3, 0);
                     final int i3 = Long.hashCode(composer3.compoundKeyHash);
                     final CompositionContext currentCompositionLocalScope7 = composer3.currentCompositionLocalScope();
                     final Modifier2 materialize7 = ModifierChains.materialize(composer3, fillSize2);
@@ -384,7 +384,7 @@ public final class BioScreenContent implements ComposeLambda3 {
                     final ComposableLambda composableLambda = ComposableLambdas.composableLambda(1193986480, new InputFieldSlotRenderer(bioText, 2), composer3);
                     final ChatSession colors = this.colors;
                     // The same instance as bioText, under a second name.
-                    final MutableValueState bioTextState = bioText;
+                    final MutableValue bioTextState = bioText;
                     StateTextField.TextField(s, onValueChange, fillSize3, false, false, create5, null, null, false, 0, 0, null, null, colors, null, composableLambda, composer3, 384, 199680, 24536);
                     composer3.endGroup(true);
                     // The counter shows the current UTF-16 length against 100, e.g. "ab" gives "2
@@ -401,8 +401,8 @@ public final class BioScreenContent implements ComposeLambda3 {
                     final boolean b4 = !((BioUiState) uiState.getValue()).isLoadingUpdateBio;
                     final Modifier2 fillHeight3 = SizeModifiers.fillHeight(SizeModifiers.fillWidth(default3, 0.98f), DimensionResolver.dimen(40, composer3));
                     final boolean isLoadingUpdateBio = ((BioUiState) uiState.getValue()).isLoadingUpdateBio;
-                    final long l3 = BaseRepository.colors(composer3).buttonColor;
-                    final long b5 = BaseRepository.colors(composer3).buttonContentColor;
+                    final long l3 = BaseRepository.colors(composer3).btnColor;
+                    final long b5 = BaseRepository.colors(composer3).buttonContent;
                     final PainterResource painterResource3 = ResourcePainter.painterResource(2131230831, composer3);
                     final Color2 color2 = new Color2(b5);
                     final BioViewModel viewModel = this.viewModel;

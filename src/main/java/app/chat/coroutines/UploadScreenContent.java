@@ -187,7 +187,7 @@ public final class UploadScreenContent implements x8.f_2 {
                         }
                         J2_2.j((x8.a_2) backAction, boxScope.e(modifier, S0.d_2.O), false, null, b_2.b, composer, 196608, 28);
                         PersianTextRenderer texts = PersianTextRenderer.texts;
-                        texts.title(null, null, C.d_2.Y(composer).d0, new O1.k_2(3), composer, 24582, 2);
+                        texts.title(null, null, C.d_2.Y(composer).textColorRichBlack, new O1.k_2(3), composer, 24582, 2);
                         // Closes the header box, so the QR box that follows is a sibling inside
                         // the column.
                         composer.p(true);
@@ -512,12 +512,12 @@ public final class UploadScreenContent implements x8.f_2 {
                             boolean optionChanged = composer.d(option.ordinal()) | composer.h(viewModel);
                             Object onClick = composer.P();
                             if (optionChanged || onClick == empty) {
-                                onClick = new app.story.ActionLambda(option, viewModel, selectedState, expandedState, 9);
+                                onClick = new app.story.ActionLambda(option, viewModel, selectedState.real, expandedState.real, 9);
                                 composer.m0(onClick);
                             }
                             // Each item's label and click action come from the same option, and
                             // the click action also receives both states.
-                            B0.s_2.b(label, (x8.a_2) onClick, null, null, false, null, null, composer, 6, 508);
+                            B0.s_2.b(label, onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.V();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.flow
  * Coroutine bodies of several screens' launches, merged into one class; kind picks the body and
  * first..fourth are its captured values. Kind 18 is AuthViewModel.verifyOtp's OTP check. The other
  * kinds (22: app/story/ActionLambda's launch for the selected message, 26: NearbyUsersContinuation's)
- * are not recovered.
+ * are not recovered. [STREAM] is the read of an incoming LiveKit data stream (app.datastream.StreamOpenLambda).
  */
 class ChatSuspendLambda(
     private val first: Any?,
@@ -31,9 +31,14 @@ class ChatSuspendLambda(
     constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
         this(first, second, third, null, completion, kind)
 
+    /** The read of an incoming data stream: the stream's state, the channel its chunks go to, its reader, its cleanup. */
+    constructor(state: Any?, channel: Any?, reader: Any?, cleanup: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(state, channel, reader, cleanup, completion, STREAM)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             18 -> verifyOtp(first as AuthViewModel, second as String, third as String, fourth as String)
+            STREAM -> readStream(second as kotlinx.coroutines.channels.SendChannel<Any?>, fourth as suspend () -> Any?)
             else -> throw IllegalStateException("ChatSuspendLambda kind $kind not recovered")
         }
     }
@@ -68,5 +73,22 @@ class ChatSuspendLambda(
             }
             emit(result)
         }.collect(AuthEventCollector(viewModel, 1))
+    }
+
+    /**
+     * [STREAM]: LiveKit's native stream reader is not served here (see stubs/io/livekit), so no chunk ever arrives: the
+     * stream ends at once, its channel closed and its reader freed by the cleanup.
+     */
+    private suspend fun readStream(channel: kotlinx.coroutines.channels.SendChannel<Any?>, cleanup: suspend () -> Any?) {
+        try {
+            channel.close()
+        } finally {
+            cleanup()
+        }
+    }
+
+    companion object {
+        /** The kind of the data-stream constructor (outside the kinds the built code numbers). */
+        const val STREAM = -1
     }
 }

@@ -129,6 +129,10 @@ class StoryLikeRepository(
     suspend fun markStorySeen(storyId: String, itemId: String): ValueMessage =
         safeApiCall { apiService.markStorySeen(sessionManager.getJwtToken().toString(), SeenStoryRequests(storyId, itemId)) }
 
+    /** Who saw and who liked this file of the story (the viewers sheet): the outcome of GET story/{storyId}/viewers/{fileId}. */
+    suspend fun getStoryViewers(storyId: String, fileId: String): ValueMessage =
+        safeApiCall { apiService.getStoryViewers(sessionManager.getJwtToken().toString(), storyId, fileId) }
+
     /** The story list as a state: state is the feed. */
     class FeedHolder(@JvmField val state: StateFlow<List<Data>>)
 }

@@ -324,7 +324,7 @@ public final class ActionDispatcher implements Function0 {
                         StoriesViewModel storiesViewModel = (StoriesViewModel) first;
                         A_2 navController = (A_2) second;
                         Data data = (Data) third;
-                        storiesViewModel.dismissMenu();
+                        storiesViewModel.resetSelection();
                         A_2.a(navController, "ReportScreen/" + data.getId() + "/MEDIA");
                         return unit;
                     }

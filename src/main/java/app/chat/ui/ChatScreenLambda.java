@@ -303,7 +303,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                     boolean changedSend = composer.h(sendRequest);
                     Object sendLambda = composer.P();
                     if (changedSend || sendLambda == empty) {
-                        sendLambda = new ActionDispatcher(selectedReason, sendRequest, otherText);
+                        sendLambda = new ActionDispatcher((androidx.compose.runtime.MutableState) selectedReason, sendRequest, (androidx.compose.runtime.MutableState) otherText);
                         composer.m0(sendLambda);
                     }
 

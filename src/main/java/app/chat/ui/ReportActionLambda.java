@@ -378,7 +378,7 @@ public final class ReportActionLambda implements x8.Function0, functions.Functio
                 MainActivity mainActivity = (MainActivity) obj2;
                 Intrinsics.checkNotNull(mainActivity);
                 // A missing user id becomes the string "null" through String.valueOf.
-                String userId2 = this_run3.sessionManager.currentUserId();
+                String userId2 = this_run3.sessionManager.getUserId();
                 this_run3.billingService.handle(mainActivity, "block", String.valueOf(userId2), new ComposableContent(8, this_run3));
                 return unit;
             case 23:

@@ -390,7 +390,7 @@ public final class ScreenContent implements x8.e_2 {
                     E0.r_2 composer = (E0.r_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changedFlags = E0.s_2.M(1);
-                    VerifyFaceScreen.VerifyFaceContent((navigation.AppNavigator) state, composer, changedFlags);
+                    VerifyFaceScreen.VerifyFaceContent((navigation.AppNavigator) state, (app.coroutine.Composer) composer, changedFlags);
                     break;
                 }
             case 9:
@@ -568,7 +568,7 @@ public final class ScreenContent implements x8.e_2 {
                     E0.r_2 composer = (E0.r_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changedFlags = E0.s_2.M(1);
-                    ChatScreenKt.ChatScreen((app.navigation.AppNavigator) state, composer, changedFlags);
+                    ChatScreenKt.ChatScreen((app.navigation.AppNavigator) state, (app.coroutine.UiComposer) composer, changedFlags);
                     break;
                 }
             case 19:

@@ -470,7 +470,7 @@ public final class ScreenContent2 implements x8.e_2 {
                         composer.m0(toggleAction);
                     }
                     // 560 is passed as is, while kind 2 passes E0.s_2.M(561) for the same call.
-                    StoryElementsKt.showMediaEditor(value, (x8.a_2) toggleAction, storyViewModel, composer, 560);
+                    StoryElementsKt.showMediaEditor(value, (x8.a_2) toggleAction, storyViewModel, (app.coroutine.UiComposer) composer, 560);
                 } else {
                     composer.V();
                 }
@@ -593,13 +593,13 @@ public final class ScreenContent2 implements x8.e_2 {
                 final x8.a_2 onDismiss = (x8.a_2) this.third;
                 final E0.r_2 composer = (E0.r_2) o;
                 ((Integer) o2).getClass();
-                CallScreenKt.CallEndedContent(callUiState, onAction, onDismiss, composer, E0.s_2.M(1));
+                CallScreenKt.CallEndedContent(callUiState, onAction, onDismiss, (app.coroutine.Composer) composer, E0.s_2.M(1));
                 break;
             }
             case 4: {
                 final e1.c_2 painter = (e1.c_2) this.second;
                 final String label = (String) this.first;
-                final x8.a_2 onClick = (x8.a_2) this.third;
+                final x8.Function0 onClick = (x8.Function0) this.third;
                 final E0.r_2 composer = (E0.r_2) o;
                 ((Integer) o2).getClass();
                 LocationPickerKt.showIconLabel(painter, label, onClick, composer, E0.s_2.M(57));
@@ -684,7 +684,7 @@ public final class ScreenContent2 implements x8.e_2 {
                 final StoryViewModel storyViewModel = (StoryViewModel) this.third;
                 final E0.r_2 composer = (E0.r_2) o;
                 ((Integer) o2).getClass();
-                StoryElementsKt.showMediaEditor(uri, onAction, storyViewModel, composer, E0.s_2.M(561));
+                StoryElementsKt.showMediaEditor(uri, onAction, storyViewModel, (app.coroutine.UiComposer) composer, E0.s_2.M(561));
                 break;
             }
             case 1: {
@@ -724,7 +724,7 @@ public final class ScreenContent2 implements x8.e_2 {
                                 selectAction = new SelectElementAction(element, textState, 0);
                                 composer.m0(selectAction);
                             }
-                            StoryElementsKt.showTextElement(element, (x8.a_2) selectAction, composer, 0);
+                            StoryElementsKt.showTextElement(element, (x8.a_2) selectAction, (app.coroutine.UiComposer) composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -736,7 +736,7 @@ public final class ScreenContent2 implements x8.e_2 {
                             }
                             composer.b0(2130380929);
                             // Poll elements take no action and no state holder.
-                            StoryElementsKt.showPollElement(element, composer, 0);
+                            StoryElementsKt.showPollElement(element, (app.coroutine.UiComposer) composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -753,7 +753,7 @@ public final class ScreenContent2 implements x8.e_2 {
                                 selectAction = new SelectElementAction(element, linkState, 1);
                                 composer.m0(selectAction);
                             }
-                            StoryElementsKt.showLinkButton(element, (x8.a_2) selectAction, composer, 0);
+                            StoryElementsKt.showLinkButton(element, (x8.a_2) selectAction, (app.coroutine.UiComposer) composer, 0);
                             composer.p(false);
                             break;
                         }

@@ -17,8 +17,6 @@ import app.otp.OtpInputKt;
 
 import app.ui.selection.SelectionDefaults;
 
-import app.util3.ImageTransformOptions;
-
 import app.image.RoundedCorners;
 
 import app.internal.Intrinsics;
@@ -90,12 +88,10 @@ public final class StateUpdateLambda implements Function1<Object, Object>, x8.c_
                 RequestBuilder requestBuilder = (RequestBuilder) value;
                 Intrinsics.checkNotNullParameter(requestBuilder, "it");
                 // The request option and the 20-unit rounded-corner transform go onto the builder
-                // returned by d(...), while the listener below is attached to the argument builder
+                // returned by apply(...), while the listener below is attached to the argument builder
                 // itself.
-                RequestBuilder it3 = (RequestBuilder) requestBuilder.d(SelectionDefaults.requestOption);
-                ImageTransformOptions imageTransformOptions = new ImageTransformOptions();
-                imageTransformOptions.transformation = new RoundedCorners(20, false);
-                it3.A(imageTransformOptions);
+                RequestBuilder it3 = (RequestBuilder) requestBuilder.apply(SelectionDefaults.requestOption);
+                it3.transform(new RoundedCorners(20, false));
                 // Unlike the other branches, this one returns the builder produced by listener()
                 // instead of Unit, so the caller must use the returned value. The listener is
                 // handed the shared state.

@@ -8,12 +8,12 @@ import android.content.Context;
 
 import callbacks.StateSetters;
 
-import chatbars.InputBars;
+import app.chat.ui6.ChatUiKt;
 
 import com.dalmetro.ixlatra.data.models.CheckBlock;
 
-import components.Labels;
-import components.LaunchActions;
+import app.chat.ui3.PermissionRequestLambda;
+import app.chat.ui3.PersianTextRenderer;
 
 import g0.v0_2;
 
@@ -94,7 +94,7 @@ public final class BlockStatusContent implements x8.e_2 {
                     Y.a_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
                 E0.s_2.J(composer, materialized, s1.j_2.d);
-                Labels.shared.label("حساب کاربری حذف شده است", null,
+                PersianTextRenderer.INSTANCE.label("حساب کاربری حذف شده است", null,
                         ((AppColors) composer.j(ThemeLocals.colors)).textColor, null, composer, 24582, 10);
                 // p(true) closes the box node opened by f0, then p(false) closes the branch group.
                 composer.p(true);
@@ -120,10 +120,10 @@ public final class BlockStatusContent implements x8.e_2 {
                         boolean launcherChanged = contextChanged | composer.h(resultLauncher);
                         Object action = composer.P();
                         if (launcherChanged || action == empty) {
-                            action = new LaunchActions(id, composing, ctx, resultLauncher);
+                            action = new PermissionRequestLambda(id, composing, ctx, (launcher.ProfileCallback) resultLauncher);
                             composer.m0(action);
                         }
-                        InputBars.idleRow(chatController, (x8.a_2) action, null, composer, 384);
+                        ChatUiKt.MessageInputField(chatController, (x8.a_2) action, null, composer, 384);
                         composer.p(false);
                     } else {
                         composer.b0(-565583803);
@@ -145,17 +145,17 @@ public final class BlockStatusContent implements x8.e_2 {
                         boolean sendChanged = textChangedAgain | composer.h(focus);
                         Object onSend = composer.P();
                         if (sendChanged || onSend == empty) {
-                            InputActions inputActions = new InputActions(focus, composing, items, text, sendState, 2);
+                            ResetInputAction inputActions = new ResetInputAction(focus, composing, items, text, sendState, 2);
                             composer.m0(inputActions);
                             onSend = inputActions;
                         }
-                        InputBars.inputRow(chatController, itemList, currentText, textSetter, (x8.a_2) onSend, null,
+                        ChatUiKt.MediaCaptionInput(chatController, itemList, currentText, textSetter, (x8.a_2) onSend, null,
                                 composer, 24576);
                         composer.p(false);
                     }
                 } else {
                     composer.b0(-565865562);
-                    InputBars.blockNotice(youBlocked ? "رفع مسدودیت" : "این شخص شما رو مسدود کرده است",
+                    ChatUiKt.SearchHeader(youBlocked ? "رفع مسدودیت" : "این شخص شما رو مسدود کرده است",
                             chatController, composer, 0);
                     composer.p(false);
                 }

@@ -7,7 +7,7 @@ import E0.q0_2;
 
 import actions.ClickHandlers;
 
-import callbacks.DismissWrappers;
+import app.imagepicker.ActionRunner;
 
 import g0.v0_2;
 
@@ -86,7 +86,7 @@ public final class ChatCardContent implements x8.f_2 {
                         Object firstAction = composer.P();
                         E0.h_2 empty = E0.m.a;
                         if (dismissChanged || firstAction == empty) {
-                            firstAction = new DismissWrappers(12, dismiss);
+                            firstAction = new ActionRunner(12, dismiss);
                             composer.m0(firstAction);
                         }
                         x8.a_2 firstClick = (x8.a_2) firstAction;

@@ -8,7 +8,7 @@ import E0.q0_2;
 import Y.Q_2;
 
 import actions.ClickHandlers;
-import actions.ContentLambdas;
+import app.story.StoryComposerContent;
 import app.story.StoryViewModel;
 import actions.ValueHandlers;
 
@@ -18,13 +18,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import callbacks.StateSetters;
 
-import chatbars.MessageSheets;
+import app.chat.ui6.MessageMediaUi;
 
 import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage;
 import com.dalmetro.ixlatra.data.models.domain.profile.Profile;
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;
 
-import components.ProfileDialogs;
+import app.chat.ui3.WidgetsKt;
 
 import g0.C0_2;
 import g0.k0_2;
@@ -32,7 +32,7 @@ import g0.v0_2;
 
 import gestures.PointerHandlers;
 
-import handlers.ProfileCallbacks;
+import app.ui.callbacks.UiCallback;
 import handlers.StateClearers;
 
 import java.util.List;
@@ -40,13 +40,13 @@ import java.util.WeakHashMap;
 
 import overlays.ScopedContent;
 
-import panels.Panels;
+import app.mediapicker.MediaPickerComposables;
 
 import q1.S_2;
 
 import t1.g0_2;
 
-import transitions.TransitionSpecs;
+import app.navigation.ChatLambdaSwitch;
 
 /**
  * Main chat body inside the scaffold padding. It animates between shimmer, empty and list content,
@@ -187,7 +187,7 @@ public final class ChatScreenContent implements x8.f_2 {
             // Built with a fixed argument and no change check, so it is created once per slot and
             // never rebuilt.
             if (transitionSpec == empty) {
-                transitionSpec = new TransitionSpecs(16);
+                transitionSpec = new ChatLambdaSwitch(16);
                 composer.m0(transitionSpec);
             }
             i0.y_2 listState = lazyListState;
@@ -199,7 +199,7 @@ public final class ChatScreenContent implements x8.f_2 {
             b0_2 actionTarget = messageActionTarget;
             Y.h_2.b(contentState, null, (x8.c_2) transitionSpec, null, "chat_transition", null,
                     M0.g_2.d(1243032199,
-                    new ChatListContent(listState, messagesState, pagedMessages, chatListState, sharedState,
+                    new ChatListStateContent(listState, messagesState, pagedMessages, chatListState, sharedState,
                             chatController, listOptionsState, listSelectionState, listReplyState, listEditState,
                             anchorState, messageState, offsetState, actionTarget), composer), composer, 1597824);
             boolean buttonVisible = (Boolean) scrollButtonVisible.getValue();
@@ -225,7 +225,7 @@ public final class ChatScreenContent implements x8.f_2 {
                 }
                 A8.a_2.l((x8.a_2) onDismiss, new T1.w_2(false, false, false, false, 39),
                         M0.g_2.d(-1520066547,
-                                new ContentLambdas(storyModel, data, chatController, navigator, data, sharedState, 3),
+                                new StoryComposerContent(storyModel, data, chatController, navigator, data, sharedState, 3),
                                 composer),
                         composer, 432, 0);
                 composer.p(false);
@@ -247,7 +247,7 @@ public final class ChatScreenContent implements x8.f_2 {
                     onClose = new StateClearers(actionTarget, 20);
                     composer.m0(onClose);
                 }
-                MessageSheets.messageSheet(message, position, (x8.a_2) onClose, composer, ChatMessage.$stable | 0x180);
+                MessageMediaUi.showAttachmentDialog(message, position, (x8.a_2) onClose, composer, ChatMessage.$stable | 0x180);
             }
             composer.p(false);
             b0_2 profileDialogVisible = showProfileDialog;
@@ -263,7 +263,7 @@ public final class ChatScreenContent implements x8.f_2 {
                 boolean controllerChanged = composer.h(chatController);
                 Object onConfirm = composer.P();
                 if (controllerChanged || onConfirm == empty) {
-                    onConfirm = new ProfileCallbacks(21, chatController, profileDialogVisible);
+                    onConfirm = new UiCallback(21, chatController, profileDialogVisible);
                     composer.m0(onConfirm);
                 }
                 x8.c_2 confirm = (x8.c_2) onConfirm;
@@ -272,7 +272,7 @@ public final class ChatScreenContent implements x8.f_2 {
                     onDismissDialog = new StateClearers(profileDialogVisible, 21);
                     composer.m0(onDismissDialog);
                 }
-                ProfileDialogs.profileDialog(name, pic, confirm, (x8.a_2) onDismissDialog, composer, 3072);
+                WidgetsKt.InputDialog(name, pic, confirm, (x8.a_2) onDismissDialog, (app.coroutine.Composer) composer, 3072);
             } else {
                 // The dialog, the panel and the popup all use this same group key for their hidden
                 // branch.
@@ -325,10 +325,10 @@ public final class ChatScreenContent implements x8.f_2 {
                 boolean sendChanged = composer.f(composing) | composer.h(focus);
                 Object onSend = composer.P();
                 if (sendChanged || onSend == empty) {
-                    onSend = new InputActions(focus, panelVisible, items, composing, selection, 1);
+                    onSend = new ResetInputAction(focus, panelVisible, items, composing, selection, 1);
                     composer.m0(onSend);
                 }
-                Panels.panel(null, null, itemList, itemsSetter, selectHandler, openAction, busy, currentIndex, toggle,
+                MediaPickerComposables.mediaPickerBottomSheet(null, null, itemList, itemsSetter, selectHandler, openAction, busy, currentIndex, toggle,
                         0, (x8.a_2) onSend, composer, 27648);
             } else {
                 composer.b0(-2061077583);
@@ -356,7 +356,7 @@ public final class ChatScreenContent implements x8.f_2 {
                 }
                 T1.n_2.b(boxAlignment, 0L, (x8.a_2) onDismissPopup, new T1.D_2(true, true, T1.E_2.Inherit, true),
                         M0.g_2.d(1295070369,
-                                new MessagePopupContent(messageState, anchorState, offsetY, topInset, sharedState,
+                                new ChatMessageBubble(messageState, anchorState, offsetY, topInset, sharedState,
                                         platform, chatController, popupCallbackState),
                                 composer),
                         composer, 28038, 2);

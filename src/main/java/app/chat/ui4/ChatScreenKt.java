@@ -21,7 +21,7 @@ import androidx.lifecycle.c0_2;
 import app.navigation.ChatLambdaSwitch;
 import app.call.CallViewModel;
 import app.effect.ScrollToLatestEffect;
-import app.permission.PermissionDialogs;
+import app.mediapicker.MediaPickerComposables;
 import app.saveable.SaveableStateFactory;
 import app.screen.ScreenRestarter;
 import app.state.ListStateDerivation;
@@ -229,7 +229,7 @@ public abstract class ChatScreenKt {
                 composer.m0(intFactory);
             }
             i0_2 inputDraftMessage = (i0_2) P0.j_2.d(intInputs, (x8.a_2) intFactory, composer);
-            boolean grantedCameraPermission = PermissionDialogs.rememberPermissionGranted(composer);
+            boolean grantedCameraPermission = MediaPickerComposables.rememberCameraAvailable(composer);
             Object permissionSlot = composer.P();
             if (permissionSlot == empty) {
                 // Permissions are checked only on the first pass. Later changes reach this state
@@ -411,7 +411,7 @@ public abstract class ChatScreenKt {
                 x8.a_2 readDraft = (x8.a_2) draftReader;
                 Object dialogResult = composer.P();
                 if (dialogResult == empty) {
-                    dialogResult = new PermissionDialogResult(selectedBitmap, showPermissionDialog, showingCamera, 0);
+                    dialogResult = new MediaPickerCallback(selectedBitmap, showPermissionDialog, showingCamera, 0);
                     composer.m0(dialogResult);
                 }
                 x8.c_2 onResult = (x8.c_2) dialogResult;
@@ -420,7 +420,7 @@ public abstract class ChatScreenKt {
                     dismissAction = new DismissDialogAction(showPermissionDialog, showingCamera, 2);
                     composer.m0(dismissAction);
                 }
-                PermissionDialogs.PermissionDialog(draftValue, grantedCameraPermission, readDraft, onResult, (x8.a_2) dismissAction, composer, 27648);
+                MediaPickerComposables.cameraCaptureScreen(draftValue, grantedCameraPermission, readDraft, onResult, (x8.a_2) dismissAction, composer, 27648);
             } else {
                 composer.b0(1291715066);
             }

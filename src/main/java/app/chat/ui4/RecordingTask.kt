@@ -11,7 +11,7 @@ import kotlinx.coroutines.isActive
  * duration and the loudness since the last look (MediaRecorder.getMaxAmplitude over its 32767 maximum) is
  * appended to its waveform. RecorderStopAction cancels it and condenses the waveform to 48 bars.
  */
-internal class RecordingTask(
+class RecordingTask(
     private val kind: Int,
     private val recorder: VoiceRecorder,
     completion: Continuation<*>?,

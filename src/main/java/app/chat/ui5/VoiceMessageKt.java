@@ -212,7 +212,7 @@ public abstract class VoiceMessageKt {
             String description = isPlaying ? "Pause" : "Play";
             long white = Color2.white;
             Modifier2 iconModifier = SizeModifiers.size(modifierCompanion, 20);
-            WidgetsKt.icon(iconRes, iconModifier, description, null, null, new Color2(white), false, null, composer, 196656, 216);
+            WidgetsKt.IconImage(iconRes, iconModifier, description, null, null, new Color2(white), false, null, composer, 196656, 216);
             // The first end closes the button node and the second closes the outer 56-unit box.
             // They must stay in this order.
             composer.end(true);
@@ -471,7 +471,7 @@ public abstract class VoiceMessageKt {
                     composer.end(false);
                     break;
             }
-            WidgetsKt.icon(statusIcon, SizeModifiers.size(modifierCompanion, 16), null, null, null, new Color2(statusColor), false, null, composer, 48, 220);
+            WidgetsKt.IconImage(statusIcon, SizeModifiers.size(modifierCompanion, 16), null, null, null, new Color2(statusColor), false, null, composer, 48, 220);
             ColumnLayout.spacer(composer, SizeModifiers.width(modifierCompanion, spacing));
             // The time shown is the message's creation time, not the playback position.
             TimeLabel.INSTANCE.render(DimensionResolver.formatTime(message.getCreatedAt()), null, ((AppColors) composer.consume(FontSpecHolder16.spec)).mutedColor, null, composer, 196608, 26);

@@ -152,7 +152,7 @@ public final class MessageActionHandler implements x8.c_2 {
                     permissionRequested.setValue(Boolean.FALSE);
                 } else {
                     permissionRequested.setValue(Boolean.FALSE);
-                    LocationPickerKt.fetchLocation(context, this.secondaryState, permissionDenied, isSharing, shouldSendLocation);
+                    LocationPickerKt.requestCurrentLocation(context, (androidx.compose.runtime.MutableState) E0.Bridge.real(this.secondaryState), (androidx.compose.runtime.MutableState) E0.Bridge.real(permissionDenied), (androidx.compose.runtime.MutableState) E0.Bridge.real(isSharing), (androidx.compose.runtime.MutableState) E0.Bridge.real(shouldSendLocation));
                 }
                 return unit;
             }

@@ -46,6 +46,8 @@ import collect.StateFactory;
 import composable.ComposableLambdaFactory;
 import composable.ComposableLambdaImpl;
 
+import screens.ComposeContent;
+
 import contract.StateKey;
 
 import functions.Function0;
@@ -131,10 +133,10 @@ public abstract class InterestScreens {
             // Reading the color through composer.consume ties this group to that composition
             // local, so the body runs again when the theme color changes.
             long j = ((AppColors) composer.consume(FontSpecHolder16.spec)).backgroundWhite;
-            // The argument order (viewModel, list) selects a different ChatMessageRepository
+            // The argument order (viewModel, list) selects a different InterestsContent
             // constructor from the (list, viewModel) call in InterestCategoryList. Swapping the
             // order changes which overload Java picks.
-            TopBarLayout.topBar(SizeModifiers.fillMaxWidth(ModifierCompanion.Empty, 1.0f), null, null, null, null, 0, j, 0L, null, ComposableLambdaFactory.composableLambda(1518377351, new ChatMessageRepository(listingFormViewModel, listOf), composer), composer, 805306374, 446);
+            TopBarLayout.topBar(SizeModifiers.fillMaxWidth(ModifierCompanion.Empty, 1.0f), null, null, null, null, 0, j, 0L, null, ComposableLambdaFactory.composableLambda(1518377351, new InterestsContent(listingFormViewModel, listOf), composer), composer, 805306374, 446);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,8 +159,8 @@ public abstract class InterestScreens {
             // Both flows are collected here, at the section level, and handed to the content
             // lambda as state holders. Only the code that reads their values is invalidated when
             // they emit.
-            MutableValue collectAsState = StateFactory.remember(viewModel.interestsFlow, composer);
-            MutableValue collectAsState2 = StateFactory.remember(viewModel.selectedInterestsFlow, composer);
+            MutableValue collectAsState = StateFactory.remember(viewModel.interestCategories, composer);
+            MutableValue collectAsState2 = StateFactory.remember(viewModel.options, composer);
             long j = ((AppColors) composer.consume(FontSpecHolder16.spec)).backgroundWhite;
             TopBarLayout.topBar(SizeModifiers.fillMaxWidth(ModifierCompanion.Empty, 1.0f), null, null, null, null, 0, j, 0L, null, ComposableLambdaFactory.composableLambda(-1757715010, new ScreenContentLambda(viewModel, collectAsState, collectAsState2, 5), composer), composer, 805306374, 446);
         } else {
@@ -311,7 +313,7 @@ public abstract class InterestScreens {
                     "\u062a\u0648\u0633\u0639\u0647 \u0641\u0631\u062f\u06cc \u0648 \u0631\u0634\u062f \u0622\u0631\u0627\u0645",
                     "\u0628\u062d\u062b \u0647\u0627\u06cc \u0639\u0645\u06cc\u0642 \u0634\u0628\u0627\u0646\u0647"}))});
             long j = ((AppColors) composer.consume(FontSpecHolder16.spec)).backgroundWhite;
-            TopBarLayout.topBar(SizeModifiers.fillMaxWidth(ModifierCompanion.Empty, 1.0f), null, null, null, null, 0, j, 0L, null, ComposableLambdaFactory.composableLambda(-2084010584, new ChatMessageRepository(listOf, listingFormViewModel), composer), composer, 805306374, 446);
+            TopBarLayout.topBar(SizeModifiers.fillMaxWidth(ModifierCompanion.Empty, 1.0f), null, null, null, null, 0, j, 0L, null, ComposableLambdaFactory.composableLambda(-2084010584, new InterestsContent(listOf, listingFormViewModel), composer), composer, 805306374, 446);
         } else {
             composer.skipToGroupEnd();
         }
@@ -370,7 +372,7 @@ public abstract class InterestScreens {
             final ListingFormViewModel viewModel = (ListingFormViewModel) CursorCloser.get(ListingFormViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
-            final MutableValue collectAsState = StateFactory.remember(viewModel.uiStateFlow, composer);
+            final E0.b0_2 collectAsState = (E0.b0_2) StateFactory.remember(viewModel.uiStateFlow, composer);
             // Remembered values are stored by position. Every rememberedValue call here reads the
             // next slot, so adding, removing or conditionally skipping one shifts every later
             // slot. The dispatcher sentinel means the slot is empty, which happens on first
@@ -437,7 +439,7 @@ public abstract class InterestScreens {
                 rememberedValue = ComposeUtils.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableValue mutableValue = (MutableValue) rememberedValue;
+            final E0.b0_2 mutableValue = (E0.b0_2) rememberedValue;
             final SheetState rememberSheetState = ProfileCard.rememberSheetState(6, 2, composer, true);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
@@ -447,7 +449,7 @@ public abstract class InterestScreens {
                 rememberedValue2 = ComposeUtils.mutableState(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableValue mutableValue2 = (MutableValue) rememberedValue2;
+            final E0.b0_2 mutableValue2 = (E0.b0_2) rememberedValue2;
             StateKey stateKey = new StateKey(2);
             boolean changed = composer.changed(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
@@ -465,7 +467,7 @@ public abstract class InterestScreens {
                 rememberedValue4 = new MapCallback(1, viewModel, mutableValue2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            final ProfileCallback remember2 = com.bumptech.glide.g_2.F(stateKey2, (Function1) rememberedValue4, composer, 0);
+            final profile.ProfileCallback remember2 = com.bumptech.glide.g_2.F(stateKey2, (Function1) rememberedValue4, composer, 0);
             StateKey stateKey3 = new StateKey(4);
             // This handler holds context, remember2 and mutableValue2, the same three things
             // createCameraImageUri takes. It is rebuilt when remember2 changes, so it never

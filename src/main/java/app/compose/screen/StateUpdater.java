@@ -40,22 +40,22 @@ public final class StateUpdater implements Function1 {
                 String city = (String) value;
                 // Every kind except 5 rejects null with an exception before any state is written.
                 Intrinsics.checkNotNullParameter(city, "it");
-                listingFormViewModel.cityState.setValue(city);
+                listingFormViewModel.age.setValue(city);
                 return unit;
             case 1:
                 String price = (String) value;
                 Intrinsics.checkNotNullParameter(price, "it");
-                listingFormViewModel.priceState.setValue(price);
+                listingFormViewModel.city.setValue(price);
                 return unit;
             case 2:
                 String segment = (String) value;
                 Intrinsics.checkNotNullParameter(segment, "it");
-                listingFormViewModel.segmentSelection.setValue(segment);
+                listingFormViewModel.occupation.setValue(segment);
                 return unit;
             case 3:
                 LocationEntity category = (LocationEntity) value;
                 Intrinsics.checkNotNullParameter(category, "it");
-                listingFormViewModel.categoryState.setValue(category);
+                listingFormViewModel.gender.setValue(category);
                 // The category is stored before its id is checked, so a category with id zero or
                 // below is still kept but loads nothing.
                 int id = category.getId();
@@ -64,13 +64,13 @@ public final class StateUpdater implements Function1 {
                     Q8.e_2 dispatcher = M_2.a;
                     // A new collection starts on every category selection with a positive id.
                     // Nothing here stops a collection started by an earlier selection.
-                    Z_2.s(Z_2.q(new M8.u_2(new M8.s_2(listingFormViewModel.locationRepository.getLocationsByParentId(id), new ChatCoroutine(21, listingFormViewModel, null), 2), new CoroutineLambda(3, null, 4)), Q8.d_2.N), Q_2.g(listingFormViewModel));
+                    Z_2.s(Z_2.q(new M8.u_2(new M8.s_2(listingFormViewModel.interestsSyncManager.getCities(id), new ChatCoroutine(21, listingFormViewModel, null), 2), new CoroutineLambda(3, null, 4)), Q8.d_2.N), Q_2.g(listingFormViewModel));
                 }
                 return unit;
             case 4:
                 LocationEntity subcategory = (LocationEntity) value;
                 Intrinsics.checkNotNullParameter(subcategory, "it");
-                listingFormViewModel.subcategoryState.setValue(subcategory);
+                listingFormViewModel.birthDate.setValue(subcategory);
                 return unit;
             case 5:
                 Uri uri = (Uri) value;
@@ -82,12 +82,12 @@ public final class StateUpdater implements Function1 {
             case 6:
                 String title = (String) value;
                 Intrinsics.checkNotNullParameter(title, "it");
-                listingFormViewModel.titleState.setValue(title);
+                listingFormViewModel.selectedRelationshipGoal.setValue(title);
                 return unit;
             case 7:
                 D8.a_2 range = (D8.a_2) value;
                 Intrinsics.checkNotNullParameter(range, "it");
-                listingFormViewModel.markerSize.setValue(range);
+                listingFormViewModel.ageRange.setValue(range);
                 return unit;
             case 8:
                 String description = (String) value;
@@ -98,7 +98,7 @@ public final class StateUpdater implements Function1 {
             default:
                 String tags = (String) value;
                 Intrinsics.checkNotNullParameter(tags, "it");
-                listingFormViewModel.tagsInput.setValue(tags);
+                listingFormViewModel.displayName.setValue(tags);
                 return unit;
         }
     }

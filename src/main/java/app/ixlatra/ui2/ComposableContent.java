@@ -438,7 +438,7 @@ public final class ComposableContent implements ComposeLambda3 {
                                 null, ((AppColors) composer7.consume(colorsLocal)).captionText, null, composer7, 24582, 10);
                         float smallSpace = 12;
                         com.bumptech.glide.f_2.f(smallSpace, composer7, 54);
-                        List list = listingFormViewModel.options;
+                        List list = (List) listingFormViewModel.options.getValue();
                         String str4 = (String) listingFormViewModel.selectedOption.getValue();
                         boolean zChanged2 = composer7.changedInstance(listingFormViewModel);
                         Object rememberedValue2 = composer7.rememberedValue();
@@ -447,7 +447,7 @@ public final class ComposableContent implements ComposeLambda3 {
                             rememberedValue2 = new StateUpdater(listingFormViewModel, 6);
                             composer7.updateRememberedValue(rememberedValue2);
                         }
-                        FormWidgets.OptionList(list, str4, (Function1) rememberedValue2, null, composer7, 0);
+                        FormWidgets.OptionList(list, str4, (x8.c_2) rememberedValue2, null, composer7, 0);
                         com.bumptech.glide.f_2.f(largeSpace, composer7, 54);
                         persianTextRenderer.caption("\u0645\u062d\u062f\u0648\u062f\u0647 \u0633\u0646\u06cc :", null, ((AppColors) composer7.consume(colorsLocal)).captionText,
                                 null, composer7, 24582, 10);
@@ -459,7 +459,7 @@ public final class ComposableContent implements ComposeLambda3 {
                             rememberedValue3 = new StateUpdater(listingFormViewModel, 7);
                             composer7.updateRememberedValue(rememberedValue3);
                         }
-                        FormWidgets.RangeSlider(rangeValue, (Function1) rememberedValue3, new RangeValue(18.0f, 60.0f), null, composer7, 0);
+                        FormWidgets.RangeSlider(rangeValue, (x8.c_2) rememberedValue3, new RangeValue(18.0f, 60.0f), null, composer7, 0);
                         composer7.endNode(true);
                     } else {
                         composer7.skipToGroupEnd();

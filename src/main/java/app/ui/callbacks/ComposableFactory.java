@@ -179,7 +179,7 @@ public final class ComposableFactory implements Callback2 {
             case 1:
                 changed = ComposeUtils.updateFlags(1);
                 StoryInteractiveElementsKt.PollBlock((InteractiveElement) first, (String) second, (String) third,
-                        (Callback2) last, (RuntimeComposer) composerArg, changed);
+                        (x8.e_2) last, (RuntimeComposer) composerArg, changed);
                 return unit;
             case 2:
                 changed = ComposeUtils.updateFlags(3073);

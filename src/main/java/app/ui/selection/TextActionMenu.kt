@@ -40,7 +40,7 @@ class TextActionMenu {
         state = ColorState.INITIAL
     }
 
-    constructor(context: Context, activity: BaseActivity, config: SessionConfig) {
+    constructor(context: Context, activity: g.l_2, config: SessionConfig) {
         contextType = context
         state = activity
         blockingClass = config

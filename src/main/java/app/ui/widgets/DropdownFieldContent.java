@@ -88,7 +88,7 @@ public final class DropdownFieldContent implements x8.f_2 {
                 // and V() reuses the previous output.
                 if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
                     u_2 modifier = v0_2.h(v0_2.f(scope.b(), 1.0f), DimensionResolver.resolve(43, composer));
-                    P_2 baseStyle = BaseRepository.typography(composer).inputTextStyle;
+                    P_2 baseStyle = BaseRepository.typography(composer).smallBodyMedium;
                     // A null label and an empty label are handled the same way: the placeholder
                     // text is shown with the empty-label color.
                     boolean labelEmpty = label == null || label.length() == 0;

@@ -1,0 +1,25 @@
+package R7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stands in for livekit-android's LocalParticipant under its built name (LiveKit is not served: plain stand-in; another name
+// of io.livekit.android.room.participant.LocalParticipant): n0 is its RTC engine, whose signal client (a) takes the
+// requests sent to the server; with no server the plain client keeps them.
+public class u_2 extends io.livekit.android.room.participant.LocalParticipant {
+    public final Engine n0 = new Engine();
+
+    public u_2(K7.B0_2 room) { super(room); }
+
+    /** The RTC engine: a is its signal client. */
+    public static class Engine {
+        public final SignalClient a = new SignalClient();
+    }
+
+    /** The signal client: k sends a request. */
+    public static class SignalClient {
+        public final List<Object> sent = new ArrayList<>();
+
+        public synchronized void k(Object request) { sent.add(request); }
+    }
+}
