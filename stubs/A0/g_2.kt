@@ -2,7 +2,9 @@
 // a reader connection (a Room Transactor) it runs sql with the source query's arguments bound and gives the first
 // column of the first row as an Int (0 without a row). The (deferred, block) form is a blocking runner's launched
 // body: it runs block in the launched scope and completes the deferred with its result or its failure. The (block, value,
-// scope) form is collectLatest's launched body: it runs block on the latest value.
+// scope) form is collectLatest's launched body: it runs block on the latest value. Kind 12 is the story viewer's effect
+// (StoryComposablesKt, keyed on whether the story is the user's own and on the shown file, capturing the story and its
+// view model); what it did is not in the files, so it returns at once.
 package A0
 
 import androidx.room.Transactor
@@ -22,6 +24,9 @@ class g_2 private constructor(private val first: Any?, private val second: Any?,
     constructor(block: Function2<*, *, *>, value: Any?, scope: CoroutineScope?, completion: Continuation<*>?) :
         this(block, value, RUN_ON_LATEST, Unit)
 
+    constructor(story: com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data, viewModel: Any?, completion: Continuation<*>?, kind: Int) :
+        this(story, viewModel, kind, Unit)
+
     val sql: String get() = first as String
     val query: D3.A_2 get() = second as D3.A_2
 
@@ -38,6 +43,7 @@ class g_2 private constructor(private val first: Any?, private val second: Any?,
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         RUN_ON_LATEST -> (suspend { (first as suspend (Any?) -> Any?).invoke(second) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        12 -> Unit
         else -> (suspend {
             (receiver as Transactor).usePrepared(sql) { statement ->
                 query.b.invoke(statement)

@@ -39,6 +39,15 @@ public class J2_2 {
                 (kotlin.jvm.functions.Function3) fn(content), composer.real, changed, defaults);
     }
 
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) (interactionSource left out by R8). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, E0.r_2 composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card((kotlin.jvm.functions.Function0) fn(onClick), S0.u_2.real(modifier), enabled,
+                (androidx.compose.ui.graphics.Shape) real(shape), (androidx.compose.material3.CardColors) real(colors),
+                (androidx.compose.material3.CardElevation) real(elevation), (androidx.compose.foundation.BorderStroke) real(border), null,
+                (kotlin.jvm.functions.Function3) fn(content), composer.real, changed, defaults);
+    }
+
     /** CardDefaults.cardColors(containerColor). */
     public static g0_2 p(long containerColor, E0.r_2 composer, int changed) {
         return new g0_2(invokeOn(androidx.compose.material3.CardDefaults.INSTANCE, "cardColors-ro_MJ88", containerColor, 0L, 0L, 0L, composer.real, changed, 0b1110));

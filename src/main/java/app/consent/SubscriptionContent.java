@@ -202,7 +202,7 @@ public final class SubscriptionContent implements x8.f_2 {
                             onCodeChange = new ComposeLambda(13, codeState);
                             composer.m0(onCodeChange);
                         }
-                        android.support.v4.media.session.b_2.d(code, (x8.e_2) onCodeChange, otpFieldConfiguration, otpModifier, 0,
+                        app.otp.OtpFields.field(code, (x8.e_2) onCodeChange, otpFieldConfiguration, otpModifier, 0,
                                 false, false, null, direction, null, composer, 805306368);
                         com.bumptech.glide.f_2.f(24, composer, 54);
                         PersianTextRenderer persianTextRenderer2 = PersianTextRenderer.PRIMARY;
@@ -514,9 +514,9 @@ public final class SubscriptionContent implements x8.f_2 {
                                 onDismiss = new StateToggle(successState, 16);
                                 composer.m0(onDismiss);
                             }
-                            WidgetsKt.ResultDialog("\u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0648\u0641\u0642", message,
-                                    2131230828, iconColor, buttonColor, "\u062a\u0627\u06cc\u06cc\u062f", icon, null,
-                                    confirmAction, (x8.a_2) onDismiss, null, composer, 807600134, 0, 1152);
+                            WidgetsKt.DescriptionDialog("\u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0648\u0641\u0642", message,
+                                    2131230828, iconColor, buttonColor, "\u062a\u0627\u06cc\u06cc\u062f", (painter.IconPainter) icon, null,
+                                    confirmAction, (x8.a_2) onDismiss, null, (app.coroutine.Composer) composer, 807600134, 0, 1152);
                         } else {
                             composer.b0(1088677932);
                         }

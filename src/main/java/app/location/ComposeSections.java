@@ -116,7 +116,7 @@ public abstract class ComposeSections {
             // or 4), matching its position as that call's first argument. 0x180 fills the callee's
             // third slot.
             A8.a_2.l(onDismiss, null,
-                    M0.g_2.d(761954658, new LocationPickerContent(stories, extra, primary, option, secondary, onDismiss, onConfirm, detail, 0), composer), composer,
+                    M0.g_2.d(761954658, new LocationPickerContent(stories, (app.coroutine.MutableValueState) extra, (app.coroutine.MutableValueState) primary, (app.coroutine.MutableValueState) option, (app.coroutine.MutableValueState) secondary, onDismiss, onConfirm, (app.coroutine.MutableValueState) detail, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.V();

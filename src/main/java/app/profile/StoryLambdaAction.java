@@ -51,7 +51,7 @@ public final class StoryLambdaAction implements Function0 {
                 } else {
                     firstStory = null;
                 }
-                viewModel.mutableSelectedStoryId.setValue(firstStory.getId());
+                viewModel.getTextState().setValue(firstStory.getId());
                 // uiState is read a second time here. The string built from data is not kept.
                 Data profileData1 = ((ProfileUiState) uiState.getValue()).profileData;
                 if (profileData1 != null) {

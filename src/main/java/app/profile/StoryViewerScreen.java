@@ -79,9 +79,9 @@ public abstract class StoryViewerScreen {
             composer.p(false);
 
             ProfileViewModel viewModel = (ProfileViewModel) created;
-            b0_2 uiState = y2.a_2.b(viewModel.uiState, composer);
+            b0_2 uiState = y2.a_2.b(viewModel.getUiStateFlow(), composer);
             Context localContext = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            b0_2 storyActionState = y2.a_2.b(viewModel.storyAction, composer);
+            b0_2 storyActionState = y2.a_2.b(viewModel.getActionFlow(), composer);
 
             composer.c0(1890788296);
             // This repeats the lookup for StoryViewModel against its own owner and can fail with
@@ -100,7 +100,7 @@ public abstract class StoryViewerScreen {
             composer.p(false);
 
             StoryViewModel storyVm = (StoryViewModel) storyCreated;
-            b1_2 selectedStoryIdState = s_2.q(viewModel.selectedStoryId, composer);
+            b1_2 selectedStoryIdState = s_2.q(viewModel.getTextFlow(), composer);
 
             Data profile = ((ProfileUiState) uiState.getValue()).profileData;
             List list = profile != null ? profile.getStories() : null;
@@ -137,8 +137,8 @@ public abstract class StoryViewerScreen {
             // This is null when nothing matched, and StoryViewerContent receives it as is.
             com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data story = (com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data) selectedStory;
 
-            b0_2 searchTextState = s_2.q(viewModel.searchText, composer);
-            b0_2 isLoadingState = y2.a_2.b(viewModel.isLoading, composer);
+            b0_2 searchTextState = s_2.q(viewModel.getSearchTextFlow(), composer);
+            b0_2 isLoadingState = y2.a_2.b(viewModel.isLoadingFlow(), composer);
             Object showPurchase = composer.P();
             // Each flag is built only when the composer hands back the empty marker. After that
             // the stored object is passed on unchanged.
@@ -148,8 +148,8 @@ public abstract class StoryViewerScreen {
             }
             b0_2 showPurchaseState = (b0_2) showPurchase;
 
-            b0_2 profileState = y2.a_2.b(viewModel.profile, composer);
-            b0_2 errorState = y2.a_2.b(viewModel.error, composer);
+            b0_2 profileState = y2.a_2.b(viewModel.getMessageFlow(), composer);
+            b0_2 errorState = y2.a_2.b(viewModel.getErrorFlow(), composer);
             Object openBottomSheet = composer.P();
             if (openBottomSheet == empty) {
                 openBottomSheet = s_2.C(Boolean.FALSE);

@@ -616,7 +616,7 @@ public abstract class LocationScreens {
 
         w0 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(navController, $changed, 5);
+            endRestartGroup.d = new ScreenLambda((navigation.AppNavigator) navController, $changed, 5);
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class LocationScreens {
 
             Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            b0_2 stateOf2 = y2.a_2.b(chatViewModel.profileState, $composer);
+            b0_2 stateOf2 = y2.a_2.b(chatViewModel.secondaryState, $composer);
 
             Object o = $composer.P();
             if (o == E0.m.a) {
@@ -738,9 +738,9 @@ public abstract class LocationScreens {
             }
             final b0_2 showDeleteAccountDialog = (b0_2) o2;
 
-            b0_2 stateOf3 = y2.a_2.b(chatViewModel.user, $composer);
-            b0_2 stateOf4 = y2.a_2.b(chatViewModel.accountStatus, $composer);
-            b0_2 stateOf5 = y2.a_2.b(chatViewModel.appSettings, $composer);
+            b0_2 stateOf3 = y2.a_2.b(chatViewModel.primaryState, $composer);
+            b0_2 stateOf4 = y2.a_2.b(chatViewModel.primaryResult, $composer);
+            b0_2 stateOf5 = y2.a_2.b(chatViewModel.secondaryResult, $composer);
 
             o2 = $composer.P();
             if (o2 == E0.m.a) {
@@ -833,7 +833,7 @@ public abstract class LocationScreens {
             boolean permissionRestart = $composer.h(context) | $composer.h(captureLauncher);
             Object permissionHandler = $composer.P();
             if (permissionRestart || permissionHandler == E0.m.a) {
-                permissionHandler = new PermissionResultHandler(2, cameraUri, context, captureLauncher);
+                permissionHandler = new PermissionResultHandler(2, cameraUri, context, (launch.ProfileCallback) captureLauncher);
                 $composer.m0(permissionHandler);
             }
             h.i_2 permissionLauncher = com.bumptech.glide.g_2.F(
@@ -1161,7 +1161,7 @@ public abstract class LocationScreens {
 
         w0 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda(navController, $changed, 6);
+            endRestartGroup.d = new ScreenLambda((navigation.AppNavigator) navController, $changed, 6);
         }
     }
 

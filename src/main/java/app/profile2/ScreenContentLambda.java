@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements x8.f_2 {
             float cornerRadius = A8.a_2.M(30, composer);
             b0_2 onConfirmState;
             J2_2.e(alignedModifier, p0.f_2.d(A8.a_2.M(30, composer), cornerRadius, 0.0F, 12), J2_2.p(((AppColors) composer.j(localColors)).cardBackground, composer, 0), null, null,
-                    M0.g_2.d(-854556477, new ProfileUiFunction(sheetState, dialogState, menuState, drawerState, viewModel, titleState, title, context, onConfirmState = onConfirm, colors, hintState, inputState, errorText, focusState, primaryState, secondaryState), composer),
+                    M0.g_2.d(-854556477, new EditProfileContent(sheetState, dialogState, menuState, drawerState, viewModel, titleState, title, context, onConfirmState = onConfirm, (painter.PainterResource) colors, hintState, (app.coroutine.MutableValueState) inputState, errorText, focusState, (app.coroutine.MutableValueState) primaryState, (app.coroutine.MutableValueState) secondaryState), composer),
                     composer, 196608, 24);
             // Opening either picker sets onConfirm to false first, so the bottom sheet below is
             // not shown at the same time.
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     rememberedDismiss = new app.home.BooleanToggleAction(showDialog, 20);
                     composer.m0(rememberedDismiss);
                 }
-                PickerHost.show(onSelected, onChanged, (x8.a_2) rememberedDismiss, false, null, 0L, null, false, null, composer, 3510, 496);
+                gallery.PickerComponents.PickerContent(onSelected, onChanged, (x8.a_2) rememberedDismiss, false, null, 0L, null, false, null, composer, 3510, 496);
             } else {
                 composer.b0(466537101);
             }
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements x8.f_2 {
                     composer.m0(rememberedDismiss);
                 }
                 x8.a_2 onDismiss = (x8.a_2) rememberedDismiss;
-                M0.f_2 sheetContent = M0.g_2.d(-898483835, new StoryElementActions(9, showMenu, showDialog, false), composer);
+                M0.f_2 sheetContent = M0.g_2.d(-898483835, new PhotoSourceSheetContent(9, showMenu, showDialog, false), composer);
                 c2_2.a(onDismiss, null, snackbarHostState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 4090);
             } else {
                 composer.b0(466537101);

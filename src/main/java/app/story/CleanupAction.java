@@ -147,9 +147,9 @@ public final class CleanupAction implements DisposableEffectResult {
                 ((Dispatcher) obj2).removeListener((Listener) obj);
                 return;
             case 7: {
-                BooleanRef booleanRef = (BooleanRef) obj2;
+                y8.r_2 booleanRef = (y8.r_2) obj2;
                 // The flag is set even when the result is not ready yet.
-                booleanRef.element = true;
+                booleanRef.L = true;
                 PendingResult pendingResult = (PendingResult) obj;
                 // Only a completed future is released, so get does not block here. Failures are
                 // logged rather than rethrown, so dispose itself does not throw.
@@ -246,7 +246,7 @@ public final class CleanupAction implements DisposableEffectResult {
         }
     }
 
-    public CleanupAction(BooleanRef booleanRef, PendingResult pendingResult, DisposableEffectScope disposableEffectScope) {
+    public CleanupAction(y8.r_2 booleanRef, PendingResult pendingResult, E0.K disposableEffectScope) {
         this.kind = 7;
         this.target = booleanRef;
         this.argument = pendingResult;

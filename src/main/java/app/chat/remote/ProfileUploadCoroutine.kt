@@ -10,10 +10,11 @@ suspend fun FlowCollector2<Any?>.profileUploadCoroutine(
     userRepository: ProfileRepository,
     firstName: String,
     lastName: String,
-    nickname: String,
-    bio: String,
     gender: String,
-    location: String
+    birthDay: String?,
+    province: String,
+    city: String,
+    marriage: okhttp3.RequestBody?
 ) {
     // Loading is emitted before the parts are built or the request starts.
     emit(ApiCallFactory.loading())
@@ -26,17 +27,18 @@ suspend fun FlowCollector2<Any?>.profileUploadCoroutine(
 
     // Each text field is wrapped as its own body, so empty strings are still sent.
     val response = userRepository.safeApiCall {
+        // A Java method: its parts go in order (token, fname, lname, gender, birthDay, mariage, province, city, photo).
         userRepository.apiService.completeProfile(
-            token = token.toString(),
-            firstName = MultipartUtils.createTextBody(firstName),
-            lastName = MultipartUtils.createTextBody(lastName),
-            nickname = MultipartUtils.createTextBody(nickname),
-            bio = MultipartUtils.createTextBody(bio),
-            // two-factor authentication is always sent as disabled
-            twoFactorEnable = MultipartUtils.createTextBody(false.toString()),
-            gender = MultipartUtils.createTextBody(gender),
-            city = MultipartUtils.createTextBody(location),
-            avatar = avatarPart
+            token.toString(),
+            MultipartUtils.createTextBody(firstName),
+            MultipartUtils.createTextBody(lastName),
+            MultipartUtils.createTextBody(gender),
+            MultipartUtils.createTextBody(birthDay.toString()),
+            // a null marriage part is left out of the form
+            marriage,
+            MultipartUtils.createTextBody(province),
+            MultipartUtils.createTextBody(city),
+            avatarPart
         )
     }
 

@@ -237,7 +237,7 @@ public final class ActionDispatcher implements Function0 {
                         Data data = (Data) third;
                         // The action state is cleared before navigating, so the menu is gone when
                         // the report screen opens.
-                        profileViewModel.actionState.setValue(null);
+                        profileViewModel.getActionState().setValue(null);
                         // For id 42 the route is "ReportScreen/42/MEDIA".
                         A_2.a(navController, "ReportScreen/" + data.getId() + "/MEDIA");
                         return unit;
@@ -339,7 +339,7 @@ public final class ActionDispatcher implements Function0 {
                         if (!DimensionResolver.hasCameraPermission(context) || j9.b_2.h(context, "android.permission.RECORD_AUDIO") != 0) {
                             permissionLauncher.V(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
                         } else {
-                            callViewModel.start();
+                            callViewModel.acceptCall();
                         }
                         return unit;
                     }

@@ -399,7 +399,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                         if (hash == 3321850) {
                             if (eType.equals("link")) {
                                 composer.b0(-276080453);
-                                StoryInteractiveElements.linkElement(elem, composer, 0);
+                                StoryInteractiveElements.LinkCard(elem, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.b0(29148411);
@@ -408,7 +408,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                         } else if (hash == 3446719) {
                             if (eType.equals("poll")) {
                                 composer.b0(-276078788);
-                                StoryInteractiveElements.pollElement(elem, question, answer, onInteract, composer, 0);
+                                StoryInteractiveElements.PollBlock(elem, question, answer, onInteract, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.b0(29148411);
@@ -416,7 +416,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                             }
                         } else if (hash == 3556653 && eType.equals("text")) {
                             composer.b0(-276082085);
-                            StoryInteractiveElements.textElement(elem, composer, 0);
+                            StoryInteractiveElements.TextBlock(elem, composer, 0);
                             composer.p(false);
                         } else {
                             composer.b0(29148411);

@@ -584,7 +584,7 @@ public final class ScreenContent implements x8.e_2 {
                     E0.r_2 composer = (E0.r_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changedFlags = E0.s_2.M(1);
-                    HomeScreenKt.HomeScreen(state, composer, changedFlags);
+                    HomeScreenKt.HomeScreen((app.room.AppNavigator) state, composer.real, changedFlags);
                     break;
                 }
             case 21:
@@ -592,7 +592,7 @@ public final class ScreenContent implements x8.e_2 {
                     E0.r_2 composer = (E0.r_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changedFlags = E0.s_2.M(1);
-                    InterestScreens.InterestCategoriesScreen(state, composer, changedFlags);
+                    InterestScreens.InterestCategoriesScreen((navigation.AppNavigator) state, composer.real, changedFlags);
                     break;
                 }
             case 22:
@@ -613,7 +613,7 @@ public final class ScreenContent implements x8.e_2 {
                 }
             case 23:
                 {
-                    // Same layout as case 0. Only the value 26, the categories lambda and the
+                    // Same layout as case 0, with the same back icon. Only the value 26 and the
                     // title differ.
                     E0.r_2 composer = (E0.r_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -653,7 +653,7 @@ public final class ScreenContent implements x8.e_2 {
                         x8.a_2 onClick = (x8.a_2) nextSlot;
                         S0.k_2 buttonAlignment = S0.d_2.Q;
                         g0.s_2 boxScope = g0.s_2.b;
-                        J2_2.j(onClick, boxScope.e(companionModifier, buttonAlignment), false, null, InterestScreens.categoriesLambda, composer, 196608, 28);
+                        J2_2.j(onClick, boxScope.e(companionModifier, buttonAlignment), false, null, ReportScreenKt.reportPlaceholderLambda, composer, 196608, 28);
                         PersianTextRenderer.instance.render("\u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u0644\u0627\u0642\u0647 \u0645\u0646\u062f\u06cc \u0647\u0627",
                                 boxScope.e(companionModifier, S0.d_2.P), ((AppColors) composer.j(localColors)).textColorRichBlack, null, composer, 196614, 24);
                         composer.p(true);
@@ -667,7 +667,7 @@ public final class ScreenContent implements x8.e_2 {
                     E0.r_2 composer = (E0.r_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changedFlags = E0.s_2.M(1);
-                    InterestScreens.InterestCategoriesBarScreen(state, composer, changedFlags);
+                    InterestScreens.InterestCategoriesBarScreen((navigation.AppNavigator) state, composer.real, changedFlags);
                     break;
                 }
             case 25:
@@ -683,7 +683,7 @@ public final class ScreenContent implements x8.e_2 {
                     E0.r_2 composer = (E0.r_2) composerArg;
                     ((Integer) flagsArg).getClass();
                     int changedFlags = E0.s_2.M(1);
-                    ScreensKt.mainScreen(state, composer, changedFlags);
+                    ScreensKt.mainScreen(state.real, composer.real, changedFlags, 0);
                     break;
                 }
             case 27:

@@ -482,7 +482,7 @@ public final class ScreenContent2 implements x8.e_2 {
                 final A_2 navController = (A_2) this.third;
                 final E0.r_2 composer = (E0.r_2) o;
                 ((Integer) o2).getClass();
-                HomeScreenKt.UserList(items, onSelect, navController, composer, E0.s_2.M(9));
+                HomeScreenKt.UsersPager((androidx.paging.compose.LazyPagingItems) items.real, (kotlin.jvm.functions.Function1) onSelect, (app.room.AppNavigator) navController, composer.real, E0.s_2.M(9));
                 break;
             }
             case 8: {
@@ -522,7 +522,7 @@ public final class ScreenContent2 implements x8.e_2 {
                     E0.s_2.J(composer, materialized, setModifier);
                     final S0.u_2 pagerModifier = v0_2.d(modifier, 1.0F);
                     android.support.v4.media.session.b_2.a(0.0F, 0, 48, 16380, composer,
-                            M0.g_2.d(1369332690, new UiLambda(3, list, pagerState), composer), null, pagerModifier, null, null, null, null,
+                            M0.g_2.d(1369332690, new UiLambda(3, list, pagerState.real), composer), null, pagerModifier, null, null, null, null,
                             null, null, pagerState, false);
                     // The values 16 here and 48 for the trailing spacer bypass
                     // DimensionResolver.dp, unlike the other sizes in this file.

@@ -565,7 +565,7 @@ public final class ComposeLambda implements x8.e_2 {
             }
             case 8: {
                 ProfileViewModel viewModel = (ProfileViewModel) this.captured;
-                viewModel.actionState.setValue(null);
+                viewModel.getActionState().setValue(null);
                 break;
             }
             case 9: {

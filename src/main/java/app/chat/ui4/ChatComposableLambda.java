@@ -79,8 +79,21 @@ public final class ChatComposableLambda implements Function2 {
      */
     public final int lambdaId;
 
+    /** The restart form's row (ChatComposables.renderChatRoomItem): its state, click and the caller's changed flags. */
+    private Object restartUi;
+    private x8.a_2 restartClick;
+    private int restartChanged;
+
     public ChatComposableLambda(int i) {
         this.lambdaId = i;
+    }
+
+    /** Restarts ChatComposables.renderChatRoomItem with the arguments it was first called with. */
+    public ChatComposableLambda(Object ui, x8.a_2 onClick, int changed, int kind) {
+        this.lambdaId = kind;
+        this.restartUi = ui;
+        this.restartClick = onClick;
+        this.restartChanged = changed;
     }
 
     @Override // x8.Function2
@@ -91,6 +104,11 @@ public final class ChatComposableLambda implements Function2 {
         int i = this.lambdaId;
         boolean z = false;
         kotlin.Unit unit = Unit.INSTANCE;
+        if (restartUi != null) {
+            app.chat2.ChatComposables.renderChatRoomItem((com.dalmetro.ixlatra.data.models.domain.chat_rooms.ChatRoomUI) restartUi, restartClick, (E0.r_2) obj,
+                    E0.s_2.M(restartChanged | 1));
+            return unit;
+        }
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -344,9 +362,9 @@ public final class ChatComposableLambda implements Function2 {
                 }
                 if (composer17.shouldExecute(intValue13 & 1, z)) {
                     // Cases 16 and 17 build the same full-width tab, 40 high and tinted with
-                    // waterMelon at 10% alpha. Only the content lambda differs between them.
+                    // waterMelon at 10% alpha. Their content lambdas (home-screen singletons) are not in the files; both use the empty card body.
                     Modifier2 height = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 40);
-                    BottomNavLayout.tab(height, null, BottomNavLayout.rememberTint(Color2.withAlpha(((AppColors) composer17.consume(FontSpecHolder16.spec)).waterMelon, 0.1f), composer17, 0), null, null, HomeScreenKt.HomeScreen, composer17, 196614, 26);
+                    BottomNavLayout.tab(height, null, BottomNavLayout.rememberTint(Color2.withAlpha(((AppColors) composer17.consume(FontSpecHolder16.spec)).waterMelon, 0.1f), composer17, 0), null, null, app.home.HomeScreenPartsKt.settingsLambda, composer17, 196614, 26);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -359,7 +377,7 @@ public final class ChatComposableLambda implements Function2 {
                 }
                 if (composer18.shouldExecute(intValue14 & 1, z)) {
                     Modifier2 height2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 40);
-                    BottomNavLayout.tab(height2, null, BottomNavLayout.rememberTint(Color2.withAlpha(((AppColors) composer18.consume(FontSpecHolder16.spec)).waterMelon, 0.1f), composer18, 0), null, null, HomeScreenKt.userListLambda, composer18, 196614, 26);
+                    BottomNavLayout.tab(height2, null, BottomNavLayout.rememberTint(Color2.withAlpha(((AppColors) composer18.consume(FontSpecHolder16.spec)).waterMelon, 0.1f), composer18, 0), null, null, app.home.HomeScreenPartsKt.settingsLambda, composer18, 196614, 26);
                 } else {
                     composer18.skipToGroupEnd();
                 }

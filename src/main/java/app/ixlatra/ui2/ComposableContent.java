@@ -439,7 +439,7 @@ public final class ComposableContent implements ComposeLambda3 {
                         float smallSpace = 12;
                         com.bumptech.glide.f_2.f(smallSpace, composer7, 54);
                         List list = (List) listingFormViewModel.options.getValue();
-                        String str4 = (String) listingFormViewModel.selectedOption.getValue();
+                        String str4 = (String) listingFormViewModel.selectedRelationshipGoal.getValue();
                         boolean zChanged2 = composer7.changedInstance(listingFormViewModel);
                         Object rememberedValue2 = composer7.rememberedValue();
                         EmptyMarker empty = Composers.Empty;

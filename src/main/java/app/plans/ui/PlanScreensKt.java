@@ -69,6 +69,7 @@ import owner.LocalStoreOwner;
 import app.chat.ui2.ProfileUiFunction;
 
 import profilesave.ProfileSaveContent;
+import navigation.AppNavigator;
 
 import app.coroutine.ChatDismissEvent;
 import app.coroutine.ComposeUtils;
@@ -258,7 +259,7 @@ public abstract class PlanScreensKt {
             // This is null when no Activity is found or the host is a different Activity.
             MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
 
-            GiftTarget giftTarget = plansViewModel.giftTarget;
+            GiftTarget giftTarget = plansViewModel.giftRecipient;
             // Gift mode is on exactly when the view model holds a gift target.
             boolean isGift = giftTarget == null ? false : true;
 
@@ -293,7 +294,7 @@ public abstract class PlanScreensKt {
             // Keyed on the constant TRUE, so the key itself never differs between compositions.
             ComposeUtils.effect(composer, boolValueOf, (Function2) objRememberedValue4);
 
-            TopBarLayout.scaffold(null, ComposableLambdaFactory.create(1857419761, new MessageComposable(appNavigator, z2), composer), null, null, null, 0, ((AppColors) composer.consume(AppTheme.spec)).backgroundWhite, 0L, null, ComposableLambdaFactory.create(965802876, new SubscriptionContent(z2, str, appNavigator, uiState, giftTarget, mainActivity, plansViewModel, planState, nameState, phoneState, isSubscribeNews), composer), composer, 805306416, 445);
+            TopBarLayout.scaffold(null, ComposableLambdaFactory.create(1857419761, new MessageComposable(appNavigator, z2), composer), null, null, null, 0, ((AppColors) composer.consume(AppTheme.spec)).backgroundWhite, 0L, null, ComposableLambdaFactory.create(965802876, new SubscriptionContent(z2, str, appNavigator, (E0.b0_2) uiState, giftTarget, mainActivity, plansViewModel, (E0.b0_2) planState, (E0.b0_2) nameState, (E0.b0_2) phoneState, (E0.b0_2) isSubscribeNews), composer), composer, 805306416, 445);
 
         } else {
             composer.skipToGroupEnd();

@@ -193,11 +193,11 @@ public final class ComposableFactory implements Callback2 {
                 return unit;
             case 4:
                 changed = ComposeUtils.updateFlags(1);
-                MediaPickerComposables.FolderPickerScreen((List) first, (MediaFolder) last, (Callback1) second, (Callback0) third, (RuntimeComposer) composerArg, changed);
+                MediaPickerComposables.folderSelectorBar((List) first, (MediaFolder) last, (x8.c_2) second, (x8.a_2) third, (RuntimeComposer) composerArg, changed);
                 return unit;
             case 5:
                 changed = ComposeUtils.updateFlags(1);
-                MediaPickerComposables.MediaItemTile((PickerMedia) first, (Integer) second, (Callback0) third, (Callback0) last, (RuntimeComposer) composerArg, changed);
+                MediaPickerComposables.mediaTile((PickerMedia) first, (Integer) second, (x8.a_2) third, (x8.a_2) last, (RuntimeComposer) composerArg, changed);
                 return unit;
             case 6:
                 RuntimeComposer composer = (RuntimeComposer) composerArg;

@@ -8,6 +8,19 @@ import android.os.Build;
 
 public class b_2 {
 
+    /**
+     * HorizontalPager(state, modifier, userScrollEnabled, pageContent) in R8's order (pageSpacing, beyond-viewport
+     * count, $changed, $default, composer, content, ..., state, userScrollEnabled); the slots the callers pass as
+     * null or 0 keep their defaults (PagerStandIn.kt). Bit 8 of defaults leaves userScrollEnabled at its default, true.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, E0.r_2 composer, Object content,
+            Object contentPadding, Object modifier, Object pageSize, Object flingBehavior, Object key, Object verticalAlignment,
+            Object nestedScroll, Object snapPosition, m0.z_2 state, boolean userScrollEnabled) {
+        PagerStandIn.horizontalPager(state.real, S0.u_2.real(modifier), (defaults & 256) != 0 || userScrollEnabled,
+                (kotlin.jvm.functions.Function4) E0.Bridge.fn(content), composer.real, 0);
+    }
+
     /** CallbackToFutureAdapter.getFuture(resolver) of concurrent-futures. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static U1.l_2 v(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
