@@ -350,7 +350,7 @@ public final class UiCallback implements x8.c_2 {
         MutableValue mutableState = (MutableValue) secondary;
         boolean isGranted = (Boolean) o1;
         if (isGranted) {
-            ScreensKt.checkBatteryOptimization(context, mutableState);
+            ScreensKt.checkBatteryOptimization(context, (androidx.compose.runtime.MutableState<Boolean>) E0.Bridge.real(mutableState));
         }
         return Unit.INSTANCE;
     }
