@@ -35,7 +35,7 @@ public final class LocationTitleBar implements Function2 {
             // Clipping is applied before the image draws, so content outside the circle is never
             // shown.
             Modifier2 modifier = ColorFilterFactory.clip(ModifierCompanion.INSTANCE, BrushFactory.circle);
-            WidgetsKt.image(this.titleResId, modifier, null, null, null, null, false, null, composer, 384, 248);
+            components.Components.image(this.titleResId, modifier, null, null, null, null, false, null, composer, 384, 248);
         } else {
             composer.skipToGroupEnd();
         }

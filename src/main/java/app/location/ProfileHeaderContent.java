@@ -30,7 +30,7 @@ import util.DimensionResolver;
 /**
  * Argument order chooses the kind. The (int, String) constructor gives kind 0, which draws a row
  * of icon, gap and title. The (String, int) constructor gives kind 1, which passes the title to
- * ShowAlert.
+ * AlertComponents.TitleText (the files have no ShowAlert; TitleText has its shape).
  */
 public final class ProfileHeaderContent implements x8.e_2 {
     // Selects which of the merged composable bodies this instance renders.
@@ -132,7 +132,7 @@ public final class ProfileHeaderContent implements x8.e_2 {
                 // In kind 1, resId is not used as a drawable. It is ORed with 1 and passed through
                 // s_2.M, so 0 becomes 1 and 6 becomes 7 before the call.
                 int updateChangedFlags = s_2.M(this.resId | 1);
-                AlertComponents.ShowAlert(this.title, composer2, updateChangedFlags);
+                AlertComponents.TitleText(this.title, composer2, updateChangedFlags);
                 return z_2.a;
         }
     }
