@@ -4,9 +4,9 @@ package app.location;
  * Content (a Card column scope) of the round outlined card button at the end of the home header
  * (ComposeSections.showUserHeader, the button bound to onFollowClick), given whether there is an unseen notification
  * (StoriesViewModel.notificationsEnabled; kind 0). The button's icon and badge are not in the recovered sources, so it
- * draws nothing (a known gap).
+ * draws nothing (a known gap). app.avatar.UserAvatarContent, another empty content of the same header, extends it.
  */
-public final class HeaderButtonContent implements x8.f_2 {
+public class HeaderButtonContent implements x8.f_2 {
     public final E0.b0_2 notificationsState;
     public final int kind;
 

@@ -3,9 +3,9 @@ package app.compose.screen;
 /**
  * Composable singletons R8 merged under one name (the byte only marks the merged class). Kind 3 is the leading icon
  * slot of the gender dropdown field (app.ui.widgets.DropdownFieldContent case 0). Which icon it showed is not in the
- * recovered sources, so the slot draws nothing (a known gap).
+ * recovered sources, so the slot draws nothing (a known gap). ComposeScreenLambda, another empty singleton, extends it.
  */
-public final class ContentSlot implements x8.e_2 {
+public class ContentSlot implements x8.e_2 {
     public final int kind;
 
     public ContentSlot(byte marker, int kind) {
