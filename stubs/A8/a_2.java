@@ -113,6 +113,10 @@ public class a_2 {
         content.k(composer, changed >> 3 & 0xe);
     }
 
+    /** The empty state of the location screen's list (no items): the files give it no content, so it draws nothing. */
+    public static void emptyState(int changed, E0.r_2 composer) {
+    }
+
     public static int t(String text) { return Integer.parseInt(text); }
 
     public static int b0(double value) {

@@ -17,4 +17,7 @@ public class a_2 {
                 interval.type == null ? index -> null : (kotlin.jvm.functions.Function1) E0.Bridge.fn(interval.type),
                 (kotlin.jvm.functions.Function4) E0.Bridge.fn(interval.item));
     }
+
+    /** The page events that app.support.ThunkInvoker's last kind reads from it (an x3.n_2); nothing in the files sets it. */
+    public Object N;
 }

@@ -13,4 +13,9 @@ class C_2 {
         this.source = source
         return Unit
     }
+
+    /** Writes its state into bundle (app.support.ThunkInvoker kind 7): the source switched to, by its name, when there is one. */
+    fun w(bundle: android.os.Bundle) {
+        source?.let { bundle.putString("source", it.toString()) }
+    }
 }

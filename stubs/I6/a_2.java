@@ -43,4 +43,13 @@ public class a_2 {
                 (androidx.compose.foundation.gestures.FlingBehavior) E0.Bridge.real(flingBehavior), userScrollEnabled, block, composer.real,
                 E0.Bridge.dropParam(changed, 9, true), E0.Bridge.dropParam(defaults, 9, false));
     }
+
+    /** bundleOf(pairs): a Bundle with each pair's first as key and second as value. */
+    public static android.os.Bundle i(i8.j_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int k = 0; k < pairs.length; k++) {
+            real[k] = new kotlin.Pair(pairs[k].L, pairs[k].M);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

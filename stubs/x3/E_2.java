@@ -12,4 +12,10 @@ public class E_2 {
         this.scope = scope;
         this.parent = parent;
     }
+
+    /**
+     * The reference to the flow's page-event holder (a B1.a_2 whose N holds the events as an x3.n_2), as the last
+     * kind of app.support.ThunkInvoker reads it; nothing in the files sets it.
+     */
+    public y8.v_2 b;
 }

@@ -95,4 +95,12 @@ public final class OkHttpLambdas {
         okhttp3.internal.Util.closeQuietly(writer);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** RealWebSocket's task that closes what the reference holds (a writer or reader), ignoring failures. */
+    public static Object webSocketCloseHeld(y8.v_2 held) {
+        if (held.L instanceof java.io.Closeable) {
+            okhttp3.internal.Util.closeQuietly((java.io.Closeable) held.L);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -58,7 +58,7 @@ public final class FilterSelectionHandler implements x8.c_2 {
                     Flow cities = vm.locationRepository.getCities(id);
                     ChatCoroutine eachCity = new ChatCoroutine(12, vm, null);
                     M8.s_2 withEach = new M8.s_2(cities, eachCity, 2);
-                    SendRequest sendRequest = new SendRequest(vm, null, 0);
+                    ErrorCoroutine sendRequest = new ErrorCoroutine(vm, null, 0);
                     // This collection runs in viewModelScope, and each province choice starts
                     // another one.
                     FlowKt.launchIn(new M8.u_2(withEach, sendRequest), ViewModelKt.getViewModelScope(vm));

@@ -115,7 +115,7 @@ public final class ProfileCardContent implements x8.f_2 {
                         composer.b0(-1221537709);
                         u_2 badgeModifier = boxScope.e(v0_2.o(g0.b_2.A(modifierCompanion, 0.0f, 0.0f, DimensionResolver.dp(18, composer), DimensionResolver.dp(10, composer), 3), DimensionResolver.dp(4, composer)), center);
                         g0_2 badgeColors = J2_2.p(((AppColors) composer.j(localColors)).waterMelon, composer, 0);
-                        J2_2.e(badgeModifier, p0.f_2.b(DimensionResolver.dp(100, composer)), badgeColors, null, null, ComposeSections.badgeContent, composer, 196608, 24);
+                        J2_2.e(badgeModifier, p0.f_2.b(DimensionResolver.dp(100, composer)), badgeColors, null, null, ComposeSections.cachedLambda4, composer, 196608, 24);
                     } else {
                         composer.b0(-1230939761);
                     }

@@ -90,6 +90,9 @@ class MonitorTask : suspend (Any?) -> Any? {
         this.target = target
     }
 
+    /** The launch form that hands a continuation as well (none: the task starts on its own). */
+    constructor(kind: Int, target: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(kind, target)
+
     companion object {
         /** Check if device is currently on VPN */
         @JvmStatic

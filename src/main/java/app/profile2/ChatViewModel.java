@@ -39,6 +39,8 @@ public final class ChatViewModel extends ViewModel {
     public final SocketManager socketManager;
     public final UserSession sessionManager;
     public final k0_2 mutableUiState;
+    /** The page's ProfileState (mutableUiState), as the page's Kotlin files read it. */
+    public final k0_2<ProfileState> userState;
     public final U_2 uiState;
     public final L8.h_2 eventChannel;
     public final M8.d_2 events;
@@ -66,6 +68,7 @@ public final class ChatViewModel extends ViewModel {
         this.socketManager = socketManager;
         this.sessionManager = sessionManager;
         mutableUiState = Z_2.c(new ProfileState());
+        userState = mutableUiState;
         uiState = new U_2(mutableUiState);
         eventChannel = a.a_2.a(0, 7, null);
         events = Z_2.t(eventChannel);
@@ -186,13 +189,8 @@ public final class ChatViewModel extends ViewModel {
         return interestsSyncManager.getLocalStorage();
     }
 
-    /** The page's ProfileState (mutableUiState). */
-    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileState> getUserState() {
-        return (kotlinx.coroutines.flow.MutableStateFlow<ProfileState>) (Object) mutableUiState.flow;
-    }
-
     public final kotlinx.coroutines.flow.MutableStateFlow<ProfileState> get_userState() {
-        return getUserState();
+        return userState;
     }
 
     /** The stored signed-in user (mutablePrimaryState). */

@@ -160,7 +160,7 @@ public final class EditProfileContent implements ComposeLambda3 {
             CompositionLocal localColors = FontSpecHolder16.localColors;
             // Handle bar at the top of the card: 27 x 6 dp with a 7 dp top inset and a shape built
             // from 5 dp.
-            BottomNavLayout.card(handleModifier, handleShape, BottomNavLayout.cardColors(((AppColors) composer.consume(localColors)).languidLavender, composer, 0), null, null, LocationScreens.handleContent, composer, 196608, 24);
+            BottomNavLayout.card(handleModifier, handleShape, BottomNavLayout.cardColors(((AppColors) composer.consume(localColors)).languidLavender, composer, 0), null, null, LocationScreens.lambda0, composer, 196608, 24);
             ApiCallFactory.spacerHeight(20, composer, modifier, composer);
             PersianTextRenderer texts = PersianTextRenderer.texts;
             long titleColor = ((AppColors) composer.consume(localColors)).textColorRichBlack;
@@ -186,7 +186,7 @@ public final class EditProfileContent implements ComposeLambda3 {
                 composer.updateRememberedValue(onNameChange);
             }
             // fieldIcon is shared by the name, last name and age fields.
-            WidgetsKt.TextInputField(name, (Function1) onNameChange, null, null, "\u0646\u0627\u0645 :", false, 0, 0L, nameModifier, fieldIcon, 1, 0, false, null, null, 0L, 0L, composer, 805502976, 48, 520668);
+            WidgetsKt.PlaceholderTextField(name, (Function1) onNameChange, null, null, "\u0646\u0627\u0645 :", false, 0, 0L, nameModifier, fieldIcon, 1, 0, false, null, null, 0L, 0L, composer, 805502976, 48, 520668);
             ColumnLayout.spacer(composer, SizeModifiers.height(modifier, DimensionResolver.dp(10, composer)));
             MutableValue lastNameState = this.lastNameState;
             String lastName = (String) lastNameState.getValue();
@@ -197,7 +197,7 @@ public final class EditProfileContent implements ComposeLambda3 {
                 onLastNameChange = new FieldUpdateAction(lastNameState, 3);
                 composer.updateRememberedValue(onLastNameChange);
             }
-            WidgetsKt.TextInputField(lastName, (Function1) onLastNameChange, null, null, "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc :", false, 0, 0L, lastNameModifier, fieldIcon, 1, 0, false, null, null, 0L, 0L, composer, 805502976, 48, 520668);
+            WidgetsKt.PlaceholderTextField(lastName, (Function1) onLastNameChange, null, null, "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc :", false, 0, 0L, lastNameModifier, fieldIcon, 1, 0, false, null, null, 0L, 0L, composer, 805502976, 48, 520668);
             ColumnLayout.spacer(composer, SizeModifiers.height(modifier, DimensionResolver.dp(10, composer)));
             MutableValue ageState = this.ageState;
             String age = (String) ageState.getValue();
@@ -210,7 +210,7 @@ public final class EditProfileContent implements ComposeLambda3 {
             }
             // Unlike the name fields, age passes 3 where they pass 1, adds a second drawable, and
             // uses a different last flag mask.
-            WidgetsKt.TextInputField(age, (Function1) onAgeChange, null, null, "\u0633\u0646:", false, 0, 0L, ageModifier, fieldIcon, 3, 0, false, 2131230822, null, 0L, 0L, composer, 805502976, 48, 487900);
+            WidgetsKt.PlaceholderTextField(age, (Function1) onAgeChange, null, null, "\u0633\u0646:", false, 0, 0L, ageModifier, fieldIcon, 3, 0, false, 2131230822, null, 0L, 0L, composer, 805502976, 48, 487900);
             ApiCallFactory.spacerHeight(10, composer, modifier, composer);
             // This list is rebuilt on every recomposition. The chosen string is written to
             // titleState.
@@ -223,7 +223,7 @@ public final class EditProfileContent implements ComposeLambda3 {
                 rememberedValue = new FieldUpdateAction(mutableValue, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            LocationScreens.optionSelector(gender, title, (Function1) rememberedValue, composer, 6);
+            LocationScreens.CityField(gender, title, (x8.c_2) rememberedValue, composer, 6);
             ColumnLayout.spacer(composer, SizeModifiers.height(modifier, DimensionResolver.dp(10, composer)));
             List provinces = (List) this.provincesState.getValue();
             MutableValue mutableValue2 = this.selectedProvinceState;
@@ -238,7 +238,7 @@ public final class EditProfileContent implements ComposeLambda3 {
                 rememberedValue2 = new ScreenEffectAction((Object) profileViewModel, (Object) mutableValue2, (Object) selectedCityState, 8);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            LocationScreens.provinceSelector(provinces, selectedProvince, (Function1) rememberedValue2, composer, 0);
+            LocationScreens.ProvincePicker(provinces, selectedProvince, (x8.c_2) rememberedValue2, composer, 0);
             ColumnLayout.spacer(composer, SizeModifiers.height(modifier, DimensionResolver.dp(10, composer)));
             List cities = (List) this.citiesState.getValue();
             LocationEntity locationEntity = (LocationEntity) selectedCityState.getValue();
@@ -249,7 +249,7 @@ public final class EditProfileContent implements ComposeLambda3 {
                 rememberedValue3 = new FieldUpdateAction(selectedCityState, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            LocationScreens.citySelector(cities, locationEntity, (Function1) rememberedValue3, composer, 384);
+            LocationScreens.CityPicker(cities, locationEntity, (x8.c_2) rememberedValue3, composer, 384);
             ApiCallFactory.spacerHeight(10, composer, modifier, composer);
             PersianTextRenderer persianTextRenderer = PersianTextRenderer.buttons;
             MutableValueState editableState = this.editableState;

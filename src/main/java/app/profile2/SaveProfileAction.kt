@@ -21,7 +21,15 @@ class SaveProfileAction(
     private val province: String,
     private val city: String,
     private val context: Context
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The form SaveProfileTask launches: the save is the launched coroutine's block. */
+    constructor(
+        imageUri: String?, birthDay: String?, viewModel: ProfileViewModel, firstName: String?, lastName: String?,
+        gender: String?, province: String, city: String, context: Context, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(imageUri, birthDay, viewModel, firstName, lastName, gender, province, city, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val errorFlow = viewModel._errorEvent

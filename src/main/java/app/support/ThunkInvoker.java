@@ -611,7 +611,7 @@ public final class ThunkInvoker implements x8.a_2 {
             case 23:
                return okhttp3.internal.OkHttpLambdas.webSocketWriterClose((WebSocketWriter) this.thunk);
             case 24:
-               return RealWebSocket.c((v_2) this.thunk);
+               return okhttp3.internal.OkHttpLambdas.webSocketCloseHeld((v_2) this.thunk);
             case 25:
                return ((Number) ((w4.f_2) this.thunk).getValue()).floatValue();
             case 26:

@@ -49,331 +49,198 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import livekit.org.webrtc.G0_2
 
-object ChatTaskContinuation {
+/**
+ * The camera screen's processing of one captured picture (kind 6, launched by ComposableFactory): processImage with
+ * the captured values. The companion holds the chat's other suspend steps.
+ */
+class ChatTaskContinuation(
+    private val processor: G0_2,
+    private val file: File,
+    private val options: ImageOptions,
+    private val compressionLevel: CompressionLevel?,
+    private val onSuccess: (ProcessedImage) -> Unit,
+    private val onError: (Exception) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int
+) : suspend (CoroutineScope) -> Any? {
 
-    // For every element received, skips ahead to the newest one already waiting in the channel
-    @JvmStatic suspend fun CoroutineScope.launchForLatest(
-        channel: Channel<Any?>,
-        target: Any?,
-        first: Any?,
-        second: Any?
-    ) {
-        for (element in channel) {
-            // Drains one waiting element, so any backlog of several is skipped down to one. With
-            // an empty channel the received element itself is used.
-            val latest = channel.tryReceive().getOrNull() ?: element
-            // Each kept element starts its own coroutine, and earlier launches are not cancelled
-            // here.
-            launch {
-                handleLatest(latest, target, first, second)
-            }
-        }
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        processImage(processor, file, options, compressionLevel, onSuccess, onError)
+        return Unit
     }
 
-    @JvmStatic suspend fun <R> mutate(mutatorMutex: MutatorMutex, block: suspend () -> R): R = coroutineScope {
-        val mutator = MutatorMutex.Mutator(MutatePriority.Default, checkNotNull(coroutineContext[Job]))
-        val currentMutator = mutatorMutex.currentMutator
-        claim@ while (true) {
-            val oldMutator = currentMutator.get()
-            // Both sides run at the default priority, so a running mutation is never kept
-            if (oldMutator != null && MutatePriority.Default < MutatePriority.Default) {
-                throw CancellationException("Current mutation had a higher priority")
-            }
-            do {
-                // The claim succeeds only if the slot still holds the mutator read above. If
-                // another mutator got in first, the outer loop reads it again and retries.
-                if (currentMutator.compareAndSet(oldMutator, mutator)) {
-                    if (oldMutator != null) {
-                        // The replaced mutation is cancelled so that it leaves the mutex, which
-                        // lets this block acquire it.
-                        oldMutator.job.cancel(MutationInterruptedException())
-                    }
-                    break@claim
-                }
-            } while (currentMutator.get() === oldMutator)
-        }
-        // The mutex makes this block wait until the cancelled mutation has finished its own
-        // cleanup.
-        mutatorMutex.mutex.withLock {
-            try {
-                block()
-            } finally {
-                // The slot is cleared only while it still holds this mutator. A newer mutator that
-                // has taken over is left in place.
-                while (!currentMutator.compareAndSet(mutator, null) && currentMutator.get() === mutator) {
-                }
+    companion object {
+        @JvmStatic suspend fun PointerInputScope.detectTaps(
+            onPress: suspend PressGestureScope.(Offset) -> Unit,
+            onDoubleTap: (Offset) -> Unit,
+            onLongPress: (Offset) -> Unit,
+            onTap: (Offset) -> Unit
+        ) = coroutineScope {
+            // One press scope is shared by every gesture in this loop.
+            val pressScope = PressGestureScopeImpl(this@detectTaps)
+            awaitEachGesture {
+                awaitTap(this@coroutineScope, onPress, onDoubleTap, onLongPress, onTap, pressScope)
             }
         }
-    }
 
-    // Runs the block each time the lifecycle reaches the given state and cancels it when it drops below
-    @JvmStatic suspend fun repeatWhileInState(
-        lifecycle: Lifecycle,
-        state: Lifecycle.State,
-        scope: CoroutineScope,
-        block: suspend CoroutineScope.() -> Unit
-    ) {
-        // A destroyed lifecycle never sends ON_DESTROY again, so suspending here would never
-        // resume.
-        if (lifecycle.currentState === Lifecycle.State.DESTROYED) return
-
-        var launchedJob: Job? = null
-        var observer: LifecycleEventObserver? = null
-        try {
-            suspendCancellableCoroutine<Unit> { cont ->
-                val startWorkEvent = Lifecycle.Event.upTo(state)
-                val cancelWorkEvent = Lifecycle.Event.downFrom(state)
-                // A block relaunched on a new start event waits until the cancelled previous run
-                // has fully finished.
-                val mutex = Mutex()
-                observer = LifecycleEventObserver { _, event ->
-                    if (event == startWorkEvent) {
-                        launchedJob = scope.launch {
-                            mutex.withLock {
-                                coroutineScope {
-                                    block()
-                                }
-                            }
-                        }
-                        return@LifecycleEventObserver
-                    }
-                    if (event == cancelWorkEvent) {
-                        launchedJob?.cancel()
-                        launchedJob = null
-                    }
-                    if (event == Lifecycle.Event.ON_DESTROY) {
-                        // Ending the suspension leads to the finally, which cancels any running
-                        // block and removes the observer.
-                        cont.resume(Unit)
-                    }
-                }
-                // Adding the observer replays the events up to the current state, so the block may
-                // start right away.
-                lifecycle.addObserver(observer as LifecycleEventObserver)
+        @JvmStatic suspend fun sendMessage(
+            type: String,
+            text: String,
+            message: ChatMessage,
+            chat: ChatViewModel,
+            gson: Gson,
+            files: List<*>?
+        ) {
+            // Label shown as the last message when no text was typed
+            val label = when (type) {
+                "voice" -> "\u0648\u06cc\u0633"
+                "media" -> "\u0641\u0627\u06cc\u0644"
+                "multi_media" -> "\u0686\u0646\u062f \u0631\u0633\u0627\u0646\u0647 \u0627\u06cc"
+                else -> "\u067e\u06cc\u0627\u0645"
             }
-        } finally {
-            // This also runs when the caller is cancelled, so the block never outlives this call.
-            launchedJob?.cancel()
-            observer?.let { lifecycle.removeObserver(it) }
-        }
-    }
+            // Empty text falls back to the type label for the room preview.
+            val lastText = if (text.length > 0) text else label
 
-    @JvmStatic suspend fun PointerInputScope.detectTaps(
-        onPress: suspend PressGestureScope.(Offset) -> Unit,
-        onDoubleTap: (Offset) -> Unit,
-        onLongPress: (Offset) -> Unit,
-        onTap: (Offset) -> Unit
-    ) = coroutineScope {
-        // One press scope is shared by every gesture in this loop.
-        val pressScope = PressGestureScopeImpl(this@detectTaps)
-        awaitEachGesture {
-            awaitTap(this@coroutineScope, onPress, onDoubleTap, onLongPress, onTap, pressScope)
-        }
-    }
-
-    @JvmStatic suspend fun sendMessage(
-        type: String,
-        text: String,
-        message: ChatMessage,
-        chat: ChatViewModel,
-        gson: Gson,
-        files: List<*>?
-    ) {
-        // Label shown as the last message when no text was typed
-        val label = when (type) {
-            "voice" -> "\u0648\u06cc\u0633"
-            "media" -> "\u0641\u0627\u06cc\u0644"
-            "multi_media" -> "\u0686\u0646\u062f \u0631\u0633\u0627\u0646\u0647 \u0627\u06cc"
-            else -> "\u067e\u06cc\u0627\u0645"
-        }
-        // Empty text falls back to the type label for the room preview.
-        val lastText = if (text.length > 0) text else label
-
-        // به‌روزرسانی lastMessage
-        chat.chatRoomRepository.updateLastMessage(
-            chat.mutableCurrentUserId.value,
-            LastMessage(
-                lastText,
-                chat.messageText.value as String,
+            // به‌روزرسانی lastMessage
+            chat.chatRoomRepository.updateLastMessage(
+                chat.mutableCurrentUserId.value,
+                LastMessage(
+                    lastText,
+                    chat.messageText.value as String,
+                    message.createdAt
+                ),
                 message.createdAt
-            ),
-            message.createdAt
-        )
+            )
 
-        // اگر پیام failed شده دیگر ارسال نشود
-        if (message.status == "failed") return
+            // اگر پیام failed شده دیگر ارسال نشود
+            if (message.status == "failed") return
 
-        // A cancellation during this pause skips the socket send, but the last message has already
-        // been updated.
-        delay(200)
+            // A cancellation during this pause skips the socket send, but the last message has already
+            // been updated.
+            delay(200)
 
-        val payload = JsonPayload()
-        payload.put(chat.mutableCurrentUserId.value, "conversationId")
-        payload.put(text, "text")
-        payload.put(type, "type")
-        payload.put(message.tempId, "tempId")
-        payload.put(chat.mutableCurrentUser.value?.id, "receiverId")
-        // A voice message sends only its voice data. Files are sent only for other types and only
-        // when non-null.
-        if (type == "voice") {
-            payload.put(JsonPayload(gson.toJson(message.voiceData)), "voiceData")
-        } else if (files != null) {
-            payload.put(JsonList(files), "files")
+            val payload = JsonPayload()
+            payload.put(chat.mutableCurrentUserId.value, "conversationId")
+            payload.put(text, "text")
+            payload.put(type, "type")
+            payload.put(message.tempId, "tempId")
+            payload.put(chat.mutableCurrentUser.value?.id, "receiverId")
+            // A voice message sends only its voice data. Files are sent only for other types and only
+            // when non-null.
+            if (type == "voice") {
+                payload.put(JsonPayload(gson.toJson(message.voiceData)), "voiceData")
+            } else if (files != null) {
+                payload.put(JsonList(files), "files")
+            }
+            chat.socketManager.send("send_message", payload)
         }
-        chat.socketManager.send("send_message", payload)
-    }
 
-    @JvmStatic suspend fun sendTextMessage(
-        chat: ChatViewModel,
-        message: ChatMessage,
-        text: String,
-        createdAt: String,
-        type: String,
-        tempId: String
-    ) {
-        // The message is stored locally before anything is sent over the socket.
-        val entity: MessageEntity = com.bumptech.glide.e_2.U(message)
-        chat.chatRoomRepository.saveMessage(entity)
+        @JvmStatic suspend fun sendTextMessage(
+            chat: ChatViewModel,
+            message: ChatMessage,
+            text: String,
+            createdAt: String,
+            type: String,
+            tempId: String
+        ) {
+            // The message is stored locally before anything is sent over the socket.
+            val entity: MessageEntity = com.bumptech.glide.e_2.U(message)
+            chat.chatRoomRepository.saveMessage(entity)
 
-        val lastMessage = LastMessage(text, chat.messageText.value.toString(), createdAt)
-        chat.chatRoomRepository.updateLastMessage(chat.mutableCurrentUserId.value.toString(), lastMessage, createdAt)
+            val lastMessage = LastMessage(text, chat.messageText.value.toString(), createdAt)
+            chat.chatRoomRepository.updateLastMessage(chat.mutableCurrentUserId.value.toString(), lastMessage, createdAt)
 
-        delay(200)
+            delay(200)
 
-        val payload = JsonPayload()
-        payload.put(chat.mutableCurrentUserId.value.toString(), "conversationId")
-        payload.put(text, "text")
-        payload.put(type, "type")
-        payload.put(tempId, "tempId")
-        payload.put(chat.mutableCurrentUser.value?.id, "receiverId")
-        chat.socketManager.send("send_message", payload)
-    }
+            val payload = JsonPayload()
+            payload.put(chat.mutableCurrentUserId.value.toString(), "conversationId")
+            payload.put(text, "text")
+            payload.put(type, "type")
+            payload.put(tempId, "tempId")
+            payload.put(chat.mutableCurrentUser.value?.id, "receiverId")
+            chat.socketManager.send("send_message", payload)
+        }
 
-    @JvmStatic suspend fun processImage(
-        processor: G0_2,
-        file: File,
-        options: ImageOptions,
-        compressionLevel: CompressionLevel?,
-        onSuccess: (ProcessedImage) -> Unit,
-        onError: (Exception) -> Unit
-    ) {
-        try {
-            var output = G0_2.j(file, options)
-            val bitmap = BitmapFactory.decodeFile(output.absolutePath)
-            if (bitmap != null) {
-                val scaled: Bitmap
-                if (compressionLevel != null) {
-                    // Largest allowed side for each compression level
-                    val maxDimension = when (compressionLevel.ordinal) {
-                        0 -> 2560
-                        1 -> 1920
-                        2 -> 1280
-                        else -> throw NoWhenBranchMatchedException()
-                    }
-                    val max = maxOf(bitmap.width, bitmap.height)
-                    if (max > maxDimension) {
-                        // For example, 4000x3000 at ordinal 1 gives a scale of 0.48, so the result
-                        // is 1920x1440. Images already within the limit are kept at their size.
-                        val scale = maxDimension.toFloat() / max
-                        scaled = Bitmap.createScaledBitmap(
-                            bitmap,
-                            (bitmap.width * scale).toInt(),
-                            (bitmap.height * scale).toInt(),
-                            true
-                        )
-                        // createScaledBitmap can return the same instance, and that instance must
-                        // not be recycled.
-                        if (scaled != bitmap) {
-                            bitmap.recycle()
+        @JvmStatic suspend fun processImage(
+            processor: G0_2,
+            file: File,
+            options: ImageOptions,
+            compressionLevel: CompressionLevel?,
+            onSuccess: (ProcessedImage) -> Unit,
+            onError: (Exception) -> Unit
+        ) {
+            try {
+                var output = G0_2.j(file, options)
+                val bitmap = BitmapFactory.decodeFile(output.absolutePath)
+                if (bitmap != null) {
+                    val scaled: Bitmap
+                    if (compressionLevel != null) {
+                        // Largest allowed side for each compression level
+                        val maxDimension = when (compressionLevel.ordinal) {
+                            0 -> 2560
+                            1 -> 1920
+                            2 -> 1280
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                        val max = maxOf(bitmap.width, bitmap.height)
+                        if (max > maxDimension) {
+                            // For example, 4000x3000 at ordinal 1 gives a scale of 0.48, so the result
+                            // is 1920x1440. Images already within the limit are kept at their size.
+                            val scale = maxDimension.toFloat() / max
+                            scaled = Bitmap.createScaledBitmap(
+                                bitmap,
+                                (bitmap.width * scale).toInt(),
+                                (bitmap.height * scale).toInt(),
+                                true
+                            )
+                            // createScaledBitmap can return the same instance, and that instance must
+                            // not be recycled.
+                            if (scaled != bitmap) {
+                                bitmap.recycle()
+                            }
+                        } else {
+                            scaled = bitmap
                         }
                     } else {
                         scaled = bitmap
                     }
-                } else {
-                    scaled = bitmap
-                }
 
-                if (compressionLevel != null) {
-                    G0_2.h(processor, "Applying compression level: $compressionLevel")
-                    output = G0_2.i(processor, scaled, output, compressionLevel)
-                } else {
-                    G0_2.h(processor, "No compression applied")
-                }
+                    if (compressionLevel != null) {
+                        G0_2.h(processor, "Applying compression level: $compressionLevel")
+                        output = G0_2.i(processor, scaled, output, compressionLevel)
+                    } else {
+                        G0_2.h(processor, "No compression applied")
+                    }
 
-                val length = output.length()
-                // Integer division with a floor of 1. So 500 bytes reports as 1 KB, and 2,560,000
-                // bytes reports as 2500 KB.
-                val sizeKb = maxOf(1L, length / 1024)
-                val uri = Uri.fromFile(output).toString()
-                val result = ProcessedImage(uri, scaled.width, scaled.height, output.name, sizeKb)
-                G0_2.h(processor, "Image processed successfully - File size: ${sizeKb}KB ($length bytes)")
-                if (scaled != bitmap) {
-                    bitmap.recycle()
-                }
-                // The result keeps only the uri and the dimensions, so the bitmap is freed before
-                // the callback.
-                scaled.recycle()
+                    val length = output.length()
+                    // Integer division with a floor of 1. So 500 bytes reports as 1 KB, and 2,560,000
+                    // bytes reports as 2500 KB.
+                    val sizeKb = maxOf(1L, length / 1024)
+                    val uri = Uri.fromFile(output).toString()
+                    val result = ProcessedImage(uri, scaled.width, scaled.height, output.name, sizeKb)
+                    G0_2.h(processor, "Image processed successfully - File size: ${sizeKb}KB ($length bytes)")
+                    if (scaled != bitmap) {
+                        bitmap.recycle()
+                    }
+                    // The result keeps only the uri and the dimensions, so the bitmap is freed before
+                    // the callback.
+                    scaled.recycle()
 
-                // Both callbacks always run on the main thread.
+                    // Both callbacks always run on the main thread.
+                    withContext(Dispatchers.Main) {
+                        onSuccess(result)
+                    }
+                    return
+                }
                 withContext(Dispatchers.Main) {
-                    onSuccess(result)
+                    // A file that fails to decode is reported as an IllegalStateException.
+                    onError(IllegalStateException())
                 }
-                return
-            }
-            withContext(Dispatchers.Main) {
-                // A file that fails to decode is reported as an IllegalStateException.
-                onError(IllegalStateException())
-            }
-        } catch (e: Exception) {
-            withContext(Dispatchers.Main) {
-                onError(e)
-            }
-        }
-    }
-
-    @JvmStatic suspend fun CoroutineScope.runRecomposer(
-        durationScaleConsumer: MotionDurationScaleImpl?,
-        recomposer: Recomposer,
-        lifecycleOwner: LifecycleOwner,
-        observer: LifecycleObserver,
-        view: View
-    ) {
-        var durationScaleJob: Job? = null
-        try {
-            // Keeps the animation duration scale in step with the system setting
-            durationScaleJob = if (durationScaleConsumer != null) {
-                val durationScaleFlow = getAnimationScaleFlowFor(view.context.applicationContext)
-                // The current scale is applied before the collector starts.
-                durationScaleConsumer.scaleFactor = durationScaleFlow.value
-                launch {
-                    durationScaleFlow.collect { durationScaleConsumer.scaleFactor = it }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) {
+                    onError(e)
                 }
-            } else {
-                null
             }
-            // This suspends until the recomposer stops. The finally then stops the scale collector
-            // and removes the lifecycle observer.
-            recomposer.runRecomposeAndApplyChanges()
-        } finally {
-            durationScaleJob?.cancel()
-            lifecycleOwner.lifecycle.removeObserver(observer)
-        }
-    }
-
-    @JvmStatic suspend fun restartCapture(
-        controller: CaptureController?,
-        onError: (Exception) -> Unit,
-        state: PickerState
-    ) {
-        if (controller == null) return
-
-        delay(1)
-
-        state.preference
-        // The previous capture is cancelled so that only one capture job runs at a time.
-        controller.captureJob?.cancel()
-        controller.captureJob = controller.scope.launch {
-            controller.capture(onError)
         }
     }
 }

@@ -485,7 +485,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                         questionLambda = new StateUpdateLambda(question, 4);
                         composer.m0(questionLambda);
                     }
-                    o2_2.a(questionText, (x8.c_2) questionLambda, questionMod, false, false, null, StoryInteractiveElements.questionLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    o2_2.a(questionText, (x8.c_2) questionLambda, questionMod, false, false, null, StoryInteractiveElements.composableLambda10, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
 
                     // The same 8 is used for both gaps between the three fields.
                     float spacing = 8;
@@ -498,7 +498,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                         firstOptionLambda = new StateUpdateLambda(firstOption, 5);
                         composer.m0(firstOptionLambda);
                     }
-                    o2_2.a(firstOptionText, (x8.c_2) firstOptionLambda, firstOptionMod, false, false, null, StoryInteractiveElements.firstOptionLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    o2_2.a(firstOptionText, (x8.c_2) firstOptionLambda, firstOptionMod, false, false, null, StoryInteractiveElements.composableLambda11, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
 
                     g0.b_2.g(composer, v0_2.h(modifier, spacing));
 
@@ -509,7 +509,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                         secondOptionLambda = new StateUpdateLambda(secondOption, 6);
                         composer.m0(secondOptionLambda);
                     }
-                    o2_2.a(secondOptionText, (x8.c_2) secondOptionLambda, secondOptionMod, false, false, null, StoryInteractiveElements.secondOptionLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    o2_2.a(secondOptionText, (x8.c_2) secondOptionLambda, secondOptionMod, false, false, null, StoryInteractiveElements.composableLambda12, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
 
                     // The row is pushed down by padding, which is 16, to separate it from the last
                     // field.
@@ -535,7 +535,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                     }
                     E0.s_2.J(composer, rowChain, modifierSetter);
 
-                    J2_2.n(onDismiss, null, false, null, null, null, StoryInteractiveElements.dismissButtonContent, composer, 805306368);
+                    J2_2.n(onDismiss, null, false, null, null, null, StoryInteractiveElements.composableLambda13, composer, 805306368);
 
                     // The create callback is keyed only on onCreate. The three text holders are
                     // captured when it is built and are not compared on later passes.
@@ -545,7 +545,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                         createLambda = new PollFormAction(onCreate, question, firstOption, secondOption, 1);
                         composer.m0(createLambda);
                     }
-                    J2_2.d((x8.a_2) createLambda, null, false, null, null, null, null, null, StoryInteractiveElements.confirmButtonContent, composer, 805306368, 510);
+                    J2_2.d((x8.a_2) createLambda, null, false, null, null, null, null, null, StoryInteractiveElements.composableLambda14, composer, 805306368, 510);
 
                     // The first call closes the button row and the second closes the card column.
                     composer.p(true);
@@ -632,11 +632,11 @@ public final class ChatScreenLambda implements x8.f_2 {
 
                     com.bumptech.glide.f_2.f(cardSpacing, composer, 54);
 
-                    J2_2.e(v0_2.h(v0_2.f(modifier, 1.0F), 80), null, J2_2.p(((AppColors) composer.j(styleKey)).grayA, composer, 0), null, null, VerifyFaceScreen.hintCardContent, composer, 196614, 26);
+                    J2_2.e(v0_2.h(v0_2.f(modifier, 1.0F), 80), null, J2_2.p(((AppColors) composer.j(styleKey)).grayA, composer, 0), null, null, VerifyFaceScreen.faceLambda2, composer, 196614, 26);
 
                     com.bumptech.glide.f_2.f(cardSpacing, composer, 54);
 
-                    J2_2.e(v0_2.h(v0_2.f(modifier, 1.0F), cardHeight), null, J2_2.p(Z0.u_2.c(((AppColors) composer.j(styleKey)).primary, 0.1F), composer, 0), null, null, VerifyFaceScreen.noteCardContent, composer, 196614, 26);
+                    J2_2.e(v0_2.h(v0_2.f(modifier, 1.0F), cardHeight), null, J2_2.p(Z0.u_2.c(((AppColors) composer.j(styleKey)).primary, 0.1F), composer, 0), null, null, VerifyFaceScreen.faceLambda3, composer, 196614, 26);
 
                     com.bumptech.glide.f_2.f(sectionSpacing, composer, 54);
 

@@ -2,6 +2,9 @@
 
 package app.chat.ui3
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -10,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 
 /*
  * Composable bodies of WidgetsKt's content lambdas, called from their Java lambda classes.
@@ -36,5 +40,16 @@ fun MenuItems(labels: List<*>, modifier: Modifier, onItemClick: (Any?) -> Any?, 
             modifier = modifier,
             leadingIcon = if (icon != null) ({ Icon(painterResource(icon), contentDescription = null) }) else null,
         )
+    }
+}
+
+/**
+ * RoomFlow.tabRow's body: content in a box with a border of borderWidth dp in color (a packed Color) and corners
+ * rounded by cornerRadius dp.
+ */
+@Composable
+fun BorderedBox(modifier: Modifier, color: Long, cornerRadius: Float, borderWidth: Int, content: @Composable () -> Unit) {
+    Box(modifier.border(borderWidth.dp, Color(color.toULong()), RoundedCornerShape(cornerRadius.dp))) {
+        content()
     }
 }

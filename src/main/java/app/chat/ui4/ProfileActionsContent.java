@@ -147,7 +147,7 @@ public final class ProfileActionsContent implements Function2 {
                 composer.updateRememberedValue(callAction);
                 secondCallAction = callAction;
             }
-            ChatUiKt.ProfileActionsMenu(profile, options, function07, function08, function09, function010, function011, function012, (Function0) secondCallAction, composer, Profile.$stable | 0x6000);
+            ChatUiKt.ChatTopBar(profile, options, (x8.a_2) function07, (x8.a_2) function08, (x8.a_2) function09, (x8.a_2) function010, (x8.a_2) function011, (x8.a_2) function012, (x8.a_2) secondCallAction, (E0.r_2) composer, Profile.$stable | 0x6000);
         } else {
             composer.skipToGroupEnd();
         }

@@ -153,7 +153,7 @@ public final class InterestsContent implements Function3 {
                         onTextChange = new StateUpdater(viewModel2, 8);
                         composer2.m0(onTextChange);
                     }
-                    WidgetsKt.SearchField(str, (Function1) onTextChange, "\u0628\u0646\u0648\u06cc\u0633 ...", false, 60, 0L, fieldModifier, 2131230866, 0, 0, false, 0L, 0L, composer2, 102236166, 6, 522588);
+                    WidgetsKt.LabelTextField(str, (functions.Function1) onTextChange, "\u0628\u0646\u0648\u06cc\u0633 ...", false, 60, 0L, (ui.Modifier) fieldModifier, 2131230866, 0, 0, false, 0L, 0L, (app.coroutine.Composer) composer2, 102236166, 6, 522588);
                     com.bumptech.glide.f_2.f(46, composer2, 54);
                     persianTextRenderer2.renderLabel("\u0648\u06cc\u0698\u06af\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646 :", null, ((AppColors) composer2.j(nullableStateFactory2)).dark500, null, composer2, 24582, 10);
                     com.bumptech.glide.f_2.f(f4, composer2, 54);

@@ -1,0 +1,66 @@
+package app.chat.ui4;
+
+import E0.b0_2;
+import E0.b1_2;
+
+import app.chat.ui6.ChatUiKt;
+
+import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage;
+
+/**
+ * One message row of the chat list: the bubble of the message at the item's index. A click on a bubble opens the
+ * message's popup: it stores the message and the bubble's offset, which the screen reads to show the popup.
+ */
+public final class ChatItemsContent implements x8.g_2 {
+    public final y3.b_2 listState;
+    public final b1_2 headerState;
+    public final ChatViewModel viewModel;
+    public final b1_2 loadingState;
+    public final b0_2 editState;
+    public final b0_2 replyTargetState;
+    public final b0_2 refreshState;
+    public final b1_2 selectionState;
+    public final b1_2 pageState;
+    public final b1_2 errorState;
+    public final b1_2 statusState;
+    public final b0_2 scrollState;
+
+    public ChatItemsContent(y3.b_2 listState, b1_2 headerState, ChatViewModel viewModel, b1_2 loadingState,
+            b0_2 editState, b0_2 replyTargetState, b0_2 refreshState, b1_2 selectionState, b1_2 pageState,
+            b1_2 errorState, b1_2 statusState, b0_2 scrollState) {
+        this.listState = listState;
+        this.headerState = headerState;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+        this.editState = editState;
+        this.replyTargetState = replyTargetState;
+        this.refreshState = refreshState;
+        this.selectionState = selectionState;
+        this.pageState = pageState;
+        this.errorState = errorState;
+        this.statusState = statusState;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object i(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        E0.r_2 composer = (E0.r_2) composerArg;
+        int index = (Integer) indexArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 145) != 144)) {
+            composer.V();
+            return i8.Unit.INSTANCE;
+        }
+        ChatMessage message = (ChatMessage) listState.b(index);
+        if (message != null) {
+            x8.f_2 onMessageClick = (clicked, offset, height) -> {
+                replyTargetState.setValue(clicked);
+                refreshState.setValue(offset);
+                return i8.Unit.INSTANCE;
+            };
+            ChatUiKt.MessageBubble(message, (String) viewModel.currentUserId.getValue(), viewModel, index, false,
+                    onMessageClick, composer, 0);
+        }
+        return i8.Unit.INSTANCE;
+    }
+}

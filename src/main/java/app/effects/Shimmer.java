@@ -1,0 +1,9 @@
+package app.effects;
+
+/**
+ * ShimmerModifier under the name the chat top bar imports it by.
+ */
+public class Shimmer extends ShimmerModifier {
+    protected Shimmer() {
+    }
+}

@@ -1,0 +1,50 @@
+package app.flow;
+
+import app.di.ActivityRetainedComponentImpl;
+import app.di.SingletonComponentImpl;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+/**
+ * A holder that plays one of several small roles, chosen by kind (the built code merged these
+ * classes into one). Kind 4 is the builder of the activity-retained component: it keeps the
+ * singleton component in first and the activity's saved-state holder in second. As the request
+ * cache of UiCallback, lock guards results.
+ */
+public final class RoomCoordinator implements ActivityRetainedComponentBuilder {
+    public final int kind;
+    public Object first;
+    public Object second;
+    public Object lock;
+    public Object results;
+
+    public RoomCoordinator(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    public RoomCoordinator(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Retained-component builder: the holder of the activity's saved state. */
+    @Override
+    public final ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+        holder.getClass();
+        this.second = holder;
+        return this;
+    }
+
+    /** The activity-retained component; the saved-state holder must have been given first. */
+    @Override
+    public final ActivityRetainedComponent build() {
+        if (second == null) {
+            throw new IllegalStateException(SavedStateHandleHolder.class.getCanonicalName() + " must be set");
+        }
+        return new ActivityRetainedComponentImpl((SingletonComponentImpl) first);
+    }
+}
