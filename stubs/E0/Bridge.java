@@ -197,6 +197,21 @@ public final class Bridge {
         return project(call(f, each(a, true)));
     }
 
+    /**
+     * The arity of a function object: its own when it says (Kotlin lambdas), else the largest FunctionN it implements
+     * (the merged lambda classes implement the interfaces of every form they are called in).
+     */
+    static int arity(Object f) {
+        if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+        Class<?>[] forms = {kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function6.class,
+                kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function3.class,
+                kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function1.class};
+        for (int n = 0; n < forms.length; n++) {
+            if (forms[n].isInstance(f)) return 7 - n;
+        }
+        return 0;
+    }
+
     /** A project lambda seen from real Compose: arguments become stand-ins, the result becomes real. */
     @SuppressWarnings("rawtypes")
     public static final class RealFunction implements kotlin.jvm.functions.Function0<Object>,
@@ -204,10 +219,14 @@ public final class Bridge {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         public final Object f;
 
         RealFunction(Object f) { this.f = f; }
+
+        /** Kotlin's casts to a function type check this: the wrapped lambda's own arity. */
+        @Override public int getArity() { return arity(f); }
 
         private Object go(Object... a) { return real(call(f, each(a, false))); }
 
@@ -230,8 +249,12 @@ public final class Bridge {
             x8.e_2, x8.f_2, x8.g_2,
             kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         public final Object f;
+
+        /** Kotlin's casts to a function type check this: the wrapped function's own arity. */
+        @Override public int getArity() { return arity(f); }
 
         ProjectFunction(Object f) { this.f = f; }
 

@@ -3,9 +3,9 @@ package app.chat3
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The request ChatRoomViewModel launches on the IO dispatcher once its socket handlers are in place
- * (kind 0). Nothing in the recovered sources tells what that request was, so kind 0 completes
- * without sending anything.
+ * The start check that ChatRoomViewModel launches on the IO dispatcher once its socket handlers are in place (kind 0):
+ * the main screen's start route leaves "Splash" for "home" when the session holds a token, else for "Intro" (where
+ * a sign-out also leads), and the splash is no longer shown.
  */
 internal class SendRequest(
     private val kind: Int,
@@ -13,5 +13,10 @@ internal class SendRequest(
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(coroutineScope: CoroutineScope): Any? = Unit
+    override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
+        val token = viewModel.sessionManager.getJwtToken()
+        viewModel.currentScreen.value = if (token.isNullOrEmpty()) "Intro" else "home"
+        viewModel.showSplash.value = false
+        return Unit
+    }
 }

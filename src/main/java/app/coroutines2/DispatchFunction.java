@@ -100,8 +100,7 @@ import java.util.Set;
 import okhttp3.Response;
 
 // One-argument function whose body is selected by kind.
-public final class DispatchFunction extends Lambda implements Function1
-{
+public final class DispatchFunction extends Lambda implements x8.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -23,7 +23,7 @@ import java.util.Map;
  * Id 0 checks the camera and microphone results. Any other id builds a navigator and restores its
  * state from the saved bundle, which may be null.
  */
-public final class MediaPermissionsHandler implements Function1 {
+public final class MediaPermissionsHandler implements x8.c_2 {
     public final int id;
     public final Context context;
 

@@ -37,7 +37,7 @@ import app.ui.modifier.Modifier2;
 /**
  * Adapts a value by kind before passing it on; some kinds return a result rather than Unit.
  */
-public final class EventForwardingCallback implements Callback1 {
+public final class EventForwardingCallback implements x8.c_2 {
     public final int kind;
     public final Callback1 callback;
 
