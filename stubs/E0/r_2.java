@@ -117,7 +117,8 @@ public class r_2 implements Bridge.Held {
     public boolean f(Object v) { return changed(v); }
     public boolean hasChanged(Object v) { return changed(v); }
     public boolean changedValue(Object v) { return changed(v); }
-    public boolean changedInstance(Object v) { return real.changedInstance(v); }
+    /** A stand-in wrapper counts as the object it holds, so a new wrapper of the same object is no change. */
+    public boolean changedInstance(Object v) { return real.changedInstance(v instanceof Bridge.Held ? ((Bridge.Held) v).real() : v); }
     public boolean h(Object v) { return changedInstance(v); }
     public boolean hasChangedInstance(Object v) { return changedInstance(v); }
     public boolean changed(boolean v) { return real.changed(v); }
