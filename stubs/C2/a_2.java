@@ -4,7 +4,8 @@ package C2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements J8.y_2, app.component.ChatEventSource, scope.CloseableScope {
+public final class a_2 implements J8.CoroutineScope, app.component.ChatEventSource, scope.CloseableScope,
+        app.concurrent.CoroutineScopeHolder, app.coroutines.CoroutineScopeHolder, scope.CoroutineScopeHolder {
     public final CoroutineScope real;
     /** coroutineContext, with its Job seen as J8.f0_2 (ViewModel code reads L.d0(Job's key)). */
     public final m8.h_2 L;

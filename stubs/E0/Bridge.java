@@ -61,6 +61,7 @@ public final class Bridge {
         if (o instanceof androidx.compose.material.Colors) return new v0.d_2((androidx.compose.material.Colors) o);
         if (o instanceof androidx.compose.ui.semantics.ScrollAxisRange) return new A1.j_2((androidx.compose.ui.semantics.ScrollAxisRange) o);
         if (o instanceof androidx.compose.material3.RangeSliderState) return new app.chat.flow.ListItemScope((androidx.compose.material3.RangeSliderState) o);
+        if (o instanceof kotlin.coroutines.Continuation && !(o instanceof kotlin.Function)) return m8.c_2.of((kotlin.coroutines.Continuation) o);
         if (o instanceof kotlin.Function && library(o)) return new ProjectFunction(o);
         return o;
     }

@@ -11,16 +11,26 @@ public interface y_2 extends CoroutineScope {
         if (scope == null || scope instanceof y_2) {
             return (y_2) scope;
         }
-        return new y_2() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return scope.getCoroutineContext();
-            }
+        return new Of(scope);
+    }
 
-            @Override
-            public String toString() {
-                return scope.toString();
-            }
-        };
+    /** A scope that hands on another's context, under each name the files give CoroutineScope. */
+    final class Of implements J8.CoroutineScope, app.concurrent.CoroutineScopeHolder, app.component.ChatEventSource,
+            app.coroutines.CoroutineScopeHolder, scope.CoroutineScopeHolder {
+        private final CoroutineScope scope;
+
+        Of(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public String toString() {
+            return scope.toString();
+        }
     }
 }

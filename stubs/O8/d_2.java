@@ -3,7 +3,8 @@ package O8;
 import kotlin.coroutines.CoroutineContext;
 
 // Stands for kotlinx.coroutines.internal.ContextScope (a final class): a scope over the given context.
-public class d_2 implements J8.y_2 {
+public class d_2 implements J8.CoroutineScope, app.concurrent.CoroutineScopeHolder, app.component.ChatEventSource,
+        app.coroutines.CoroutineScopeHolder, scope.CoroutineScopeHolder {
 
     private final kotlinx.coroutines.CoroutineScope scope;
 
