@@ -37,11 +37,11 @@ import java.util.concurrent.TimeUnit
  * The data layer as the app puts it together (app/di/SwitchingProvider2.kt cases 1-3, 5), against
  * the replacement server: ixlatra.server points ServerConfig at it, Retrofit and OkHttp are built
  * as there, the AppDatabase is Room's in-memory build of the same class (the app's own builder,
- * SwitchingProvider2.permittedConfigGet26, does not compile yet), and the session is the app's
+ * SwitchingProvider2.permittedConfigGet26, builds the file database), and the session is the app's
  * UserSession.
  *
- * The manifest's application (com.dalmetro.ixlatra.core.app.Application) does not compile yet, so
- * the tests run under a plain android.app.Application until it does.
+ * These tests build the data layer themselves, so they run under a plain android.app.Application;
+ * app.start.StartTest starts the manifest's application.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
