@@ -5,47 +5,26 @@ package app.chat.tasks
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.view.View
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.MutationInterruptedException
-import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.platform.MotionDurationScaleImpl
-import androidx.compose.ui.platform.getAnimationScaleFlowFor
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.LifecycleOwner
-import app.camera.CaptureController
 import app.camera.CameraFacing as ImageOptions
 import app.chat.json.JsonList
 import json.JsonPayload
 import app.chat.ui4.ChatViewModel
 import model.CaptureMode as CompressionLevel
-import app.imagepicker.PickerState
 import app.imagepicker.ProcessedImage
 import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage
 import com.dalmetro.ixlatra.data.models.domain.chat_rooms.LastMessage
 import com.dalmetro.ixlatra.data.models.entity.chat.MessageEntity
 import com.google.gson.Gson
 import java.io.File
-import java.util.concurrent.CancellationException
-import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import livekit.org.webrtc.G0_2
 
