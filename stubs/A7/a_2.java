@@ -4,7 +4,7 @@ package A7;
  * Stands for the picker library's capture lambda: the photo the camera took is kept for the confirmation overlay
  * (capturedImage) and the busy flag is cleared.
  */
-public class a_2 implements x8.c_2, app.functions.Callback1<Object, Object> {
+public class a_2 implements x8.Function1, app.functions.Callback1<Object, Object> {
     public final picker.PickerConfig config;
     public final kotlin.jvm.functions.Function1 onPhotoResult;
     public final E0.b0_2 capturedImage;

@@ -1,7 +1,7 @@
 package A7;
 
 // Stands for the picker library's permission-denied lambda: onError gets a CameraFailure saying the permission was denied.
-public class b_2 implements x8.a_2, app.functions.Callback0<Object> {
+public class b_2 implements x8.Function0, app.functions.Callback0<Object> {
     public final kotlin.jvm.functions.Function1 onError;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package A7;
 
 // Stands for the picker library's permission-result lambda: a granted permission runs onGranted.
-public class c_2 implements x8.c_2, app.functions.Callback1<Object, Object> {
+public class c_2 implements x8.Function1, app.functions.Callback1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onGranted;
 

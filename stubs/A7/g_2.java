@@ -1,7 +1,7 @@
 package A7;
 
 // Stands for the picker library's camera error lambda (kinds 0 and 1 do the same): the error is kept and handed to onError.
-public class g_2 implements x8.c_2, app.functions.Callback1<Object, Object> {
+public class g_2 implements x8.Function1, app.functions.Callback1<Object, Object> {
     public final B7.a_2 holder;
     public final kotlin.jvm.functions.Function1 onError;
     public final int kind;

@@ -1,7 +1,7 @@
 package A7;
 
 // Stands for the picker library's confirm lambda: the confirmed photo goes to onPhotoResult.
-public class h_2 implements x8.c_2, app.functions.Callback1<Object, Object> {
+public class h_2 implements x8.Function1, app.functions.Callback1<Object, Object> {
     public final kotlin.jvm.functions.Function1 onPhotoResult;
     public final int kind;
 

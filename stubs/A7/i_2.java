@@ -4,7 +4,7 @@ package A7;
  * Stands for the picker library's small state-setting lambdas (merged by R8; the int picks which): kind 0 is retake
  * (forgets the captured photo), kind 1 the permission grant (marks the permission granted).
  */
-public class i_2 implements x8.a_2, app.functions.Callback0<Object> {
+public class i_2 implements x8.Function0, app.functions.Callback0<Object> {
     public final E0.b0_2 state;
     public final int kind;
 

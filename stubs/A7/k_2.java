@@ -1,7 +1,7 @@
 package A7;
 
 // Stands for the picker library's controller effect: when the composition leaves, the camera controller is released.
-public class k_2 implements x8.c_2 {
+public class k_2 implements x8.Function1 {
     public final int kind;
     public final p7.d_2 controller;
 

@@ -4,7 +4,7 @@ package B0;
  * Stands for small lambdas that R8 merged into one class; the int picks which. Kind 29 is the open gesture of
  * foundation's ContextMenuArea: it runs onOpenGesture and opens the menu (state b0.l_2) where the pointer went down.
  */
-public class U_2 implements x8.c_2 {
+public class U_2 implements x8.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
 // element descriptors of kotlinx.serialization's JsonElementSerializer (JsonPrimitive, JsonNull, JsonLiteral,
 // JsonObject, JsonArray; app/navigation/ChatLambdaSwitch case 10). Kinds 5 (a dialog's onDismiss in
 // app/chat/ui2/ScreenContentLambda) and 25 (io/fs/LazyConstants' initializer) are not recovered yet.
-public class a_2 implements x8.a_2 {
+public class a_2 implements x8.Function0 {
     public final int kind;
 
     public a_2(int kind) { this.kind = kind; }

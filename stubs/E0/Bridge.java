@@ -246,7 +246,7 @@ public final class Bridge {
 
     /** A real function seen from project code: arguments become real, the result becomes a stand-in. */
     @SuppressWarnings("rawtypes")
-    public static final class ProjectFunction implements x8.a_2, x8.c_2,
+    public static final class ProjectFunction implements x8.Function0, x8.Function1,
             x8.e_2, x8.f_2, x8.g_2,
             kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,

@@ -92,8 +92,10 @@ public class s_2 {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
-    /** Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, seen as the scope it cancels. */
-    public static final class RememberedScope implements J8.y_2, androidx.compose.runtime.RememberObserver {
+    /** Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, seen as the scope it cancels (under each scope name, as J8.y_2.Of). */
+    public static final class RememberedScope implements J8.CoroutineScope, app.concurrent.CoroutineScopeHolder,
+            app.component.ChatEventSource, app.coroutines.CoroutineScopeHolder, scope.CoroutineScopeHolder,
+            androidx.compose.runtime.RememberObserver {
         public final androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller real;
 
         RememberedScope(kotlinx.coroutines.CoroutineScope scope) { real = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope); }

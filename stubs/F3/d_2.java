@@ -3,7 +3,7 @@ package F3;
 // Stands for one of the built code's merged Function0 classes; kind picks the body, captured is what it reads.
 // 8: SnapshotStateObserver's sendNotifications (captured a Q0.t_2): a pass, repeated while changes were drained.
 // 18: the iterator of captured (an Iterable), for an IndexingIterable.
-public class d_2 implements x8.a_2 {
+public class d_2 implements x8.Function0 {
     public final int kind;
     public final Object captured;
 

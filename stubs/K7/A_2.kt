@@ -1,5 +1,5 @@
 // Stands in for livekit-android's PeerConnectionTransport (livekit's build is not served): e is its PeerConnection stand-in,
-// i is withPeerConnection (runs a built suspend block with the connection).
+// i is withPeerConnection (runs a built suspend block with the connection). app.chat.rooms.RoomConnector is another name.
 package K7
 
 import kotlin.coroutines.Continuation
@@ -7,8 +7,17 @@ import livekit.org.webrtc.PeerConnection
 
 open class A_2(@JvmField val e: PeerConnection) {
 
+    /** The factory that connections for this transport come from. */
+    @JvmField var connectionFactory: livekit.org.webrtc.PeerConnectionFactory = livekit.org.webrtc.PeerConnectionFactory()
+
     /** withPeerConnection(block): block(e), a built suspend lambda; its result passes through. */
     @Suppress("UNCHECKED_CAST")
     fun i(block: Any, continuation: Continuation<*>): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(e, continuation)
+
+    /** setRemoteDescription(sd, offerId): keeps sd as the connection's remote description; success is Either's left. */
+    suspend fun setRemoteDescription(description: livekit.org.webrtc.SessionDescription, offerId: Int): app.coroutines2.ChatRoomsCoroutine {
+        e.remoteDescription = description
+        return app.coroutines2.ValueHolder(Unit)
+    }
 }

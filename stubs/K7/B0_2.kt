@@ -148,6 +148,9 @@ open class B0_2(@JvmField val context: Context?) {
     /** Disconnects and releases the room. */
     fun close() = disconnect()
 
+    /** Runs a built suspend block (as RoomConnectAction) in a scope of its own and hands back its result. */
+    suspend fun execute(block: suspend (kotlinx.coroutines.CoroutineScope) -> Any?): Any? = kotlinx.coroutines.coroutineScope { block(this) }
+
     companion object {
         /** Posts event to the room's events (its event bus), after those already waiting; anything else (H7.q_2) is dropped. */
         @JvmStatic

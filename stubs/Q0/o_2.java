@@ -1,7 +1,7 @@
 package Q0;
 
 // Stands for a small lambda of the built code: one code cell's change handler, handing (index, text) to onValueChange.
-public class o_2 implements x8.c_2 {
+public class o_2 implements x8.Function1 {
     public final int index;
     public final x8.e_2 onValueChange;
 

@@ -14,6 +14,11 @@ public class y_2 implements E0.Bridge.Held {
         return new y_2(new androidx.lifecycle.ViewModelProvider(owner, factory));
     }
 
+    /** Brush.verticalGradient(colors) with defaults per mask (R8 merged it under this name; app.compose.canvas.BrushGradient does the work). */
+    public static app.compose.canvas.BrushGradient c(int defaults, java.util.List<?> colors) {
+        return app.compose.canvas.BrushGradient.vertical(defaults, colors);
+    }
+
     /** get(modelClass): the owner's view model of that class, made by the factory the first time. */
     @SuppressWarnings("unchecked")
     public androidx.lifecycle.ViewModel a(kotlin.reflect.KClass<?> modelClass) {

@@ -27,7 +27,7 @@ public class CameraPreviewContent implements x8.f_2 {
     }
 
     /** AndroidView's factory: a PreviewView filling its parent, the first one kept in the preview state. */
-    static final class ViewFactory implements x8.c_2 {
+    static final class ViewFactory implements x8.Function1 {
         private final E0.b0_2 previewState;
 
         ViewFactory(E0.b0_2 previewState) { this.previewState = previewState; }

@@ -1,7 +1,7 @@
 package e0;
 
-// Stands for androidx.compose.foundation.interaction.MutableInteractionSource.
-public class l_2 implements E0.Bridge.Held {
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource (and is one: each member hands on to real).
+public class l_2 implements E0.Bridge.Held, androidx.compose.foundation.interaction.MutableInteractionSource {
     public final androidx.compose.foundation.interaction.MutableInteractionSource real;
 
     /** Its interactions flow. */
@@ -17,5 +17,17 @@ public class l_2 implements E0.Bridge.Held {
     /** tryEmit(interaction). */
     public boolean tryEmit(Object interaction) {
         return real.tryEmit((androidx.compose.foundation.interaction.Interaction) E0.Bridge.real(interaction));
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getInteractions() { return a; }
+
+    @Override
+    public boolean tryEmit(androidx.compose.foundation.interaction.Interaction interaction) { return real.tryEmit(interaction); }
+
+    /** emit(interaction), a suspend call. */
+    @Override
+    public Object emit(androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return real.emit(interaction, continuation);
     }
 }

@@ -9,4 +9,8 @@ public class BackgroundModifier extends foundation.ModifierExtensions {
     }
     /** BorderStroke(width, color). */
     public static a0.t_2 border(long color, float width) { return a(color, width); }
+    /** Modifier.background(brush) (the rectangle shape, alpha 1). */
+    public static app.compose.Modifier2 background(Object m, BackgroundSpec brush) {
+        return brushBackground(m, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 4);
+    }
 }

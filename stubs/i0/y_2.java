@@ -10,6 +10,16 @@ public class y_2 implements E0.Bridge.Held {
 
     public Object real() { return real; }
 
+    /** Jumps back to the first item (RoomFlow without a level). */
+    public static void f(y_2 state) {
+        state.real.requestScrollToItem(0, 0);
+    }
+
+    /** Jumps to the item at index (RoomFlow with a level). */
+    public void j(int index) {
+        real.requestScrollToItem(index, 0);
+    }
+
     /** scrollPosition (d): its index state (b) gives the first visible item's index (h). */
     public final ScrollPosition d = new ScrollPosition();
 

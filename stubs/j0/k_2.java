@@ -2,7 +2,7 @@ package j0;
 
 // Stands for the lazy grid DSL's constant lambdas (R8 merged them; the int picks one): kind 4 gives value for any index
 // (item()'s content type).
-public class k_2 implements x8.c_2 {
+public class k_2 implements x8.Function1 {
     public final Object value;
     public final int kind;
 

@@ -4,7 +4,7 @@ package q5;
  * Stands for small lambdas that R8 merged into one class; the int picks which. Kind 8 is navigation-compose's
  * BackStackEntryIdViewModel initializer: the model made from the extras' SavedStateHandle.
  */
-public class k_2 implements x8.c_2 {
+public class k_2 implements x8.Function1 {
     public final int kind;
 
     public k_2(int kind) { this.kind = kind; }

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stands for foundation's index lambda of LazyListScope.items(list, key): the key (or content type) of list[index]
 // is fn(list[index]). kind is the lambda's number in the built code; 2, the key form, is the one callers make.
-public class W0_2 implements x8.c_2 {
+public class W0_2 implements x8.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> fn;
     public final List<?> list;

@@ -5,7 +5,7 @@ package toggles;
  * class of click actions): it moves the picker state's flash mode to the next of AUTO, ON, OFF (after OFF comes AUTO)
  * and hands it to the camera. With no picker state it does nothing.
  */
-public class PreviewHandler implements x8.a_2 {
+public class PreviewHandler implements x8.Function0 {
     public final int kind;
     public final app.imagepicker.PickerState pickerState;
 

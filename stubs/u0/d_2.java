@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
  * Stands for the semantics block of foundation's SelectionHandle: the handle's kind, position, anchor side and
  * visibility, under SelectionHandleInfoKey (what tests find handles by).
  */
-public class d_2 implements x8.c_2 {
+public class d_2 implements x8.Function1 {
     public final k_2 offsetProvider;
     public final boolean isStartHandle;
     public final boolean isLeft;

@@ -21,6 +21,11 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object> {
         this.M = receiver;
     }
 
+    /** The same with the tag R8 gave the merged reference classes (their receiver picks the function; the tag is unused). */
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     @Override
     public int getArity() {
         return reference.getArity();

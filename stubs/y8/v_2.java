@@ -1,9 +1,10 @@
 package y8;
 
-// Stands for kotlin.jvm.internal.Ref.ObjectRef (a final class; its element field is named L here).
-public final class v_2<T> implements java.io.Serializable {
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (a final class; its element field is named L here). Every caller
+// uses it raw, and a Kotlin caller makes one with no type argument, so it takes none.
+public final class v_2 implements java.io.Serializable {
 
-    public T L;
+    public Object L;
 
     @Override
     public String toString() {

@@ -5,7 +5,7 @@ package D1;
  * story row (13), the onValueChange of the read-only location fields (15, 16) and the callback handed on with a
  * verified purchase (20). Each ignores its argument and returns Unit.
  */
-public final class B_2 implements x8.c_2 {
+public final class B_2 implements x8.Function1 {
     public final int id;
 
     public B_2(int id) {

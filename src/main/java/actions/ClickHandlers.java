@@ -11,7 +11,7 @@ import app.story.ActionLambda;
  * answer, app.story.PermissionsCallback, opens the camera or shows the permission note). The message menu's copy and
  * delete items (ChatCardContent) are app.story.ActionLambda's kinds 5 and 6 under this name; they hand on to it.
  */
-public final class ClickHandlers implements x8.a_2 {
+public final class ClickHandlers implements x8.Function0 {
     public final Context context;
     public final h.i_2 launcher;
     public final E0.b0_2 panelVisible;

@@ -3,7 +3,7 @@ package actions;
 import E0.b0_2;
 
 /** A choice in the chat's attachment panel (kind 5): the chosen value is kept in selection and the panel closes. */
-public final class ValueHandlers implements x8.c_2 {
+public final class ValueHandlers implements x8.Function1 {
     public final b0_2 selection;
     public final b0_2 visible;
     public final int kind;

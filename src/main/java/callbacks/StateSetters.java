@@ -3,7 +3,7 @@ package callbacks;
 import E0.b0_2;
 
 /** Writes the value it is given into a state (kind 20: the panel's items, kind 21: the input's text). */
-public final class StateSetters implements x8.c_2 {
+public final class StateSetters implements x8.Function1 {
     public final b0_2 state;
     public final int kind;
 

@@ -20,7 +20,7 @@ import Y0.b_2;
  * three numbers. Index 0 takes the negated sum, index 1 the base position, index 2 the base plus
  * barWidth + barSpacing.
  */
-public final class BarChartCanvas extends Lambda implements x8.c_2 {
+public final class BarChartCanvas extends Lambda implements x8.Function1 {
     public final ArrayList values;
     public final float barWidth;
     public final float barSpacing;

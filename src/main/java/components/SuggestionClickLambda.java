@@ -7,7 +7,7 @@ import E0.b0_2;
  * variant, so what the click did is read from the names only: onSuggestionClick gets the item's index and the dropdown
  * (its expanded state) closes; onRemoveSuggestion is kept but not called. A placeholder beyond that (a known gap).
  */
-public final class SuggestionClickLambda implements x8.a_2 {
+public final class SuggestionClickLambda implements x8.Function0 {
     public final x8.c_2 onSuggestionClick;
     public final int index;
     public final x8.c_2 onRemoveSuggestion;

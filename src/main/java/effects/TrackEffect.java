@@ -10,7 +10,7 @@ import track.VideoTrack;
  * The track effect of CallScreenKt.VideoTrackView (kind 19): while the effect stays, the video track draws into the
  * renderer; on dispose the renderer is taken off the track again.
  */
-public final class TrackEffect implements x8.c_2 {
+public final class TrackEffect implements x8.Function1 {
     public final int kind;
     public final VideoTrack track;
     public final TextureRenderer renderer;

@@ -6,7 +6,7 @@ import E0.b0_2;
  * Clears a state of the chat screen when invoked: kinds 19 (the message popup's message) and 20
  * (the message sheet's target) set it to null, kind 21 (the profile dialog's flag) to false.
  */
-public final class StateClearers implements x8.a_2 {
+public final class StateClearers implements x8.Function0 {
     public final b0_2 state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import lang.Unit;
  * WidgetsKt.HorizontalList (the home screen's loading placeholder row); its items were not
  * recovered, so the row is left without items. Any other kind is not part of the recovered code.
  */
-public final class TextLambdas implements x8.c_2 {
+public final class TextLambdas implements x8.Function1 {
     public final int kind;
 
     public TextLambdas(int kind) {

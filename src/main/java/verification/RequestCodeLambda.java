@@ -5,7 +5,7 @@ package verification;
  * auth view model to register the phone number with the first and last name the form holds, which sends the code
  * (app.consent.AuthViewModel.register, as the signup page does).
  */
-public final class RequestCodeLambda implements x8.a_2 {
+public final class RequestCodeLambda implements x8.Function0 {
     public final app.consent.AuthViewModel viewModel;
     public final E0.b0_2 phoneNumber;
     public final E0.b0_2 firstName;

@@ -32,9 +32,17 @@ open class PeerConnection {
     /** getStats(receiver, callback): as l, a report with no stats. */
     fun m(receiver: RtpReceiver, callback: RTCStatsCollectorCallback) = l(callback)
 
+    /** createOffer(observer, constraints): no native connection makes an offer here, so the observer hears a failure at once. */
+    fun d(observer: C3.b_2, constraints: MediaConstraints) {
+        observer.onCreateFailure("no native peer connection to create an offer")
+    }
+
     /** getSenders(): the current senders. */
     fun k(): List<RtpSender> = senders.toList()
 
     /** removeTrack(sender): whether the sender was there. */
     fun o(sender: RtpSender): Boolean = senders.remove(sender)
+
+    /** The connection's configuration; the files make none and read none of its settings. */
+    class RTCConfiguration
 }

@@ -24,7 +24,7 @@ import functions.Function0;
  * actionId selects the call action: 0 rejects, 1 ends, 2 and 3 launch background work, and any
  * other value redials.
  */
-public final class CallActionHandler implements x8.a_2 {
+public final class CallActionHandler implements x8.Function0 {
     public final int actionId;
     public final CallViewModel viewModel;
 

@@ -16,7 +16,7 @@ import runtime.Intrinsics;
  * Variant 0 is the DisposableEffect body. Any other variant is a factory that ignores its Context
  * and always returns the same renderer instance.
  */
-public final class CallDisposeEffect implements x8.c_2 {
+public final class CallDisposeEffect implements x8.Function1 {
     public final int variant;
     public final VideoRenderer dependency;
 

@@ -19,7 +19,7 @@ import i8.z_2;
  * One handler class serves all six call socket events. type selects the branch and must match the
  * numbers CallViewModel registers, from 0 for incoming_call to 5 for call_ended.
  */
-public final class CallEventHandler implements x8.c_2 {
+public final class CallEventHandler implements x8.Function1 {
     public final int type;
     public final CallViewModel viewModel;
 

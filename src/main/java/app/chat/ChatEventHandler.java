@@ -20,7 +20,7 @@ import y8.Intrinsics;
  * viewModel.retryCounter, kind 1 handles a deleted conversation, and any other value handles an
  * online-status update.
  */
-public final class ChatEventHandler implements x8.c_2 {
+public final class ChatEventHandler implements x8.Function1 {
     public final int kind;
     public final ChatViewModel viewModel;
 

@@ -43,7 +43,7 @@ import y8.Intrinsics;
  * Function with two uses, chosen by kind. Kind 0 fills a lazy column for the chat list, and kind 1
  * builds the transition for a navigation entry.
  */
-public final class ChatListContent implements x8.c_2 {
+public final class ChatListContent implements x8.Function1 {
     public final int kind;
     public final Object pagingItems;
     public final Object viewModel;

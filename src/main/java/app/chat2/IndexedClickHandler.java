@@ -3,7 +3,7 @@ package app.chat2;
 import i8.z_2;
 
 /** Click action that reports its item index to the given callback. */
-public final class IndexedClickHandler implements x8.a_2 {
+public final class IndexedClickHandler implements x8.Function0 {
     public final int mode;
     public final x8.c_2 callback;
     public final int index;

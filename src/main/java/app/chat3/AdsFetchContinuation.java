@@ -21,6 +21,6 @@ public final class AdsFetchContinuation extends o8.c_2 {
         // The sign bit is set on label before handleLoadResult is re-entered with null. The
         // resumed value is kept in result, alongside the response field.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleLoadResult(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants mark the gift's id as seen and always return Unit. A null gift throws before
  * anything is marked.
  */
-public final class GiftSelectAction implements x8.a_2 {
+public final class GiftSelectAction implements x8.Function0 {
     public final int variant;
     public final ChatRoomViewModel this$0;
     public final GiftInfo $gift;

@@ -33,7 +33,7 @@ import java.util.List;
  * Handles socket payloads by actionId: 0 marks the profile visible, 1 parses a chat room, and any
  * other value records an incoming gift.
  */
-public final class SocketEventHandler implements x8.c_2 {
+public final class SocketEventHandler implements x8.Function1 {
     public final int actionId;
     public final ChatRoomViewModel viewModel;
 

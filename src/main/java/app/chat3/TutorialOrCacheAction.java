@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 and 1 open one of two tutorial videos. Variant 2 returns the result of
  * ContextActions.create instead of Unit, and every other value wipes local storage.
  */
-public final class TutorialOrCacheAction implements x8.a_2 {
+public final class TutorialOrCacheAction implements x8.Function0 {
     public final int variant;
     public final Context $context;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants do the same thing: a non-empty update URL opens through openUrl. A null or empty
  * one falls back to a VIEW intent for the store's update page of the app package.
  */
-public final class UpdateOpenAction implements x8.a_2 {
+public final class UpdateOpenAction implements x8.Function0 {
     public final int variant;
     public final UpdateResponse $update;
     public final Context $context;

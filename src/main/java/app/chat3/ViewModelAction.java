@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 clears the update info (selectedGift), 1 launches task 5, 2 empties the ads (pendingGifts), and any other value resets
  * userNotFound and launches task 6.
  */
-public final class ViewModelAction implements x8.a_2 {
+public final class ViewModelAction implements x8.Function0 {
     public final int variant;
     public final ChatRoomViewModel this$0;
 

@@ -15,7 +15,7 @@ import i8.z_2;
  * Forwards each collected value into one state holder of the view model; kind picks which one, and
  * any kind other than 0, 1 or 2 takes the default branch.
  */
-public final class ViewModelStateCollector implements M8.i_2 {
+public final class ViewModelStateCollector implements M8.i_2, app.gifts.GiftLoadCollector {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.common;
  * Click actions without captured values, picked by kind. Kind 5 is the face verification screen's "بیخیال" ("never
  * mind") text: it has nothing to act on, so a click does nothing.
  */
-public final class ClickLambda implements x8.a_2 {
+public final class ClickLambda implements x8.Function0 {
     public final int kind;
 
     public ClickLambda(int kind) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * none (the chat rooms list). Kind 19 is the image request transform of the chat's media boxes: it hands the
  * request builder on unchanged.
  */
-public final class Callback2 implements x8.c_2 {
+public final class Callback2 implements x8.Function1 {
     public final int kind;
 
     public Callback2(int kind) {

@@ -11,7 +11,6 @@ import app.coroutine.ValueHolder;
 
 import collections.EmptyItems;
 
-import functions.Producer;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -29,7 +28,7 @@ import paging.PageStates;
  * The kind value picks which default value to build. Each invoke builds the value again rather
  * than returning a cached one.
  */
-public final class DefaultsFactory implements Producer {
+public final class DefaultsFactory implements x8.Function0 {
     public final int kind;
 
     public DefaultsFactory(int kind) {

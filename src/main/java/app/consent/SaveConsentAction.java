@@ -11,7 +11,6 @@ import core.Unit;
 import dispatch.CoroutineLaunch;
 import dispatch.Dispatchers;
 
-import functions.Producer;
 
 import scheduling.BackgroundScheduler;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -19,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Starts the save in the background and hides the visible state at once.
  */
-public final class SaveConsentAction implements Producer {
+public final class SaveConsentAction implements x8.Function0 {
 
     public final AuthViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind chooses both the action and the type target must have. Each branch casts target without
  * checking its type.
  */
-public final class ActionDispatcher implements x8.c_2 {
+public final class ActionDispatcher implements x8.Function1 {
 
     public final int kind;
     public Object target;

@@ -4,7 +4,7 @@ import app.result.DimensionResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContinuationResumer implements x8.c_2 {
+public final class ContinuationResumer implements x8.Function1 {
     public ContinuationResumer(long value) {
         this.value = value;
     }

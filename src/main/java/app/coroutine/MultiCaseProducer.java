@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class MultiCaseProducer implements x8.a_2 {
+public final class MultiCaseProducer implements x8.Function0 {
 
     public final int caseId;
     public final Object arg;

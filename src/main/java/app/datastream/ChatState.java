@@ -38,6 +38,19 @@ public final class ChatState {
     public Object identitiesProvider = (kotlin.jvm.functions.Function0<java.util.List<?>>) java.util.Collections::emptyList;
 
     /**
+     * Two suspend calls of the room's data streams that ManagerSuspendContinuation and
+     * ManagerSuspendContinuationG resume; the files give neither body nor caller, so each throws
+     * when run.
+     */
+    public Object readInfo(Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ChatState.readInfo not recovered");
+    }
+
+    public Object readSize(Object argument, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ChatState.readSize not recovered");
+    }
+
+    /**
      * Builds native objects only when the LiveKit native library is there: loadOrNull gives null
      * instead of the object when loading the library fails.
      */

@@ -5,7 +5,7 @@ package app.draw;
  * circle with the ring brush, and the picture drawn on top, inset by 2 and clipped to a circle, leaves the brush
  * showing as a ring. kind is 24, the only one its caller builds.
  */
-public final class BrushBorderDrawer implements x8.c_2 {
+public final class BrushBorderDrawer implements x8.Function1 {
     public final int kind;
     public final Object brush;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * value. Kinds 3, 11, 13, 23, 24, 25 and any kind outside 0–28 set true. Every other listed kind
  * sets false.
  */
-public final class BooleanToggleAction implements x8.a_2 {
+public final class BooleanToggleAction implements x8.Function0 {
     public final int $kind;
 
     public final MutableState stateHolder;

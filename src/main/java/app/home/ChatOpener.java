@@ -16,7 +16,7 @@ import com.google.gson.Gson;
  * Row click handler. The subscription check runs first, then face verification, and only then
  * navigation. Both navigating branches build the route the same way, so keep them matched.
  */
-public final class ChatOpener implements x8.c_2 {
+public final class ChatOpener implements x8.Function1 {
 
     public final int variant;
     public final b1_2 subscribeState;

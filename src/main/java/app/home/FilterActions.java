@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
  * Actions picked by $kind: 0 and 2 reset the selection, 1 and 3 show loading, 4 starts a collect
  * on IO, 5 hides loading, and any other kind saves the location filter.
  */
-public final class FilterActions implements x8.a_2 {
+public final class FilterActions implements x8.Function0 {
     public final int $kind;
 
     public final StoriesViewModel viewModel;

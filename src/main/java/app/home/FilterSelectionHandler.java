@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Four callbacks share one class through $kind: 0 and 1 set the tab index, 2 selects a province,
  * and any other kind selects a city.
  */
-public final class FilterSelectionHandler implements x8.c_2 {
+public final class FilterSelectionHandler implements x8.Function1 {
     public final int $kind;
 
     public final StoriesViewModel viewModel;

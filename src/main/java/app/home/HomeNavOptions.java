@@ -9,7 +9,7 @@ import t3.A_2;
  * start destination saving the state of what is popped, do not stack the same tab twice, and bring back a
  * tab's saved state.
  */
-public final class HomeNavOptions implements x8.c_2 {
+public final class HomeNavOptions implements x8.Function1 {
     public final int kind;
     public final A_2 navController;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 returns the item count of pagingDataSource. Any other kind asks the presenter to retry
  * and returns Unit.
  */
-public final class PagingRetryAction implements x8.a_2 {
+public final class PagingRetryAction implements x8.Function0 {
     public final int $kind;
 
     public final LazyPagingItems pagingDataSource;

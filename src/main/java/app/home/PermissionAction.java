@@ -6,7 +6,7 @@ import E0.b0_2;
  * Each kind first sets loadingState and then starts one permission request through launcher. Only
  * kind 2 sets the flag to true; every other kind clears it.
  */
-public final class PermissionAction implements x8.a_2 {
+public final class PermissionAction implements x8.Function0 {
     public final int kind;
     public final h.i_2 launcher;
     public final b0_2 loadingState;

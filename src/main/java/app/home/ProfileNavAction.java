@@ -18,7 +18,7 @@ import popup.PopUpOptions;
  * Callback whose behaviour depends on action. Action 0 expects a NearbyUser and opens that user's
  * profile; any other value configures a NavigationBuilder.
  */
-public final class ProfileNavAction implements x8.c_2 {
+public final class ProfileNavAction implements x8.Function1 {
     public final int action;
     public final AppNavigator navigator;
 

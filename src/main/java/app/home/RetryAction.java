@@ -1,6 +1,6 @@
 package app.home;
 
-public final class RetryAction implements x8.a_2 {
+public final class RetryAction implements x8.Function0 {
     public final int kind;
     public final PagedSearchViewModel target;
 

@@ -4,7 +4,7 @@ package app.imagepicker;
  * Every kind, including unknown values, just invokes the action and returns Unit. Kind changes
  * nothing.
  */
-public final class ActionRunner implements x8.a_2 {
+public final class ActionRunner implements x8.Function0 {
     public final int kind;
     public final x8.a_2 action;
 

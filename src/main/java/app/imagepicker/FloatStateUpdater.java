@@ -2,7 +2,7 @@ package app.imagepicker;
 
 import E0.h0_2;
 
-public final class FloatStateUpdater implements x8.c_2 {
+public final class FloatStateUpdater implements x8.Function1 {
    public final int variant;
    public final h0_2 floatState;
 

@@ -8,7 +8,7 @@ import app.picker.PickerStyle;
  * Kind 0 runs the wrapped action only while the flag is false. Any other kind sets the flag to
  * true and never reads it.
  */
-public final class OnceAction implements x8.a_2 {
+public final class OnceAction implements x8.Function0 {
     public final int kind;
     public final Object target;
     public final b0_2 flagState;

@@ -4,7 +4,7 @@ import E0.b0_2;
 
 import android.content.Context;
 
-public final class PermissionGrantedAction implements x8.a_2 {
+public final class PermissionGrantedAction implements x8.Function0 {
    public final int variant;
    public final Context context;
    public final x8.a_2 onConfirm;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two pickers. mode 0 takes a single Uri, and mode 1 takes a List of them. The
  * constructor chosen sets the mode, so the argument order matters.
  */
-public final class PickedUrisHandler implements x8.c_2 {
+public final class PickedUrisHandler implements x8.Function1 {
     public final int mode;
     public final Function1 onError;
     public final Function0 onCancel;

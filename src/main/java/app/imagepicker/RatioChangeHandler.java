@@ -2,7 +2,7 @@ package app.imagepicker;
 
 import E0.b0_2;
 
-public final class RatioChangeHandler implements x8.c_2 {
+public final class RatioChangeHandler implements x8.Function1 {
    public final int variant;
    public final b0_2 squareRatioSelected;
    public final b0_2 selectedRatio;

@@ -1,6 +1,6 @@
 package app.imagepicker;
 
-public final class ResultCallbackHandler implements x8.c_2 {
+public final class ResultCallbackHandler implements x8.Function1 {
    public final int variant;
    public final theme.CameraConfig config;
 

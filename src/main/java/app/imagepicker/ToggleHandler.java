@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler of the picker's toggles: kind 0 (the flash toggle) runs the toggle action it
  * was given.
  */
-public final class ToggleHandler implements x8.a_2 {
+public final class ToggleHandler implements x8.Function0 {
     public final int kind;
     public final Function0 onToggle;
 

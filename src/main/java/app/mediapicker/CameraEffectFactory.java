@@ -12,7 +12,7 @@ import androidx.lifecycle.u_2;
 
 import y8.r_2;
 
-public final class CameraEffectFactory implements x8.c_2 {
+public final class CameraEffectFactory implements x8.Function1 {
     public final Context context;
     public final int lensFacing;
     public final I_2 cameraController;

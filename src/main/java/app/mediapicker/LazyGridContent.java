@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Fills the grid with one leading item, then one item per entry of the selected folder.
  */
-public final class LazyGridContent implements x8.c_2 {
+public final class LazyGridContent implements x8.Function1 {
     public final boolean enabled;
     public final int columns;
     public final boolean expanded;

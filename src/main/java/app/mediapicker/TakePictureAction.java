@@ -14,7 +14,7 @@ import i8.z_2;
 import java.io.File;
 import java.util.concurrent.Executor;
 
-public final class TakePictureAction implements x8.a_2 {
+public final class TakePictureAction implements x8.Function0 {
     public final Context context;
     public final I_2 cameraController;
     public final b0_2 pendingState;

@@ -5,7 +5,7 @@ import functions.Function1;
 /**
  * Ignores its argument and always returns null.
  */
-public final class NullResultMapper implements x8.c_2 {
+public final class NullResultMapper implements x8.Function1 {
 
     /**
      * Stateless, so one shared instance serves every caller.

@@ -62,7 +62,7 @@ import y8.k_2;
  * Several small lambdas share this one class, and lambdaId picks which body invoke runs. Ids 0 to
  * 28 have their own case, and any other id uses the default.
  */
-public final class ChatLambdaSwitch implements x8.c_2 {
+public final class ChatLambdaSwitch implements x8.Function1 {
     public final int lambdaId;
 
     public ChatLambdaSwitch(int i5) {

@@ -51,7 +51,7 @@ public final class ContentLambda implements x8.e_2 {
                 String str = (String) this.primary;
                 String str2 = (String) this.secondary;
                 String str3 = (String) this.tertiary;
-                AlertComponents.showAlert(str, str2, str3, this.flag, (x8.a_2) this.quaternary, composer2, i10);
+                AlertComponents.ProfileContent(str, str2, str3, this.flag, (x8.a_2) this.quaternary, composer2, i10);
                 break;
         }
         return z_2.a;

@@ -8,7 +8,7 @@ import org.maplibre.android.maps.MapView;
  * Every call returns the one MapView held here, whatever the kind. No new view is made from the
  * context.
  */
-public final class MapContextCallback implements x8.c_2 {
+public final class MapContextCallback implements x8.Function1 {
 
 	public final int kind;
 

@@ -10,7 +10,7 @@ import org.maplibre.android.maps.C_2;
  * kind only chooses the mode, 0 or 1, given to the observer and pause callback. Both branches are
  * otherwise identical.
  */
-public final class MapLifecycleEffect implements x8.c_2 {
+public final class MapLifecycleEffect implements x8.Function1 {
     public final int kind;
     public final w_2 lifecycleOwner;
     public final C_2 mapView;

@@ -275,7 +275,7 @@ public final class NearbyMapContent implements x8.f_2 {
 				x8.a_2 requestPermission = (x8.a_2) obj5;
 				S0.u_2 fillWidth2 = v0_2.f(modifierBase, 1.0f);
 				m0_2 profileTheme = Y_2.a;
-				J2_2.d(requestPermission, fillWidth2, false, null, Y_2.a(MapScreenKt.defaultAccent, 0L, composer, 14), null, null, null, ComposableLambdas.permissionButtonContent, composer, 805306416, 492);
+				J2_2.d(requestPermission, fillWidth2, false, null, Y_2.a(MapScreenColors.defaultAccent, 0L, composer, 14), null, null, null, ComposableLambdas.permissionButtonContent, composer, 805306416, 492);
 			} else {
 				composer.b0(2105828345);
 			}

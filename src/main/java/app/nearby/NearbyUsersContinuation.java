@@ -115,13 +115,13 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
                     y_2 scope = (y_2) this.sixth;
                     for (NearbyUser user : (Iterable<NearbyUser>) users) {
                         String userId = user.userId;
-                        String avatarUrl = user.avatarUrl;
+                        String avatarUrl = user.profileImage;
                         // The same "user_" name is chosen for non-friends at the icon property
                         // below, so the two must stay identical.
                         String iconName = "user_".concat(userId);
                         // Register a default marker once per user
                         if (userIcons.get(userId) == null) {
-                            style.a(iconName, MapScreenKt.createMarkerBitmap(context, null, user.name));
+                            style.a(iconName, MapScreenKt.createMarkerBitmap(context, null, user.firstName));
                             userIcons.put(userId, "");
                         }
                         // Load the avatar when it is set and has changed
@@ -137,9 +137,9 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
                     Iterable users2 = (List) usersState.getValue();
                     ArrayList<Feature> collection = new ArrayList<>(j8.n_2.e0(users2, 10));
                     for (NearbyUser user : (Iterable<NearbyUser>) users2) {
-                        double longitude = user.longitude;
+                        double longitude = user.lng;
                         String userId = user.userId;
-                        Feature feature = Feature.fromGeometry(Point.fromLngLat(longitude, user.latitude));
+                        Feature feature = Feature.fromGeometry(Point.fromLngLat(longitude, user.lat));
                         feature.addStringProperty("userId", userId);
                         feature.addStringProperty("icon",
                                 ((Set) friendIdsState.getValue()).contains(userId) ? "avatar_".concat(userId) : "user_".concat(userId));
@@ -149,7 +149,7 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
                     // next run.
                     GeoJsonSource source = (GeoJsonSource) style.e("nearby-users-source");
                     if (source != null) {
-                        source.b(FeatureCollection.fromFeatures(collection));
+                        source.setGeoJson(FeatureCollection.fromFeatures(collection));
                     }
                 }
                 return unit;
@@ -158,7 +158,7 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
                 A8.a_2.h0(obj);
                 b0_2 mapState = (b0_2) this.first;
-                LatLng defaultLocation = LocationPickerKt.DEFAULT_LOCATION;
+                LatLng defaultLocation = LocationPickerKt.getDefaultLocation();
                 // Until the map is set, no permission request or location lookup happens.
                 if ((org.maplibre.android.maps.s_2) mapState.getValue() != null) {
                     Context context = (Context) this.second;
@@ -173,7 +173,7 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
                         launcher.V(new String[] { "android.permission.ACCESS_FINE_LOCATION",
                                 "android.permission.ACCESS_COARSE_LOCATION" });
                     } else {
-                        LocationPickerKt.requestCurrentLocation(context, loadingState, errorState, cameraPositionState, mapState);
+                        app.compose.screen.ChatDatabase.locateUser(context, loadingState, errorState, cameraPositionState, mapState);
                     }
                 }
                 return unit;

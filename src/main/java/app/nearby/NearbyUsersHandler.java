@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * kind 0 returns the dispose cleanup, 1 handles a users reply, and any other value handles an
  * error reply.
  */
-public final class NearbyUsersHandler implements x8.c_2 {
+public final class NearbyUsersHandler implements x8.Function1 {
     public final int kind;
     public final NearbyUsersViewModel viewModel;
 

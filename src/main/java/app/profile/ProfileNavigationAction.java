@@ -17,7 +17,7 @@ import t3.A_2;
  * The type held by profileState depends on kind. It is a Profile for kinds 0 and 2, and a Boolean
  * flag for every other kind.
  */
-public final class ProfileNavigationAction implements x8.a_2 {
+public final class ProfileNavigationAction implements x8.Function0 {
     public final int kind;
     public final A_2 navController;
     public final b0_2 profileState;

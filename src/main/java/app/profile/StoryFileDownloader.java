@@ -14,7 +14,7 @@ import v.r_2;
  * Every kind does the same thing: it resolves the file at the given index and asks the view model
  * to download it.
  */
-public final class StoryFileDownloader implements x8.c_2 {
+public final class StoryFileDownloader implements x8.Function1 {
     public final int kind;
     public final StoryViewModel handler;
     public final Data data;

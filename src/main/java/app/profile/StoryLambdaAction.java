@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * How target and argument are cast depends on kind. A mismatched pair throws ClassCastException.
  */
-public final class StoryLambdaAction implements x8.a_2 {
+public final class StoryLambdaAction implements x8.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

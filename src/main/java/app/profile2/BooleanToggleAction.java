@@ -4,7 +4,7 @@ package app.profile2;
  * A pick result of the profile edit page's pickers (ScreenContentLambda): the picked value goes into its state and the
  * picker's flag is cleared, which closes it. Kind 10 takes the gallery's picked images, kind 11 the camera's photo.
  */
-public final class BooleanToggleAction implements x8.c_2 {
+public final class BooleanToggleAction implements x8.Function1 {
     public final E0.b0_2 valueState;
     public final E0.b0_2 flagState;
     public final int kind;

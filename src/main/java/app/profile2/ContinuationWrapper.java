@@ -19,6 +19,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resume, so handleIntent continues its
         // state machine instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.handleIntent(null, this);
+        return this.collector.emit(null, this);
     }
 }

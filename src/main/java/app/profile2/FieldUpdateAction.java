@@ -24,7 +24,7 @@ import geometry.ColorState;
  * A single Function1 serving many small callbacks. kind selects the behaviour and state is the
  * holder it writes. Note that the constructor takes the holder first and the kind second.
  */
-public final class FieldUpdateAction implements x8.c_2 {
+public final class FieldUpdateAction implements x8.Function1 {
     public final int kind;
     public final MutableValue state;
 

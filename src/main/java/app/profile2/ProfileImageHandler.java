@@ -23,7 +23,7 @@ import files.CursorUtil;
  * Kind 0 handles a picked image URI. Any other kind handles a Boolean result and reprocesses the
  * file already held in fileState.
  */
-public final class ProfileImageHandler implements x8.c_2 {
+public final class ProfileImageHandler implements x8.Function1 {
     public final int kind;
     public final Context context;
     public final ChatViewModel viewModel;

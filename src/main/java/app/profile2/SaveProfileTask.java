@@ -26,7 +26,7 @@ import app.component.ChatEventSource;
  * Save-button callback. On each click it reads every holder, converts the location selections to
  * id strings, and launches the save without waiting for it.
  */
-public final class SaveProfileTask implements x8.a_2 {
+public final class SaveProfileTask implements x8.Function0 {
     public final ChatViewModel viewModel;
     public final String userId;
     public final Context context;

@@ -6,7 +6,7 @@ import E0.b0_2;
  * Flips a Boolean state when invoked (kind 16: the purchase result dialog's dismiss, which closes
  * the dialog that shows while the state holds true).
  */
-public final class StateToggle implements x8.a_2 {
+public final class StateToggle implements x8.Function0 {
     public final b0_2 state;
     public final int kind;
 

@@ -11,7 +11,7 @@ import Q0.e_2;
 /**
  * Adapts one callback to several call shapes, chosen by kind.
  */
-public final class ActionRouter implements x8.c_2 {
+public final class ActionRouter implements x8.Function1 {
     public final int kind;
     public final x8.c_2 callback;
 

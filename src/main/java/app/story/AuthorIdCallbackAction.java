@@ -11,7 +11,7 @@ import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;
  * Variant 0 passes the author id as text, or null when the author or id is missing. Any other
  * variant passes the whole story.
  */
-public final class AuthorIdCallbackAction implements x8.a_2 {
+public final class AuthorIdCallbackAction implements x8.Function0 {
     public final int variant;
     public final Function1 callback;
     public final Data story;

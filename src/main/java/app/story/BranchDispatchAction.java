@@ -8,7 +8,7 @@ import app.lang.Unit;
  * Maps a selected index to one of three actions: 0 runs onFirst, 1 runs onSecond, 2 runs onThird,
  * and any other number does nothing. Both variants behave the same.
  */
-public final class BranchDispatchAction implements x8.c_2 {
+public final class BranchDispatchAction implements x8.Function1 {
     public final int variant;
     public final Function0 onFirst;
     public final Function0 onSecond;

@@ -76,7 +76,7 @@ import y8.Intrinsics;
  * types depend on kind. Each constructor fills the slots in a different order, so the casts in
  * invoke must match the constructor that built the instance.
  */
-public final class ChatEventLambda implements x8.c_2 {
+public final class ChatEventLambda implements x8.Function1 {
 
     public final int kind;
 

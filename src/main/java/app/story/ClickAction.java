@@ -9,7 +9,7 @@ import app.chat.ui4.ChatViewModel;
  * classId 0 handles a poll option click. Any other value handles the send-or-record button, with
  * its own meaning for condition.
  */
-public final class ClickAction implements x8.a_2 {
+public final class ClickAction implements x8.Function0 {
     public final int classId;
     public final boolean condition;
     public final Object first;

@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.lang.Unit;
 import app.runtime.Intrinsics;
 
-public final class ColorValueSetter implements x8.a_2 {
+public final class ColorValueSetter implements x8.Function0 {
 
     public final int kind;
     public final String value;

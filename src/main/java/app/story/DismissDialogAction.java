@@ -6,7 +6,7 @@ import E0.b0_2;
  * Closes the chat screen's permission dialog (kind 2, its dismiss; kind 3, back while it shows):
  * the dialog and the camera it was opened for are both hidden.
  */
-public final class DismissDialogAction implements x8.a_2 {
+public final class DismissDialogAction implements x8.Function0 {
     public final b0_2 showDialog;
     public final b0_2 showingCamera;
     public final int kind;

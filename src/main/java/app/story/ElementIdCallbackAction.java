@@ -6,7 +6,7 @@ import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.InteractiveElement;
  * Action that passes the element's id to the callback. The id is read when invoked, not when
  * constructed. Both mode branches are identical.
  */
-public final class ElementIdCallbackAction implements x8.a_2 {
+public final class ElementIdCallbackAction implements x8.Function0 {
     public final int mode;
     public final x8.c_2 callback;
     public final InteractiveElement element;

@@ -4,7 +4,7 @@ package app.story;
  * Builds a packed offset from two state values, each scaled by its own factor. For example,
  * xSource 0.5 with xScale 200 gives x 100. The int cast truncates fractions toward zero.
  */
-public final class ElementOffset implements x8.c_2 {
+public final class ElementOffset implements x8.Function1 {
     public final E0.h0_2 xSource;
     public final E0.h0_2 ySource;
     public final float xScale;

@@ -11,7 +11,7 @@ import java.util.List;
  * Item content for a LazyRow scope. Mode 0 lists the elements as given. Any other mode builds the
  * items from the elements combined with a "transparent" entry.
  */
-public final class ElementRowContent implements x8.c_2 {
+public final class ElementRowContent implements x8.Function1 {
     public final int mode;
     public final List elements;
     public final E0.b0_2 selectedState;

@@ -10,7 +10,7 @@ import app.state.MessageList;
  * Variant 0 clamps a state's index into a range, and variant 1 clears one slot of the selected
  * images. The constructor used fixes the variant.
  */
-public final class IndexClampAction implements x8.a_2 {
+public final class IndexClampAction implements x8.Function0 {
     public final int variant;
     public final int index;
     public final Object target;

@@ -6,7 +6,7 @@ import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.InteractiveElement;
  * Positions an element from its stored coordinates, scaled to the layout. For example, getX 0.25
  * with xScale 400 gives x 100.
  */
-public final class InteractiveElementOffset implements x8.c_2 {
+public final class InteractiveElementOffset implements x8.Function1 {
     public final InteractiveElement element;
     public final float xScale;
     public final float yScale;

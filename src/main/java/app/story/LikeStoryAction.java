@@ -7,7 +7,7 @@ import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;
  * the shown file's id to onLikeStory, in the order its callback takes them (id, index, value). The last constructor
  * argument is the kind R8 gave this lambda in its merged class; only kind 2 is made.
  */
-public final class LikeStoryAction implements x8.a_2 {
+public final class LikeStoryAction implements x8.Function0 {
     public final Data story;
     public final x8.f_2 onLikeStory;
     public final String fileId;

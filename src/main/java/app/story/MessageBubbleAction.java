@@ -10,7 +10,7 @@ import E0.b0_2;
  * bubbles): keeps the bubble's position in the root (an Offset) and its height in pixels in the two remembered
  * states, which the bubble's click handler hands to onMessageClick to place the message menu.
  */
-public final class MessageBubbleAction implements x8.c_2 {
+public final class MessageBubbleAction implements x8.Function1 {
     public final b0_2 bubbleOffset;
     public final b0_2 bubbleHeight;
     public final int kind;

@@ -10,7 +10,7 @@ import java.util.Map;
  * The answer to the chat screen's several-permission request (kind 3): when every permission was
  * granted the camera opens; otherwise the permission dialog is shown.
  */
-public final class PermissionsCallback implements x8.c_2 {
+public final class PermissionsCallback implements x8.Function1 {
     public final Context context;
     public final b0_2 cameraGranted;
     public final b0_2 showingCamera;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerViewFactory implements x8.c_2 {
+public final class PlayerViewFactory implements x8.Function1 {
     public final int classId;
     public final ExoPlayer $exoPlayer;
 

@@ -12,7 +12,7 @@ import java.util.UUID;
  * ActionLambda kind 1 over the card's text states): once the question and both options are filled in, hands
  * onCreate a poll of the question and the two options, each with a fresh random id and no votes yet.
  */
-public final class PollFormAction implements x8.a_2 {
+public final class PollFormAction implements x8.Function0 {
     public final x8.c_2 onCreate;
     public final E0.b0_2 question;
     public final E0.b0_2 firstOption;

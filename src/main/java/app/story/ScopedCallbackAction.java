@@ -7,7 +7,7 @@ import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;
  * length at which the button takes its active colour) goes to onSendReply with the story's id and the shown page's
  * index; the field is then emptied and loses its focus flag, so the page timer runs again.
  */
-public final class ScopedCallbackAction implements x8.a_2 {
+public final class ScopedCallbackAction implements x8.Function0 {
     public final x8.f_2 onSendReply;
     public final Data story;
     public final E0.i0_2 pageIndex;

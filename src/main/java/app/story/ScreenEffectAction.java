@@ -57,7 +57,7 @@ import java.util.List;
  * One callback type serves several effects and list builders. The variant decides how first,
  * second and third are cast and what the argument is.
  */
-public final class ScreenEffectAction implements x8.c_2 {
+public final class ScreenEffectAction implements x8.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.InteractiveElement;
  * Action that writes the captured element into the shared selection state and returns the unit
  * value. Every mode value, not only 0, takes the same path.
  */
-public final class SelectElementAction implements x8.a_2 {
+public final class SelectElementAction implements x8.Function0 {
     public final int mode;
     public final InteractiveElement element;
     public final E0.b0_2 selectedState;

@@ -27,7 +27,7 @@ import java.util.UUID;
  * fields hold different kinds of value per branch (element list, Uri, text, offset, photo list,
  * pick result), so each case casts to its own type.
  */
-public final class StoryElementActions implements x8.c_2 {
+public final class StoryElementActions implements x8.Function1 {
     public final int $id$;
     public final MutableValue $elements;
     public final MutableValue $pending;

@@ -11,7 +11,7 @@ import app.textinput.TextFieldState;
  * Sets two captured states together. The variant picks the pair of values, and the first state is
  * always written before the second.
  */
-public final class ToggleStateAction implements x8.a_2 {
+public final class ToggleStateAction implements x8.Function0 {
     public final int variant;
     public final MutableValue firstState;
     public final MutableValue secondState;

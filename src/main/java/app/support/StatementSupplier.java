@@ -1,6 +1,6 @@
 package app.support;
 
-public final class StatementSupplier implements x8.a_2 {
+public final class StatementSupplier implements x8.Function0 {
    public final int kind;
    public final A0.l_2 database;
    public final String sql;

@@ -66,7 +66,7 @@ import y8.w_2;
  * Runs one of many small thunks, chosen by kind. thunk must have the type that case casts to, or
  * the ClassCastException surfaces through sneakyThrow.
  */
-public final class ThunkInvoker implements x8.a_2 {
+public final class ThunkInvoker implements x8.Function0 {
    public final int kind;
    public final Object thunk;
 

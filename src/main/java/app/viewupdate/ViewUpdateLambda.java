@@ -4,7 +4,7 @@ package app.viewupdate;
  * The update block of the AndroidView that StoryCardContent's last kind shows. No code of the app builds that kind,
  * and the block's body was not recovered, so running it fails loudly instead of doing something made up.
  */
-public final class ViewUpdateLambda implements x8.c_2 {
+public final class ViewUpdateLambda implements x8.Function1 {
     public final int kind;
 
     public ViewUpdateLambda(int kind) {

@@ -1,6 +1,7 @@
 // Stands in for livekit-android's RTCEngine (livekit's build is not served): y is the publisher transport, z the subscriber
 // transport (null until connected), M whether the publisher is to be negotiated, L whether the engine is closed, h when the
-// last reconnect started (ms).
+// last reconnect started (ms), g the room it serves. w and x are two flows of the engine's that the files only collect; they
+// name no values, and nothing emits on them here.
 package io.livekit.android.room
 
 open class a_2 {
@@ -9,4 +10,7 @@ open class a_2 {
     @JvmField var M: Boolean = false
     @JvmField var L: Boolean = false
     @JvmField var h: Long? = null
+    @JvmField var g: K7.B0_2? = null
+    @JvmField val w = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+    @JvmField val x = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
 }

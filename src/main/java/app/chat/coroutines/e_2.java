@@ -15,7 +15,7 @@ import java.io.IOException;
  * The QR code screen's share action: writes the QR bitmap held by qrBitmapState to the cache as a PNG and offers it to
  * the share sheet through the app's FileProvider. Nothing happens while the bitmap is not made yet.
  */
-public final class e_2 implements x8.a_2 {
+public final class e_2 implements x8.Function0 {
     public final Context context;
     public final E0.b0_2 qrBitmapState;
     public final int kind;

@@ -9,7 +9,7 @@ import android.content.Intent;
  * The QR code screen's link actions: kind 0 offers the link to the share sheet as text, kind 1 copies it to the
  * clipboard.
  */
-public final class f_2 implements x8.a_2 {
+public final class f_2 implements x8.Function0 {
     public final int kind;
     public final Context context;
     public final String link;

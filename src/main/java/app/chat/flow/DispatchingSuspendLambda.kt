@@ -1,7 +1,11 @@
 package app.chat.flow
 
+import app.compose.screen.ListingFormViewModel
+import app.compose.screen.StateCollector
 import app.flow.ItemsCollector
+import com.dalmetro.ixlatra.data.models.entity.location.LocationEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,9 +14,11 @@ import kotlin.coroutines.Continuation
  * Kind 6: the async font-list load of ui-text's font resolver (UiCallback kind 5): runs the loader (ItemsCollector)
  * until it has reported its final value.
  *
+ * Kind 28: ListingFormViewModel's start on IO: the stored provinces fill its interestCategoriesFlow through
+ * StateCollector variant 0, which nothing else makes.
+ *
  * The other kinds callers launch are not written yet and fail when run: 11 (PlayerListener, playback stopped),
- * 20 (app.chat.ChatViewModel's start on IO), 25 (AnimatedVisibilityLambda's text effect) and 28
- * (ListingFormViewModel's start).
+ * 20 (app.chat.ChatViewModel's start on IO) and 25 (AnimatedVisibilityLambda's text effect).
  */
 class DispatchingSuspendLambda(
     @JvmField val kind: Int,
@@ -23,6 +29,8 @@ class DispatchingSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> (capture as ItemsCollector).collect()
+            28 -> (capture as ListingFormViewModel).interestsSyncManager.getProvinces()
+                .collect(StateCollector(capture, 0) as FlowCollector<List<LocationEntity>>)
             else -> throw IllegalStateException("DispatchingSuspendLambda kind $kind is not written")
         }
     }

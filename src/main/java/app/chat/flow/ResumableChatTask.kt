@@ -305,7 +305,7 @@ class ResumableChatTask(
                                 }
                             }
                             val message = response?.message ?: "خطا در تایید خرید"
-                            viewModel.events.send(ShowToastEvent(message))
+                            viewModel.eventChannel.send(ShowToastEvent(message))
                             return
                         }
                         // The purchase is handed to the billing repository only after verification
@@ -329,7 +329,7 @@ class ResumableChatTask(
                                 viewModel.subscribeDao.save(com.bumptech.glide.e_2.V(data))
                             }
                         }
-                        viewModel.events.send(ShowDialogEvent(response.message.toString()))
+                        viewModel.eventChannel.send(ShowDialogEvent(response.message.toString()))
                         return
                     }
 
@@ -346,7 +346,7 @@ class ResumableChatTask(
                                 break
                             }
                         }
-                        viewModel.events.send(ShowToastEvent(result.message.toString()))
+                        viewModel.eventChannel.send(ShowToastEvent(result.message.toString()))
                         return
                     }
                 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * search text. Type 3 selects a province and type 4 a city. Any other type, not only 6, writes the
  * email text.
  */
-public final class LocationInputCallback implements x8.c_2 {
+public final class LocationInputCallback implements x8.Function1 {
     public final int type;
     public final InterestsViewModel viewModel;
 

@@ -13,7 +13,7 @@ import y8.Intrinsics;
  * Selecting a location reports it and then collapses the list; index does not change the
  * behaviour.
  */
-public final class LocationSelectAction implements x8.a_2 {
+public final class LocationSelectAction implements x8.Function0 {
 
     public final int index;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Flips the item's membership: it is removed if present and added if absent, so two calls restore
  * the start. Type 0 acts on navigationEvents. Any other type acts on pendingEvents.
  */
-public final class ToggleItemAction implements x8.a_2 {
+public final class ToggleItemAction implements x8.Function0 {
     public final int type;
     public final InterestsViewModel viewModel;
     public final String item;

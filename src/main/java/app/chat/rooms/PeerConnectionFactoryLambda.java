@@ -6,7 +6,7 @@ import livekit.org.webrtc.PeerConnection;
  * Defers creating a peer connection until invoked, and every invoke calls create again with the
  * same configuration.
  */
-public final class PeerConnectionFactoryLambda extends y8.l_2 implements x8.a_2 {
+public final class PeerConnectionFactoryLambda extends y8.l_2 implements x8.Function0 {
 	public final RoomConnector connector;
 	public final PeerConnection.RTCConfiguration configuration;
 

@@ -4,7 +4,7 @@ import app.chat.list.ChatSession
 import app.chat.list.FailureProgress
 import app.chat.list.ProgressConfig
 import app.chat.list.SuccessProgress
-import app.coroutine.MutableValue
+import app.coroutine.TypedMutableValue as MutableValue
 import io.livekit.android.room.a_2
 
 suspend fun RoomViewModel.connectAndReport(room: a_2, roomOptions: RoomOptions, flag: Boolean): Boolean {

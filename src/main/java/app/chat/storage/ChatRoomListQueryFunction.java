@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs a RoomRawQuery supplied by the caller and maps every result row. It returns an empty list
  * when nothing matches. Kind 0 yields chat rooms; anything else yields messages.
  */
-public final class ChatRoomListQueryFunction implements x8.c_2 {
+public final class ChatRoomListQueryFunction implements x8.Function1 {
     // 0 reads chat rooms, otherwise messages
     public final int kind;
     public final RoomRawQuery query;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * when no row matches. Case 1 and the default branch run the same query, so any kind other than 0
  * behaves identically.
  */
-public final class ChatRoomQueryFunction implements x8.c_2 {
+public final class ChatRoomQueryFunction implements x8.Function1 {
     // 0 looks a room up by id, the others by a participant substring
     public final int kind;
     public final String roomId;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind either runs one UPDATE or tests one Likes entry. The UPDATE cases return Unit. The
  * default case returns a Boolean, comparing newId with the user and oldId with the file id.
  */
-public final class IdMigrationFunction implements x8.c_2 {
+public final class IdMigrationFunction implements x8.Function1 {
     // 0 moves messages to a new conversation id, 1 renames a chat room, otherwise matches a like by user and file
     public final int kind;
     public final String newId;

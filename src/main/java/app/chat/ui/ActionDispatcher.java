@@ -71,7 +71,7 @@ import t3.A_2;
  * depends entirely on kind, so each constructor call must pass them in the order its case casts
  * them.
  */
-public final class ActionDispatcher implements x8.a_2 {
+public final class ActionDispatcher implements x8.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Click callbacks of the report screen, picked by kind. Kind 0 picks a reason: the tapped option
  * becomes the selected one.
  */
-public final class ActionLambda implements x8.a_2 {
+public final class ActionLambda implements x8.Function0 {
     public final int kind;
     public final Object value;
     public final b0_2 state;

@@ -14,7 +14,7 @@ import t3.x_2;
  * Each kind names one fixed navigation; kinds with the same route or a plain pop behave the same
  * and can be used interchangeably.
  */
-public final class NavigationAction implements x8.a_2 {
+public final class NavigationAction implements x8.Function0 {
     public final int kind;
     public final A_2 navController;
 

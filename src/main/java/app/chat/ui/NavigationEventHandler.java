@@ -16,7 +16,7 @@ import app.profile2.ProfileEditSilentEvent;
 import app.profile2.ProfileEditToast;
 import app.chat.profile.HideToast;
 import app.settings.ProfileCallback;
-import app.settings.ShowToast;
+import app.chat.profile.ShowToast;
 import app.util.DimensionResolver;
 
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.chat.profile.ProfileLoadCoroutine;
  * (ScreenContent2 kind 3): it starts the view model's profile save (ProfileLoadCoroutine kind 2) on the IO dispatcher,
  * the way InterestsViewModel starts its loaders. The context it captures is kept but not used.
  */
-public final class ScreenAction implements x8.a_2 {
+public final class ScreenAction implements x8.Function0 {
     public final int kind;
     public final InterestsViewModel viewModel;
     public final Context context;

@@ -28,7 +28,7 @@ import app.unit.SizeUtils;
 import com.bumptech.glide.RequestBuilder;
 
 // Single-argument callbacks that write their argument (or a toggle) into the shared state; the branch selects which one.
-public final class StateUpdateLambda implements Function1<Object, Object>, x8.c_2 {
+public final class StateUpdateLambda implements Function1<Object, Object>, x8.Function1 {
 
     public final int branch;
     public final MutableValue state;

@@ -9,7 +9,7 @@ import okhttp3.Handshake;
  * Every kind except 27 runs the action and returns Unit, dropping whatever the action returned;
  * kind 27 returns the result of Handshake.a.
  */
-public final class UnitActionWrapper implements x8.a_2 {
+public final class UnitActionWrapper implements x8.Function0 {
     public final Function0 action;
     public final int kind;
 

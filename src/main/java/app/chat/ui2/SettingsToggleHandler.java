@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selector picks the setting: 0 message sound, 1 profile-view sound, 2 in-app sound. Any other
  * value is treated as a theme mode.
  */
-public final class SettingsToggleHandler implements x8.c_2 {
+public final class SettingsToggleHandler implements x8.Function1 {
     public final int selector;
     public final SettingsViewModel viewModel;
 

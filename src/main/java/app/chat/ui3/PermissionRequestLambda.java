@@ -16,7 +16,7 @@ import java.util.Arrays;
  * Serves two click handlers, selected by kind. Kind 0 reports the variant and resets the state.
  * Kind 1 gates media sending on the variant and on granted access.
  */
-public final class PermissionRequestLambda implements x8.a_2 {
+public final class PermissionRequestLambda implements x8.Function0 {
     public final int kind;
     public final int variant;
     public final Object contextOrAction;

@@ -10,7 +10,7 @@ import functions.Function1;
 /**
  * Click handler that forwards a Boolean from state to onChange.
  */
-public final class ToggleAction implements x8.a_2 {
+public final class ToggleAction implements x8.Function0 {
     public final int variant;
     public final Function1 onChange;
     public final MutableValue state;

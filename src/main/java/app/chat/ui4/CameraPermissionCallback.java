@@ -8,7 +8,7 @@ import E0.b0_2;
  * The camera permission's answer on the chat screen (kind 0): the answer is kept in cameraGranted,
  * and a granted camera is opened.
  */
-public final class CameraPermissionCallback implements x8.c_2 {
+public final class CameraPermissionCallback implements x8.Function1 {
     public final Context context;
     public final b0_2 cameraGranted;
     public final b0_2 showingCamera;

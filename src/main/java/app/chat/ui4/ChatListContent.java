@@ -19,7 +19,7 @@ import x8.Function1;
  * Fills the chat LazyColumn: an optional header, one item per entry in listState, then a loading
  * footer when the load state asks for it.
  */
-public final class ChatListContent implements x8.c_2 {
+public final class ChatListContent implements x8.Function1 {
     public final y3.b_2 listState;
     public final b1_2 errorState;
     public final b1_2 headerState;

@@ -3,7 +3,7 @@ package app.chat.ui4;
 import E0.b0_2;
 
 /** Back while a picked image is previewed (kind 0): the image is dropped and the bitmap slot holds its start value again. */
-public final class ClearImageAction implements x8.a_2 {
+public final class ClearImageAction implements x8.Function0 {
     public final b0_2 imageUri;
     public final b0_2 selectedBitmap;
     public final b0_2 showingCamera;

@@ -4,7 +4,7 @@ package app.chat.ui4;
  * Actions on the chat's view model, picked by kind. Kind 0 closes the dialog of the story this conversation answers
  * (ChatScreenContent): the story id goes back to null, so no story is looked up any more.
  */
-public final class ControllerActions implements x8.a_2 {
+public final class ControllerActions implements x8.Function0 {
     public final ChatViewModel controller;
     public final int kind;
 

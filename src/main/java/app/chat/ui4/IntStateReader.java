@@ -1,7 +1,7 @@
 package app.chat.ui4;
 
 /** Reads an int state's current value when invoked (kind 0: the input's draft index, for the picker dialog). */
-public final class IntStateReader implements x8.a_2 {
+public final class IntStateReader implements x8.Function0 {
     public final int kind;
     public final E0.i0_2 state;
 

@@ -19,7 +19,7 @@ import org.maplibre.android.maps.s_2;
  * One callback class backs three unrelated handlers, picked by id. Each branch casts the argument
  * and the three states to its own types, so the states passed in must match the id.
  */
-public final class MediaPickerCallback implements x8.c_2 {
+public final class MediaPickerCallback implements x8.Function1 {
     public final int id;
     public final MutableValue first;
     public final MutableValue second;

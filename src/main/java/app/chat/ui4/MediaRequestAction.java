@@ -22,7 +22,7 @@ import x8.Function0;
  * kinds run the same checks in the same order: deleted account, block in either direction, message
  * count, profile present.
  */
-public final class MediaRequestAction implements x8.a_2 {
+public final class MediaRequestAction implements x8.Function0 {
     public final int kind;
     public final boolean accountDeleted;
     public final b0_2 checkBlockState;

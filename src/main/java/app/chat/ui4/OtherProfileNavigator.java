@@ -10,7 +10,7 @@ import x8.Function1;
 /**
  * Opens another user's profile. Both kinds behave the same.
  */
-public final class OtherProfileNavigator implements x8.c_2 {
+public final class OtherProfileNavigator implements x8.Function1 {
     public final int kind;
     public final Data data;
     public final t3.A_2 navigator;

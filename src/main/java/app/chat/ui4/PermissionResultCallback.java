@@ -5,7 +5,7 @@ package app.chat.ui4;
  * ChatUiKt.MessageInputField) is SocketEventHandler's variant 9 under the name the input bar uses: granted starts
  * the voice recorder, refused does nothing.
  */
-public final class PermissionResultCallback implements x8.c_2 {
+public final class PermissionResultCallback implements x8.Function1 {
     public final ChatViewModel viewModel;
     public final int kind;
 

@@ -18,7 +18,7 @@ import java.util.Map;
  * Id 0 handles media permission results and any other id handles location results. The result map
  * is only null-checked; both branches read the permission again from the context.
  */
-public final class PermissionResultHandler implements x8.c_2 {
+public final class PermissionResultHandler implements x8.Function1 {
     public final int id;
     public final Context context;
     public final MutableValue grantedState;

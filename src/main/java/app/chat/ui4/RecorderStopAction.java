@@ -29,7 +29,7 @@ import x8.Function0;
  * block/unblock, 4 stops and releases the recorder, and any other kind stops recording and hands
  * on the result.
  */
-public final class RecorderStopAction implements x8.a_2 {
+public final class RecorderStopAction implements x8.Function0 {
     public final int kind;
     public final ChatViewModel recorder;
 

@@ -7,7 +7,7 @@ import E0.b0_2;
  * The camera panel's send (kind 1, ChatScreenContent) and the caption row's close (kind 2, BlockStatusContent) capture the same
  * five states and end the same way; those callers name this class InputActions.
  */
-public final class ResetInputAction implements x8.a_2 {
+public final class ResetInputAction implements x8.Function0 {
     public final X0.n_2 focusManager;
     public final b0_2 showingCamera;
     public final b0_2 selectedBitmap;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Every id clears first. Ids 0 and 1 then set third to whether the list in second is non-empty.
  */
-public final class SelectionResetAction implements x8.a_2 {
+public final class SelectionResetAction implements x8.Function0 {
     public final int id;
     public final MutableValue first;
     public final MutableValue second;

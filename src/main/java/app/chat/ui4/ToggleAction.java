@@ -6,7 +6,7 @@ import E0.i0_2;
  * Flips an int state between 0 and 1. Any nonzero value becomes 0, so after one call the state is
  * always 0 or 1. Both variants do the same thing.
  */
-public final class ToggleAction implements x8.a_2 {
+public final class ToggleAction implements x8.Function0 {
     public final int variant;
     public final i0_2 mutableIntStateOf;
 

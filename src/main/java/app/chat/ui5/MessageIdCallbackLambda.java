@@ -5,7 +5,7 @@ import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage;
 import i8.z_2;
 
 // Adapter for Composable callbacks that use message ID
-public final class MessageIdCallbackLambda implements x8.a_2 {
+public final class MessageIdCallbackLambda implements x8.Function0 {
 
     public final ChatMessage message;
 

@@ -19,7 +19,7 @@ import okhttp3.internal.http2.Http2Connection;
  * One class serves several zero-argument actions. type picks the branch and fixes how target and
  * argument must be cast. Constructor order is target, argument, position, type.
  */
-public final class ActionCallback implements x8.a_2 {
+public final class ActionCallback implements x8.Function0 {
     public final int type;
     public final Object target;
     public final Object argument;

@@ -11,7 +11,7 @@ import t1.c0_2;
  * Kind picks the action: 0 copies, 1 cuts, and any other value pastes. All three read and write
  * the value held in textState.
  */
-public final class ClipboardActionLambda implements x8.a_2 {
+public final class ClipboardActionLambda implements x8.Function0 {
     public final int kind;
     public final c0_2 clipboard;
     public final b0_2 textState;

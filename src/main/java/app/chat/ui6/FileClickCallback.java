@@ -5,7 +5,7 @@ import com.dalmetro.ixlatra.data.models.domain.chat_message.MessageFile;
 /**
  * Binds a long-click callback to one file. Every type value passes that same file to the callback.
  */
-public final class FileClickCallback implements x8.a_2 {
+public final class FileClickCallback implements x8.Function0 {
     public final int type;
     public final x8.c_2 callback;
     public final MessageFile file;

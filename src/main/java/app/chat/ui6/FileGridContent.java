@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Fills a staggered grid with one item per file. FileItemContent draws each item from its index.
  */
-public final class FileGridContent implements x8.c_2 {
+public final class FileGridContent implements x8.Function1 {
     public final List files;
     public final boolean allowDownload;
     public final x8.e_2 onFileClick;

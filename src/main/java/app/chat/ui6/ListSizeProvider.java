@@ -7,7 +7,7 @@ import okhttp3.Handshake;
 /**
  * Types 0 and 1 read size on every call, so the count follows the list as it is at that moment.
  */
-public final class ListSizeProvider implements x8.a_2 {
+public final class ListSizeProvider implements x8.Function0 {
     public final int type;
     public final List list;
 

@@ -20,7 +20,7 @@ import t1.S_2;
  * Three behaviours share these fields, which mean different things per constructor. The casts in
  * each branch must match the constructor that set type.
  */
-public final class MessageActionHandler implements x8.c_2 {
+public final class MessageActionHandler implements x8.Function1 {
     public final int type;
     public final Object target;
     public final Object handler;

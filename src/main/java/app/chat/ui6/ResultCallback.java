@@ -21,7 +21,7 @@ import app.lang.Intrinsics;
  * One callback type for three result paths, chosen by kind at construction: 0 handles a search
  * result, 1 a result list, and any other value an error.
  */
-public final class ResultCallback implements x8.c_2 {
+public final class ResultCallback implements x8.Function1 {
     public final int kind;
     public final Function1 callback;
     public final MutableValue loading;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 returns the state's value as a Float. Any other kind returns a filtered copy of the
  * state's list.
  */
-public final class ComposableFilter implements x8.a_2 {
+public final class ComposableFilter implements x8.Function0 {
     public final int kind;
     public final b1_2 sharedProperty;
 

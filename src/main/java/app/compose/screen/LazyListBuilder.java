@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds one LazyColumn item per entry of items. The count is taken from list.size() each time this
  * builder runs, so later changes to the same list instance are not counted here.
  */
-public final class LazyListBuilder implements x8.c_2 {
+public final class LazyListBuilder implements x8.Function1 {
     public final int kind;
     public final List items;
     public final ListingFormViewModel viewModel;

@@ -8,7 +8,7 @@ import android.content.Context;
  * Click handler for the locate button. It marks the location UI visible before checking
  * permissions, on either path.
  */
-public final class LocationPermissionAction implements x8.a_2 {
+public final class LocationPermissionAction implements x8.Function0 {
     public final b0_2 locationVisibleState;
     public final Context context;
     public final h.i_2 permissionRequester;

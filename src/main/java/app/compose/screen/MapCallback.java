@@ -35,7 +35,7 @@ import x3.R0_2;
  * One class serves several one-argument callbacks. kind picks the branch, and first and second are
  * its captured values, cast per branch, so a mismatched pair fails with ClassCastException.
  */
-public final class MapCallback implements x8.c_2 {
+public final class MapCallback implements x8.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

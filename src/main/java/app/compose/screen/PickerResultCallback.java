@@ -8,7 +8,7 @@ import functions.Function1;
  * The listing form's image-pick result (kind 5, the only kind made): a picked Uri is added to the form's photos;
  * nothing picked (null) leaves them as they are.
  */
-public final class PickerResultCallback implements x8.c_2 {
+public final class PickerResultCallback implements x8.Function1 {
     public final ListingFormViewModel viewModel;
     public final int kind;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes one incoming value to a single view-model field chosen by kind. Kinds 0 to 8 are matched
  * explicitly, and any other kind writes tagsInput.
  */
-public final class StateUpdater implements x8.c_2 {
+public final class StateUpdater implements x8.Function1 {
     public final ListingFormViewModel viewModel;
     public final int kind;
 

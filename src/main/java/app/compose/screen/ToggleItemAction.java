@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Toggles the item in selectedTags for kind 0, or in tagsList for every other kind. Present items
  * are removed and absent items are added.
  */
-public final class ToggleItemAction implements x8.a_2 {
+public final class ToggleItemAction implements x8.Function0 {
     public final String item;
     public final int kind;
     public final ListingFormViewModel viewModel;

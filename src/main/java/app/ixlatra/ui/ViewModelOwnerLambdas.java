@@ -8,7 +8,7 @@ import functions.Function0;
  * Defers to the activity's view model sources: id 0 gives the default factory, 1 the store, and
  * any other id the default creation extras.
  */
-public final class ViewModelOwnerLambdas implements x8.a_2 {
+public final class ViewModelOwnerLambdas implements x8.Function0 {
     public final int id;
     public final MainActivity activity;
 

@@ -23,7 +23,7 @@ import app.compose.screen.InterestScreens;
  * This is the result callback for a permission request. mode selects what happens when permission
  * is granted.
  */
-public final class PermissionResultHandler implements x8.c_2 {
+public final class PermissionResultHandler implements x8.Function1 {
     public final int mode;
     public final Context context;
     public final ProfileCallback launcher;

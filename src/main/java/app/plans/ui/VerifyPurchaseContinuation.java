@@ -27,6 +27,6 @@ public final class VerifyPurchaseContinuation extends o8.c_2 {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.service.a(null, this);
+        return this.service.onResult(null, this);
     }
 }

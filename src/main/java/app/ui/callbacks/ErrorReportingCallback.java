@@ -9,7 +9,7 @@ import app.lang.UnitValue;
 import app.preconditions.Preconditions;
 
 // Reports the exception, then forwards it to the inner callback.
-public final class ErrorReportingCallback implements x8.c_2 {
+public final class ErrorReportingCallback implements x8.Function1 {
     public final int kind;
     public final ErrorReporter tracker;
     public final Callback1 inner;

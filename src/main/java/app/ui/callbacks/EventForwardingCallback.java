@@ -37,7 +37,7 @@ import app.ui.modifier.Modifier2;
 /**
  * Adapts a value by kind before passing it on; some kinds return a result rather than Unit.
  */
-public final class EventForwardingCallback implements x8.c_2 {
+public final class EventForwardingCallback implements x8.Function1 {
     public final int kind;
     public final Callback1 callback;
 
@@ -101,7 +101,7 @@ public final class EventForwardingCallback implements x8.c_2 {
                 Modifier2 modifier = (Modifier2) value;
                 Preconditions.checkNotNullParameter(modifier, "$this$conditional");
                 // Returns the modifier with a handler attached instead of Unit.
-                return LayoutModifiers.withHandler(modifier, new ActionRouter(target, 3));
+                return LayoutModifiers.withHandler(modifier, new ActionRouter((x8.c_2) target, 3));
             }
             default: {
                 Callback1 target = this.callback;

@@ -12,7 +12,7 @@ import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.TextData;
 
 import i8.z_2;
 
-import x8.a_2;
+import x8.Function0;
 
 import java.util.UUID;
 
@@ -20,7 +20,7 @@ import java.util.UUID;
  * Runs one of many fixed state updates, picked by $arity, against a single shared state holder,
  * and always returns the unit value.
  */
-public final class StateSetter implements a_2 {
+public final class StateSetter implements Function0 {
     public final int $arity;
     public final b0_2 $state$delegate;
 

@@ -10,7 +10,7 @@ import app.lang.UnitValue;
 /**
  * Passes a fixed value, chosen by kind, to the wrapped callback.
  */
-public final class ThunkAction implements x8.a_2 {
+public final class ThunkAction implements x8.Function0 {
     public final int kind;
     public final Callback1 callback;
 

@@ -162,7 +162,7 @@ import app.io.DiskLruCache;
  * captured values, and each case casts them to the types it expects, so a mismatched pairing fails
  * with ClassCastException on the first invoke rather than at construction.
  */
-public final class UiCallback implements x8.c_2 {
+public final class UiCallback implements x8.Function1 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

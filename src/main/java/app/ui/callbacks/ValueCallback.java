@@ -9,7 +9,7 @@ import app.state.KeyboardActionReceiver;
 /**
  * Runs the stored action in response to a value, with the rule picked by kind.
  */
-public final class ValueCallback implements x8.c_2 {
+public final class ValueCallback implements x8.Function1 {
     public final int kind;
     public final Callback0 action;
 

@@ -6,7 +6,7 @@ import i8.z_2;
  * Zero-argument action that passes the captured argument to callback. Every caseIndex behaves the
  * same.
  */
-public final class CallbackInvoker implements x8.a_2 {
+public final class CallbackInvoker implements x8.Function0 {
     public final int caseIndex;
     public final x8.c_2 callback;
     public final String argument;

@@ -7,7 +7,7 @@ import i8.z_2;
 /**
  * Invokes the callback with the label and hides the visibility state.
  */
-public final class DismissAction implements x8.a_2 {
+public final class DismissAction implements x8.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final String label;

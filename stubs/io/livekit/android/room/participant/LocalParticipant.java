@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class LocalParticipant {
 
     public final K7.B0_2 room;
+    /** Whether dynacast is on (the publishing layers follow what subscribers ask for); off unless set. */
+    public boolean layersEnabled;
     private final MutableStateFlow<List<Track>> tracks = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
     public LocalParticipant(K7.B0_2 room) {
@@ -28,6 +30,15 @@ public class LocalParticipant {
 
     public List<Track> getTracks() {
         return tracks.getValue();
+    }
+
+    /** The published tracks, each to its sid (trackPublications seen from the tracks). */
+    public java.util.Map<Track, String> publishedTracks() {
+        java.util.Map<Track, String> published = new java.util.LinkedHashMap<>();
+        for (Track track : tracks.getValue()) {
+            published.put(track, track.sid);
+        }
+        return published;
     }
 
     public boolean isCameraEnabled() {

@@ -7,13 +7,14 @@ import java.util.concurrent.TimeUnit;
 
 // Stands in for livekit-android's LocalVideoTrack with its camera capturer (no camera here: plain stand-in). Its frames are
 // made from the capture format: a width x height picture whose bright bar moves one step a frame, stamped with the frame's time.
-public class LocalVideoTrack extends U7.r_2 {
+public class LocalVideoTrack extends U7.r_2 implements app.media.tracks.VideoSenderTrack {
 
     public final int width;
     public final int height;
     public final int fps;
     private ScheduledExecutorService capturer;
     private long frameCount;
+    private volatile java.util.List<?> lastLayers;
 
     public LocalVideoTrack(String sid, String name, int width, int height, int fps) {
         super(sid, name, U7.x_2.CAMERA);
@@ -62,5 +63,16 @@ public class LocalVideoTrack extends U7.r_2 {
     public void stop() {
         stopCapture();
         super.stop();
+    }
+
+    @Override
+    public java.util.List<?> getLastLayers() {
+        return lastLayers;
+    }
+
+    /** setPublishingLayers(layers): kept as the last layers; the capturer has no encoder whose layers they would switch. */
+    @Override
+    public void applyLayers(java.util.List<?> layers) {
+        lastLayers = layers;
     }
 }

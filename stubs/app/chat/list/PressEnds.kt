@@ -1,0 +1,12 @@
+// Stand for androidx.compose.foundation.interaction.PressInteraction.Release(press) and .Cancel(press) under the names the press
+// handling in app/chat/rooms and app/story calls them by. In app.chat.list those names are also ProgressResult's outcomes
+// (SuccessProgress(message), FailureProgress(error)); a press as the argument picks these.
+package app.chat.list
+
+import androidx.compose.foundation.interaction.PressInteraction
+
+/** PressInteraction.Release(press). */
+fun SuccessProgress(press: ProgressConfig): PressInteraction.Release = PressInteraction.Release(press.real)
+
+/** PressInteraction.Cancel(press). */
+fun FailureProgress(press: ProgressConfig): PressInteraction.Cancel = PressInteraction.Cancel(press.real)
