@@ -17,6 +17,11 @@ public interface n0_2 extends f0_2 {
         cancel(cause);
     }
 
+    /** cancel(cause) as a launched effect that leaves the composition calls it. */
+    default void u(CancellationException cause) {
+        cancel(cause);
+    }
+
     default kotlinx.coroutines.DisposableHandle u(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }

@@ -4,4 +4,8 @@ package R0;
 // the library would make one.
 public abstract class d_2 {
     public E0.r_2 L;
+
+    /** Its key in a coroutine context (app.coroutine.ScopedJobLauncher looks the failing coroutine's up). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> KEY =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() { };
 }

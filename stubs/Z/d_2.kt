@@ -1,4 +1,5 @@
-// Stands for androidx.compose.animation.core.Animatable; d is its animateTo$default, e its value, f snapTo.
+// Stands for androidx.compose.animation.core.Animatable; d is its animateTo$default, e its value, f snapTo (also update), stop
+// its stop. Open so that its other names (app.chat.tasks.PlayerProgressSink) extend it.
 package Z
 
 import androidx.compose.animation.core.Animatable
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-class d_2(animatable: Animatable<*, *>) : E0.Bridge.Held {
+open class d_2(animatable: Animatable<*, *>) : E0.Bridge.Held {
 
     @JvmField val animatable = animatable as Animatable<Any?, AnimationVector>
 
@@ -19,6 +20,12 @@ class d_2(animatable: Animatable<*, *>) : E0.Bridge.Held {
 
     /** snapTo(target): jumps to target without animating. */
     suspend fun f(target: Any?) = animatable.snapTo(E0.Bridge.real(target))
+
+    /** snapTo under the name the story player's progress poll calls it by. */
+    suspend fun update(target: Any?) = f(target)
+
+    /** stop(): ends a running animation where it is. */
+    suspend fun stop() = animatable.stop()
 
     companion object {
         /** animateTo$default(animatable, target, spec, continuation, mask): spec is a stand-in (Z.x0, Z.l_2) or a real AnimationSpec. */

@@ -28,6 +28,6 @@ public class l_2 implements E0.Bridge.Held, androidx.compose.foundation.interact
     /** emit(interaction), a suspend call. */
     @Override
     public Object emit(androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return real.emit(interaction, continuation);
+        return real.emit((androidx.compose.foundation.interaction.Interaction) E0.Bridge.real(interaction), continuation);
     }
 }

@@ -137,4 +137,9 @@ public abstract class f_2 {
     public static void verticalSpace(int height, E0.r_2 composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(S0.u_2.real(g0.v0_2.h(S0.r_2.b, height)), composer.real, 0);
     }
+
+    /** coil's Dimension(px) check: a pixel size must be above 0. */
+    public static void b(int px) {
+        if (px <= 0) throw new IllegalArgumentException("px must be > 0.");
+    }
 }

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderFunction implements x8.a_2 {
+public final class ProviderFunction implements x8.Function0 {
 
     public final int kind;
     public final ChatState source;

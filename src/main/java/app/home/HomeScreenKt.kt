@@ -29,7 +29,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -37,7 +37,7 @@ import java.io.File
 
 @Composable
 fun HomeScreen(navController: AppNavigator) {
-    val storiesViewModel: StoriesViewModel = viewModel()
+    val storiesViewModel: StoriesViewModel = hiltViewModel()
     val filterState = storiesViewModel.filterStateFlow.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val locationList = storiesViewModel.provinceSelectionFlow.collectAsStateWithLifecycle()
@@ -51,7 +51,7 @@ fun HomeScreen(navController: AppNavigator) {
         storiesViewModel.onHomeOpened(navController, context)
     }
     val userList = storiesViewModel.userFlow.collectAsStateWithLifecycle()
-    val chatRoomViewModel: ChatRoomViewModel = viewModel()
+    val chatRoomViewModel: ChatRoomViewModel = hiltViewModel()
     val showMessageDialog = remember { mutableStateOf(false) }
     val sharedPref = context.getSharedPreferences("user_session", Context.MODE_PRIVATE)
     val cameraImageUri = remember { mutableStateOf<Uri?>(null) }
@@ -109,7 +109,7 @@ fun HomeScreen(navController: AppNavigator) {
     LaunchedEffect(userList.value) {
         selectedGender.value = genderOf(userList.value) ?: selectedGender.value
     }
-    val profileViewModel: ProfileCallbacks = viewModel()
+    val profileViewModel: ProfileCallbacks = hiltViewModel()
     val pagedUsers = profileViewModel.pagedUsers.collectAsLazyPagingItems()
     val profileState = profileViewModel.profileState.collectAsState()
     val followState = profileViewModel.followState.collectAsState()

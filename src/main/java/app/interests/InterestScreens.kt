@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme.LocalAppColors
 import com.dalmetro.ixlatra.data.models.InterestCategory
 import messages.MessageList
@@ -32,9 +32,9 @@ fun InterestCategoriesScreen(
     // Remembered so the same MessageList instance is handed to the layout across recompositions.
     val messageList = remember { MessageList() }
 
-    // viewModel() ties the instance to the current ViewModelStoreOwner, so it survives
+    // hiltViewModel() ties the instance to the current ViewModelStoreOwner, so it survives
     // recomposition and configuration changes.
-    val f4TopBarVm: InterestViewModel = viewModel()
+    val f4TopBarVm: InterestViewModel = hiltViewModel()
 
     // Collection pauses while the lifecycle is below STARTED, and uiState keeps its last value
     // until collection resumes.
@@ -278,7 +278,7 @@ fun InterestCategoriesBarScreen(
 
     val messageList = remember { MessageList() }
 
-    val f4TopBarVm: InterestViewModel = viewModel()
+    val f4TopBarVm: InterestViewModel = hiltViewModel()
 
     val uiState by f4TopBarVm.uiStateFlow.collectAsStateWithLifecycle()
 

@@ -1,6 +1,6 @@
 package app.size;
 
-import m8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A simple [SizeResolver] that returns a fixed size.

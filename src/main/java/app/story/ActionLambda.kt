@@ -51,7 +51,7 @@ import java.util.UUID
  * 6 and 13 are fixed by their constructors. Every kind returns Unit except 8, which returns the
  * launched Job.
  */
-class ActionLambda : () -> Any? {
+class ActionLambda : x8.Function0 {
     val kind: Int
     val first: Any?
     val second: Any?

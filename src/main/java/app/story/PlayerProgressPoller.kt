@@ -7,7 +7,7 @@ import app.chat.list.FailureProgress
 import app.chat.list.ProgressConfig
 import app.chat.list.SuccessProgress
 import app.chat.tasks.PlayerProgressSink
-import app.coroutine.MutableValue
+import app.coroutine.TypedMutableValue as MutableValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay

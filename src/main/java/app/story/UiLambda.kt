@@ -151,7 +151,7 @@ class UiLambda(
             }
             3 -> {
                 val mediaList = first as List<MessageFile>
-                val pagerState = second as PagerState
+                val pagerState = E0.Bridge.real(second) as PagerState
                 val index = p2 as Int
                 val composer = p3 as Composer
 
@@ -161,7 +161,7 @@ class UiLambda(
             }
             else -> {
                 val form = first as ListingFormViewModel
-                val pagerState = second as PagerState
+                val pagerState = E0.Bridge.real(second) as PagerState
                 val page = p2 as Int
                 val composer = p3 as Composer
 

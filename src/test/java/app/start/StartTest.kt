@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.local.UserSession
 import app.network.ServerConfig
 import com.dalmetro.ixlatra.MainActivity
 import org.junit.After
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import server.ReplacementServer
+import server.Store
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -36,6 +38,7 @@ import java.util.concurrent.TimeUnit
 class StartTest {
     private val server = ReplacementServer()
     private lateinit var root: View
+    private val frame by lazy { Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)) }
 
     @Before
     fun start() {
@@ -47,8 +50,16 @@ class StartTest {
     @After
     fun stop() = server.stop()
 
-    /** Runs the main looper for a while, its clock moving on by frames. */
-    private fun idle() = repeat(100) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); Thread.sleep(5) }
+    /**
+     * Runs the main looper for a while, its clock moving on by frames. Each frame is drawn, as a device's screen would be:
+     * Robolectric's traversals don't draw, and Compose measures what it has invalidated (Scaffold's and pagers' content
+     * among them) when it is drawn.
+     */
+    private fun idle() = repeat(100) {
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        root.draw(frame)
+        Thread.sleep(5)
+    }
 
     private fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
@@ -61,6 +72,17 @@ class StartTest {
     }
 
     private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
+
+    /** Idles until a text on the screen holds part, or gives up after a while. */
+    private fun waitFor(part: String) = repeat(50) { if (texts().none { part in it }) idle() }
+
+    /** Types value into the text field labelled label. */
+    private fun type(label: String, value: String) {
+        nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null &&
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
 
     private fun click(text: String) {
         nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true &&
@@ -83,14 +105,51 @@ class StartTest {
     fun loginFromTheStartShowsTheServersAnswer() {
         click("شروع")
         click("ورود")
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("09120000022"))
-        idle()
+        type("شماره موبایل", "09120000022")
         click("ارسال کد")
-        repeat(20) { if ("user not found" !in texts()) idle() }
+        waitFor("user not found")
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), "user not found" in texts())
         assertNull(server.store().otpCode("09120000022"))
+    }
+
+    /** Signup from the start: the server's code is typed on the Verify page, and the new user lands on OnBoarding's photo step. */
+    @Test
+    fun signupFromTheStartOpensOnBoarding() {
+        click("شروع")
+        click("ثبت نام")
+        type("نام", "Sara")
+        type("نام خانوادگی", "Karimi")
+        type("شماره موبایل", "09120000011")
+        click("ارسال کد")
+        waitFor("کد ارسال شده به 09120000011")
+        type("کد تایید", server.store().otpCode("09120000011")!!)
+        click("تایید")
+        waitFor("عکست رو اضافه کن")
+        println("SCREEN TEXTS: ${texts()}")
+
+        assertTrue(texts().toString(), texts().any { "عکست رو اضافه کن" in it })
+        assertTrue(UserSession(root.context).getJwtToken().orEmpty().startsWith("bearer "))
+    }
+
+    /** Login of a user whose profile is complete: the code from the server opens the home page. */
+    @Test
+    fun loginOfACompleteProfileOpensHome() {
+        server.store().users["u1"] = Store.User().apply {
+            id = "u1"; mobile = "09120000033"; fname = "Reza"; lname = "Ahmadi"; complete = true; verified = true
+        }
+        click("شروع")
+        click("ورود")
+        type("شماره موبایل", "09120000033")
+        click("ارسال کد")
+        waitFor("کد ارسال شده به 09120000033")
+        type("کد تایید", server.store().otpCode("09120000033")!!)
+        click("تایید")
+        waitFor("پارتنر خودتو پیدا کن")
+        println("SCREEN TEXTS: ${texts()}")
+
+        assertTrue(texts().toString(), "پارتنر خودتو پیدا کن ..." in texts() && "خانه" in texts())
+        assertTrue(UserSession(root.context).getJwtToken().orEmpty().startsWith("bearer "))
     }
 }

@@ -1,7 +1,6 @@
 package org.maplibre.android.maps;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
@@ -10,8 +9,9 @@ import map.compass.CompassView;
 import org.maplibre.android.maps.renderer.MapRenderer;
 
 // Stands in for org.maplibre.android.maps.MapView. MapLibre's native renderer is not served: this plain stand-in draws nothing,
-// but its map (P) keeps the camera, so camera moves are still reported.
-public class C_2 extends FrameLayout {
+// but its map (P) keeps the camera, so camera moves are still reported. It is a MapView (whose native setup it skips) so
+// that it goes wherever the library's name is asked for.
+public class C_2 extends MapView {
 
     /** Callbacks waiting for the map (the view's pending OnMapReady list). */
     public static final class Pending {
@@ -29,6 +29,11 @@ public class C_2 extends FrameLayout {
 
     public C_2(Context context) {
         super(context);
+    }
+
+    /** MapView's setup makes the native map, its surface and widgets: none here. */
+    @Override
+    protected void initialize(Context context, MapLibreMapOptions options) {
     }
 
     /** The state saved for the view (savedInstanceState). */

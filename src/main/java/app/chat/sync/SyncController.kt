@@ -13,6 +13,6 @@ class SyncController(initial: Any? = null) {
 }
 
 /** Reads the controller's current value (kind 0), the source SyncFlows.collect watches. */
-class SyncSourceLambda(private val controller: SyncController, private val kind: Int) : () -> Any? {
+class SyncSourceLambda(private val controller: SyncController, private val kind: Int) : x8.Function0 {
     override fun invoke(): Any? = controller.value
 }

@@ -337,7 +337,7 @@ class ComposeLambdaDispatcher(
 
             5 -> {
                 val icon = first as Int?
-                val colorFilter = second as Color?
+                val colorFilter = second as app.compose.canvas.Color2?
                 val checked = composer as Composer
                 val mask = changed as Int
                 if (checked.skipping(

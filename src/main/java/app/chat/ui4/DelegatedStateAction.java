@@ -9,7 +9,7 @@ import app.ui.control.ControllerHolder;
  * All three ids make the same dismiss call with the same arguments, so the id does not change
  * behavior. Argument order must match StateUpdater.dismiss.
  */
-public final class DelegatedStateAction implements x8.a_2 {
+public final class DelegatedStateAction implements x8.Function0 {
     public final int id;
     public final ControllerHolder controller;
     public final MutableValue first;

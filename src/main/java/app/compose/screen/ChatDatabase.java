@@ -26,6 +26,11 @@ public final class ChatDatabase {
                 (MutableState<Boolean>) E0.Bridge.real(notFound), (MutableState<LatLng>) E0.Bridge.real(locate));
     }
 
+    /** LoadingBox(modifier): the pin drawn over the map's centre. */
+    public static void CenterPin(Object modifier, E0.r_2 composer, int changed) {
+        LocationPickerKt.LoadingBox(S0.u_2.real(modifier), composer.real, changed);
+    }
+
     /** requestLastLocation for a map callback: the provider's last fix as a LatLng, or null when there is none. */
     public static void requestFreshLocation(P6.c_2 provider, app.functions.Function1 callback) {
         LocationPickerKt.requestLastLocation(provider.real,

@@ -197,7 +197,7 @@ public final class MapScreen implements x8.f_2 {
                 permissionActionKey = new LocationPermissionAction(this.permissionState, context, permissionRequester, disabledState, deniedState, notFoundState, this.locateState);
                 composer.m0(permissionActionKey);
             }
-            n1_2.a(((x8.a_2)permissionActionKey), locationButtonModifier, brush, card, 0L, null, InterestScreens.categoryListLambda, composer, 0xC00C30);
+            n1_2.a(((x8.a_2)permissionActionKey), locationButtonModifier, brush, card, 0L, null, InterestScreens.lambda1, composer, 0xC00C30);
             // Only one message shows, in priority order: disabled, then denied, then not found. It
             // is null when no flag is set, and then no info box is drawn.
             String msg = ((Boolean)disabledState.getValue()) ? "\u0644\u0637\u0641\u0627 \u0645\u0648\u0642\u0639\u06CC\u062A \u0645\u06A9\u0627\u0646\u06CC \u062E\u0648\u062F \u0631\u0627 \u0631\u0648\u0634\u0646 \u0646\u0645\u0627\u06CC\u06CC\u062F" : (((Boolean)deniedState.getValue()) ? "\u062F\u0633\u062A\u0631\u0633\u06CC \u0628\u0647 \u0645\u0648\u0642\u0639\u06CC\u062A \u0631\u062F \u0634\u062F\u061B \u0646\u0642\u0634\u0647 \u0631\u0648 \u062D\u0631\u06A9\u062A \u0628\u062F\u0647 \u0648 \u0645\u062D\u0644 \u062E\u0648\u062F\u062A \u0631\u0648 \u0632\u06CC\u0631 \u067E\u06CC\u0646 \u0628\u0630\u0627\u0631." : (((Boolean)notFoundState.getValue()) ? "\u0645\u0648\u0642\u0639\u06CC\u062A \u0634\u0645\u0627 \u067E\u06CC\u062F\u0627 \u0646\u0634\u062F\u061B \u062F\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062A\u062D\u0627\u0646 \u06A9\u0646\u06CC\u062F \u06CC\u0627 \u0631\u0648\u06CC \u0646\u0642\u0634\u0647 \u0627\u0646\u062A\u062E\u0627\u0628 \u06A9\u0646\u06CC\u062F." : null));

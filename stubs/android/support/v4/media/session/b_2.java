@@ -75,6 +75,16 @@ public class b_2 {
                 D3.A_2.real(sourceQuery), itemCount, (kotlin.jvm.functions.Function3) queryItems, continuation);
     }
 
+    /**
+     * kotlinx.coroutines' withTimeoutOrNull(timeMillis, block): the block's result, or null when the time runs out
+     * (app/coroutines2/DelayContinuation is its state; the only static suspend function of this shape in the served
+     * libraries).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object I(long timeMillis, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     /** material-icons-extended's cache field of Icons.Filled.TextFields (filled once by app.compose.ContentLambda). */
     public static graphics.path.ImageVector f;
 
