@@ -8,7 +8,7 @@ public class a_2 {
     /** flow.collectAsStateWithLifecycle() (LocalLifecycleOwner, STARTED, no extra context). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static composition.ReadableValue b(kotlinx.coroutines.flow.StateFlow flow, E0.r_2 composer) {
-        return E0.b1_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 14));
+        return E0.b1_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 7));
     }
 
     /** The picker's camera permission rationale (y7.CameraStandIns.kt): onResult gets whether the permission was granted. */

@@ -6,7 +6,7 @@ import app.coroutine.MutableValue;
  * A photo grid's empty-slot click (kind 11: the add-photo button in the first empty slot, kind 13: any other empty
  * placeholder): both set the pending state, which asks the screen to open the photo picker.
  */
-public final class StateAction implements functions.Function0<Object> {
+public final class StateAction implements x8.Function0 {
     public final MutableValue pending;
     public final int kind;
 

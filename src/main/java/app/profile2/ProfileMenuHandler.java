@@ -25,7 +25,7 @@ import com.dalmetro.ixlatra.data.models.entity.user.UserEntity;
  * One class with two roles. Kind 0 is the menu click handler: it launches a job and registers a
  * kind-1 copy as that job's completion callback. The kind-1 copy then acts on the chosen item.
  */
-public final class ProfileMenuHandler implements Function1 {
+public final class ProfileMenuHandler implements x8.Function1 {
     public final int kind;
     public final Object item;
     public final AppNavigator navigator;
@@ -77,7 +77,7 @@ public final class ProfileMenuHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 SheetState job = this.job;
                 // When the launched job completes, handle the chosen item with a kind-1 handler.
-                DelayUtils.launch(scope, null, null, new DelayedAction(job, null, 10), 3).invokeOnCompletion(new ProfileMenuHandler(job, item, this.navigator, this.menuOpenState, this.userState, this.showFirstDialogState, this.showSecondDialogState, this.showThirdDialogState));
+                DelayUtils.launch(scope, null, null, new DelayedAction(job, null, 10), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ProfileMenuHandler(job, item, this.navigator, this.menuOpenState, this.userState, this.showFirstDialogState, this.showSecondDialogState, this.showThirdDialogState));
                 return Unit.INSTANCE;
             default:
                 MenuItem menuItem = (MenuItem) this.item;
