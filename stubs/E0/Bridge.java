@@ -37,6 +37,7 @@ public final class Bridge {
         if (o instanceof androidx.compose.ui.focus.FocusManager) return new X0.r_2((androidx.compose.ui.focus.FocusManager) o);
         if (o instanceof androidx.compose.ui.platform.ViewConfiguration) return new t1.J0_2((androidx.compose.ui.platform.ViewConfiguration) o);
         if (o instanceof androidx.compose.ui.platform.ClipboardManager) return new t1.i_2((androidx.compose.ui.platform.ClipboardManager) o);
+        if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new b1.DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) o);
         if (o instanceof androidx.compose.ui.unit.Density) return new P1.c_2((androidx.compose.ui.unit.Density) o);
         if (o instanceof androidx.compose.ui.unit.LayoutDirection) return P1.m.of((androidx.compose.ui.unit.LayoutDirection) o);
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new i0.LazyListScope((androidx.compose.foundation.lazy.LazyListScope) o);
@@ -52,7 +53,6 @@ public final class Bridge {
         if (o instanceof androidx.navigation.NavGraphBuilder) return new app.routing.NavGraphScope((androidx.navigation.NavGraphBuilder) o);
         if (o instanceof androidx.compose.animation.AnimatedContentScope) return new Y.k_2((androidx.compose.animation.AnimatedContentScope) o);
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) return new Y.w_2((androidx.compose.animation.AnimatedVisibilityScope) o);
-        if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new b1.DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) o);
         if (o instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new input.PointerChange((androidx.compose.ui.input.pointer.PointerInputChange) o);
         if (o instanceof androidx.compose.runtime.DisposableEffectScope) return new app.coroutine.DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) o);
         if (o instanceof kotlinx.coroutines.CoroutineScope) return J8.y_2.of((kotlinx.coroutines.CoroutineScope) o);

@@ -4,9 +4,17 @@ package app.support;
 public class CombinedFlow implements M8.Flow {
     public final kotlinx.coroutines.flow.Flow real;
 
+    /**
+     * The transform gets its continuation under the stand-in names, as the project's suspend lambdas cast it, and a pair
+     * that it makes (i8.j_2) goes downstream as kotlin.Pair, which the collectors cast it to.
+     */
     @SuppressWarnings("unchecked")
     public CombinedFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlin.jvm.functions.Function3 transform) {
-        this.real = kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, transform);
+        this.real = kotlinx.coroutines.flow.FlowKt.combine(flow, flow2,
+                (kotlin.jvm.functions.Function3) (a, b, c) -> {
+                    Object value = transform.invoke(a, b, m8.c_2.of((kotlin.coroutines.Continuation) c));
+                    return value instanceof i8.j_2 ? new kotlin.Pair<>(((i8.j_2) value).L, ((i8.j_2) value).M) : value;
+                });
     }
 
     @Override

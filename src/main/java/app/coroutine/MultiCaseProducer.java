@@ -1,7 +1,6 @@
 package app.coroutine;
 
 import app.binding.ArgumentBinder;
-import app.chat.rooms.ChatRoomsViewModel;
 import app.chat.storage.ChatRoomRepository;
 import app.chat.storage.RoomPagingSource;
 import app.chat.ui4.ChatViewModel;
@@ -107,7 +106,7 @@ public final class MultiCaseProducer implements x8.Function0 {
                 return pagingSource;
             }
             case 2: {
-                ChatRoomsViewModel vm = (ChatRoomsViewModel) arg;
+                app.chat.ChatViewModel vm = (app.chat.ChatViewModel) arg;
                 ChatRoomRepository repo = vm.chatDao;
                 // Every room is listed, most recently updated first.
                 final D3.A_2 query = new D3.A_2(

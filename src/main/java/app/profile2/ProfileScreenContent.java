@@ -200,7 +200,7 @@ public final class ProfileScreenContent implements x8.Function3 {
             // is not yet definitely assigned there.
             b1_2 userState;
             J2_2.e(avatarModifier, p0.f_2.b(avatarRadius), J2_2.p(ThemeKt.selectAppColors(composer).backgroundWhite, composer, 0), null, null,
-                    M0.g_2.d(-353553149, new ScreenContentLambda(loadingState, photoFile, userState = faceImageState, 7), composer), composer, 196614, 24);
+                    M0.g_2.d(-353553149, new ScreenContentLambda(loadingState, photoFile, (app.coroutine.MutableValueState) (userState = faceImageState), 7), composer), composer, 196614, 24);
             com.bumptech.glide.f_2.f(spacing, composer, 54);
             g0.d_2 center = g0.i_2.e;
             g0.v_2 infoPolicy = g0.u_2.a(center, centerHorizontally, composer, 54);

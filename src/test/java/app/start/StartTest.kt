@@ -23,10 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import server.ReplacementServer
 import server.Store
 import java.io.File
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
@@ -42,6 +44,10 @@ class StartTest {
 
     @Before
     fun start() {
+        // Frames come only as the test moves the clock on: an endless animation (the chat tab's pulsing support button)
+        // would otherwise post frame after frame with the clock moving by itself.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         System.setProperty(ServerConfig.PROPERTY, server.start())
         root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         idle()
@@ -133,23 +139,49 @@ class StartTest {
         assertTrue(UserSession(root.context).getJwtToken().orEmpty().startsWith("bearer "))
     }
 
-    /** Login of a user whose profile is complete: the code from the server opens the home page. */
-    @Test
-    fun loginOfACompleteProfileOpensHome() {
-        server.store().users["u1"] = Store.User().apply {
-            id = "u1"; mobile = "09120000033"; fname = "Reza"; lname = "Ahmadi"; complete = true; verified = true
-        }
+    /** Logs in from the start as the user with this number, with the code the server sent. */
+    private fun login(mobile: String) {
         click("شروع")
         click("ورود")
-        type("شماره موبایل", "09120000033")
+        type("شماره موبایل", mobile)
         click("ارسال کد")
-        waitFor("کد ارسال شده به 09120000033")
-        type("کد تایید", server.store().otpCode("09120000033")!!)
+        waitFor("کد ارسال شده به $mobile")
+        type("کد تایید", server.store().otpCode(mobile)!!)
         click("تایید")
-        waitFor("پارتنر خودتو پیدا کن")
+    }
+
+    private fun addUser(id: String, mobile: String, fname: String, lname: String, birthDay: String? = null) {
+        server.store().users[id] = Store.User().apply {
+            this.id = id; this.mobile = mobile; this.fname = fname; this.lname = lname; this.birthDay = birthDay
+            complete = true; verified = true
+        }
+    }
+
+    /** Login of a user whose profile is complete: home opens, its pager showing the other users' cards. */
+    @Test
+    fun loginOfACompleteProfileOpensHome() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        login("09120000033")
+        waitFor("Mina Rahimi")
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), "پارتنر خودتو پیدا کن ..." in texts() && "خانه" in texts())
+        assertTrue(texts().toString(), texts().any { "Mina Rahimi" in it && "سن: 25" in it })
         assertTrue(UserSession(root.context).getJwtToken().orEmpty().startsWith("bearer "))
+    }
+
+    /** The chat tab from home: the status filters head the rooms list, empty for a new user. */
+    @Test
+    fun chatTabShowsTheStatusFilters() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        login("09120000033")
+        waitFor("خانه")
+        click("گفتگو")
+        waitFor("باز نشده")
+        println("SCREEN TEXTS: ${texts()}")
+
+        assertTrue(texts().toString(), listOf("همه", "باز شده", "باز نشده").all { it in texts() })
+        assertTrue(texts().toString(), texts().any { "پیامی وجود ندارد" in it })
     }
 }

@@ -10,6 +10,15 @@ import lang.Unit;
  * Composable contents that share this class; kind selects the body and first and second hold that
  * kind's captured values. Kind 0 is the menu of SettingsScreenKt.DarkModeSetting (first: the
  * onModeSelected callback, second: the menu's expanded state; see SettingsParts.ThemeModeItems).
+ * Kind 3 is the chat list's header (ChatListContent; first: the ChatViewModel, second: its counter's state): the
+ * status filter chips of app.chat.ChatListParts.
+ * Kind 4 is the home pager's profile card (ComposeSections.showProfileCard; first: the Profile, second: the age text's
+ * ref): the files give no body, so it shows what the profile page's header shows, the name, the age and the photo.
+ * Kind 11 is the profile page's details card (first: the navigator, second: the user's state, a UserEntity): the files
+ * give no body, so it shows the user's bio.
+ * Kind 12 is the profile page's photo card (app.story.ScreenContentLambda's last kind; first: the capture file, second:
+ * the user's state, a UserEntity): the files give no body, so it shows the user's photo as the home list's rows do, or
+ * the captured file while the user has none.
  * Kind 13 is the profile menu sheet's rows (first: the MenuItems, second: onItemClick, which each row's click hands
  * its item to). The other kinds that callers create belong to the screens that create them and are not written
  * here; invoking one fails.
@@ -35,12 +44,54 @@ public final class ProfileUiFunction implements ComposeLambda3 {
     public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
         Composer composer = (Composer) composerValue;
         int changed = (Integer) flagsValue;
+        if (this.kind == 11) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                com.dalmetro.ixlatra.data.models.entity.user.UserEntity user =
+                        (com.dalmetro.ixlatra.data.models.entity.user.UserEntity) ((E0.b1_2) this.second).getValue();
+                app.chat.ui3.PersianTextRenderer.TEXT.body(user != null ? user.getBio() : "", null, 0L, null, composer, 0, 14);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 12) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                com.dalmetro.ixlatra.data.models.entity.user.UserEntity user =
+                        (com.dalmetro.ixlatra.data.models.entity.user.UserEntity) ((E0.b1_2) this.second).getValue();
+                String path = user != null ? user.getProfileImagePath() : null;
+                Object model = path != null && path.length() != 0 ? strings.StringBuilderStarter.concat("https://cdn.example", path) : this.first;
+                components.Components.image(model, g0.v0_2.d(S0.r_2.b, 1.0F), null, measure.Scalings.CROP, null, null, false, null, composer, 3504, 240);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 13) {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 for (Object item : (java.util.List) this.first) {
                     app.profile.ui.ProfileComponents.MenuItemRow((app.profile.ui.MenuItem) item,
                             new app.profile.StoryLambdaAction(5, this.second, item), composer, 0);
                 }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                app.chat.ChatListParts.StatusFilterChips((app.chat.ChatViewModel) this.first, (E0.b1_2) this.second, composer.real, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                com.dalmetro.ixlatra.data.models.domain.profile.Profile profile = (com.dalmetro.ixlatra.data.models.domain.profile.Profile) this.first;
+                app.chat.ui3.PersianTextRenderer.TEXT.heading(strings.TextJoiner.join(profile.getFname(), " ", profile.getLname()), null, 0L, null, composer, 0, 14);
+                app.chat.ui3.PersianTextRenderer.TEXT.body("\u0633\u0646: " + ((y8.v_2) this.second).L, null, 0L, null, composer, 0, 14);
+                components.Components.image(urls.UrlJoiner.join("https://files.example", profile.getPic()), g0.v0_2.d(S0.r_2.b, 1.0F), null,
+                        measure.Scalings.CROP, null, null, false, null, composer, 3504, 240);
             } else {
                 composer.skipToGroupEnd();
             }
