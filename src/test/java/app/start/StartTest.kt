@@ -184,4 +184,20 @@ class StartTest {
         assertTrue(texts().toString(), listOf("همه", "باز شده", "باز نشده").all { it in texts() })
         assertTrue(texts().toString(), texts().any { "پیامی وجود ندارد" in it })
     }
+
+    /** The profile tab from home: the stored user's name, birthday and bio, as the login saved them. */
+    @Test
+    fun profileTabShowsTheSignedInUser() {
+        server.store().users["u1"] = Store.User().apply {
+            id = "u1"; mobile = "09120000033"; fname = "Reza"; lname = "Ahmadi"; birthDay = "1995-01-01"; bio = "Tea and books"
+            complete = true; verified = true
+        }
+        login("09120000033")
+        waitFor("خانه")
+        click("پروفایل")
+        waitFor("Tea and books")
+        println("SCREEN TEXTS: ${texts()}")
+
+        assertTrue(texts().toString(), "Reza Ahmadi، 1995-01-01" in texts() && "Tea and books" in texts())
+    }
 }
