@@ -103,8 +103,6 @@ public class a_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** MathKt.roundToInt. */
-    /** String.toInt(): the decimal number the text holds (throws NumberFormatException otherwise). */
     /**
      * The body of AppUtilsKt.StyledContainer(enabled, content), an R8-merged library composable whose own drawing was not
      * recovered (only StyledContainer's restart, app.chat.ui4.MessageComposable kind 2, shows it): content is shown as it is.
@@ -117,8 +115,19 @@ public class a_2 {
     public static void emptyState(int changed, E0.r_2 composer) {
     }
 
-    public static int t(String text) { return Integer.parseInt(text); }
+    /**
+     * The age that a profile's birthDay text holds (the app keeps years there: "25"), 0 when it holds no number: its
+     * callers turn 0 into the unknown label, and pass "null" while the profile is still loading.
+     */
+    public static int t(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 
+    /** MathKt.roundToInt. */
     public static int b0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -1,7 +1,7 @@
 package app.profile
 
 /**
- * A post of the home feed that the profile page shows as a message (ProfileViewModel.messageState;
- * null while there is none). Nothing in the app sets one yet, so it carries no data.
+ * The profile that the profile page shows (ProfileViewModel.messageState; null until the page load answers): the
+ * page reads it back as a Profile (StoryViewerScreen.unwrapProfile).
  */
-class HomePost3
+typealias HomePost3 = com.dalmetro.ixlatra.data.models.domain.profile.Profile

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class ProfileAction(
     private val viewModel: ProfileViewModel,
     private val mode: Int
-) : Function0<Unit> {
+) : x8.Function0 {
 
     override fun invoke() {
         when (mode) {

@@ -10,15 +10,19 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Collects the profile page's request outcomes into [viewModel]'s uiState; [index] 0 is the page
- * load: loading marks it loading, a success shows the page's data, a failure its message.
+ * load: loading marks it loading, a success shows the page's data (its profile in messageState, where the page reads
+ * it), a failure its message.
  */
 class ProfileResultCollector(val viewModel: ProfileViewModel, val index: Int) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (value as ValueMessage) {
             is ValueFailure -> viewModel.uiState.update { it.copy(isLoading = true, error = null) }
-            is ResultValue -> viewModel.uiState.value =
-                ProfileUiState(false, ((value as ResultValue).value as UserProfileResponse?)?.data, null)
+            is ResultValue -> {
+                val data = ((value as ResultValue).value as UserProfileResponse?)?.data
+                viewModel.uiState.value = ProfileUiState(false, data, null)
+                viewModel.messageState.value = data?.profile
+            }
             is MessageException -> viewModel.uiState.update { it.copy(isLoading = false, error = value.message) }
         }
     }

@@ -200,4 +200,20 @@ class StartTest {
 
         assertTrue(texts().toString(), "Reza Ahmadi، 1995-01-01" in texts() && "Tea and books" in texts())
     }
+
+    /** A card on home opens that user's profile page, loaded from the server: name, age and bio. */
+    @Test
+    fun homeCardOpensTheUsersProfile() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        server.store().users["u2"]!!.bio = "Mountains"
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Mina Rahimi" } == true &&
+            it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("Mountains")
+        println("SCREEN TEXTS: ${texts()}")
+
+        assertTrue(texts().toString(), listOf("Mina Rahimi", "سن: 25", "Mountains", "پیام").all { it in texts() })
+    }
 }

@@ -36,13 +36,14 @@ import androidx.compose.ui.unit.sp
 
 /**
  * One text in a role's style. textAlign is a TextAlign or null, overflow a TextOverflow or null (clip); maxLines 0
- * means no limit; onClick, when given, makes the text clickable.
+ * means no limit; onClick, when given, makes the text clickable. A null text (the other profile's location line while
+ * its state holds none) shows nothing.
  */
 @Composable
-fun PersianText(text: String, modifier: Modifier, color: Long, style: TextStyle, textAlign: Any?, maxLines: Int,
+fun PersianText(text: String?, modifier: Modifier, color: Long, style: TextStyle, textAlign: Any?, maxLines: Int,
     overflow: Any?, onClick: (() -> Unit)?) {
     Text(
-        text = text,
+        text = text.orEmpty(),
         modifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier,
         color = Color(color.toULong()),
         textAlign = textAlign as TextAlign?,
