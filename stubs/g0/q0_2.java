@@ -5,9 +5,14 @@ public class q0_2 {
     protected q0_2() {
     }
 
+    /** A whole alignment given as the row's (the chat header's centerStart) aligns by its vertical part. */
     public static measure.BoxAlignment a(Object horizontalArrangement, Object verticalAlignment, E0.r_2 composer, int changed) {
+        Object vertical = E0.Bridge.real(verticalAlignment);
+        if (vertical instanceof androidx.compose.ui.BiasAlignment) {
+            vertical = new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) vertical).getVerticalBias());
+        }
         return q1.S_2.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) E0.Bridge.real(horizontalArrangement),
-                (androidx.compose.ui.Alignment.Vertical) E0.Bridge.real(verticalAlignment), composer.real, changed));
+                (androidx.compose.ui.Alignment.Vertical) vertical, composer.real, changed));
     }
 
     // other names of the member above (and of ColumnKt's, which one of them calls by the name of the row)

@@ -26,10 +26,10 @@ public class a_2 implements app.json.JsonArrayWrapper {
         }
     }
 
-    /** An org.json value with its objects and arrays turned into c_2 and a_2. */
+    /** An org.json value with its objects and arrays turned into c_2 (as json.JsonPayload, which has all its names) and a_2. */
     public static Object wrap(Object value) {
         if (value instanceof JSONObject) {
-            return new c_2(value.toString());
+            return new json.JsonPayload(value.toString());
         }
         if (value instanceof JSONArray) {
             return new a_2(value.toString());

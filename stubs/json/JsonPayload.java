@@ -1,7 +1,8 @@
-// Stands for org.json.JSONObject as the app's socket payload (another name of i9.c_2).
+// Stands for org.json.JSONObject as the app's socket payload (another name of i9.c_2; it extends app.network.ParamsMap, the
+// third name, so that the objects that i9.a_2.wrap makes pass under all three).
 package json;
 
-public class JsonPayload extends i9.c_2 {
+public class JsonPayload extends app.network.ParamsMap {
 
     public JsonPayload() {
     }

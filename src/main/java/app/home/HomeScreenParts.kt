@@ -1,5 +1,6 @@
 package app.home
 
+import app.chat.flow.BackgroundTask
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -69,8 +70,9 @@ fun PagerScope.UserPagerItem(
  * view model, which nothing else feeds: the provinces (kind 0, provinceList, the location sheet's first list), the
  * stored user (kind 1, selectedUser, without which FilterActions saves no location filter) and the stored
  * subscription (last kind, kept once in [StoriesViewModel.subscription]; ContactsScreen's ChatOpener reads it before
- * it opens a chat). They are collected until the screen leaves composition. No recovered source tells what
- * navController and context are used for here.
+ * it opens a chat). They are collected until the screen leaves composition. The context starts the realtime socket's
+ * service (BackgroundTask kind 6, which nothing else starts), so a signed-in user's chats send and receive. No
+ * recovered source tells what navController is used for here.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 suspend fun StoriesViewModel.onHomeOpened(navController: AppNavigator, context: Context) {
@@ -79,6 +81,7 @@ suspend fun StoriesViewModel.onHomeOpened(navController: AppNavigator, context: 
         launch { locationRepository.getProvinces().collect(HomeCollector(viewModel, 0) as FlowCollector<Any?>) }
         launch { userRepository.store.observe().collect(HomeCollector(viewModel, 1) as FlowCollector<Any?>) }
         launch { locationRepository.userDao.getAll().collect(HomeCollector(viewModel, 4) as FlowCollector<SubscribeEntity?>) }
+        BackgroundTask(6, context).invoke(null)
     }
 }
 

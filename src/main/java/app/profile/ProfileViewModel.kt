@@ -9,7 +9,7 @@ import app.repository.ChatMessageRepository
 import app.chat.remote.ChatRepository
 import app.chat.remote.InterestsSyncManager
 import app.local.UserSession
-import app.profile2.ErrorMessage
+import com.dalmetro.ixlatra.data.models.entity.user.UserEntity as ErrorMessage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel

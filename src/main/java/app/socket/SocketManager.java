@@ -225,7 +225,7 @@ public class SocketManager {
                     try {
                         JSONArray frame = new JSONArray(body.substring(start));
                         String event = frame.getString(0);
-                        Object data = frame.length() > 1 ? i9.a_2.wrap(frame.get(1)) : new i9.c_2();
+                        Object data = frame.length() > 1 ? i9.a_2.wrap(frame.get(1)) : new json.JsonPayload();
                         dispatch(event, data);
                     } catch (JSONException ignored) {
                         // a malformed frame carries no event
@@ -240,7 +240,7 @@ public class SocketManager {
             try {
                 return i9.a_2.wrap(new JSONTokener(json).nextValue());
             } catch (JSONException e) {
-                return new i9.c_2();
+                return new json.JsonPayload();
             }
         }
 

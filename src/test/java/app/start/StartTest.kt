@@ -1,5 +1,6 @@
 package app.start
 
+import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -14,7 +15,9 @@ import androidx.compose.ui.text.AnnotatedString
 import app.local.UserSession
 import app.network.ServerConfig
 import com.dalmetro.ixlatra.MainActivity
+import com.dalmetro.ixlatra.core.services.SocketService
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
@@ -39,6 +45,7 @@ import java.util.concurrent.TimeUnit
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
     private val server = ReplacementServer()
+    private lateinit var activity: ActivityController<MainActivity>
     private lateinit var root: View
     private val frame by lazy { Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)) }
 
@@ -49,12 +56,25 @@ class StartTest {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         System.setProperty(ServerConfig.PROPERTY, server.start())
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        root = activity.get().window.decorView
         idle()
     }
 
+    /** The socket's service, where a test creates it; destroyed after the test, so its socket stops too. */
+    private var socketService: ServiceController<SocketService>? = null
+
+    /**
+     * The activity is destroyed and the frame that its last animation asked for is run: a frame still pending when the
+     * looper is reset would leave the choreographer waiting for it in the next test.
+     */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        activity.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        socketService?.destroy()
+        server.stop()
+    }
 
     /**
      * Runs the main looper for a while, its clock moving on by frames. Each frame is drawn, as a device's screen would be:
@@ -91,8 +111,9 @@ class StartTest {
     }
 
     private fun click(text: String) {
-        nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true &&
-            it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        (nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true &&
+            it.config.getOrNull(SemanticsActions.OnClick) != null } ?: error("no \"$text\" to click in ${texts()} " + root.context.getSharedPreferences("halo_logs", 0).all))
+            .config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
@@ -209,11 +230,39 @@ class StartTest {
         server.store().users["u2"]!!.bio = "Mountains"
         login("09120000033")
         waitFor("Mina Rahimi")
-        nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Mina Rahimi" } == true &&
-            it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        click("Mina Rahimi")
         waitFor("Mountains")
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), listOf("Mina Rahimi", "سن: 25", "Mountains", "پیام").all { it in texts() })
+    }
+
+    /**
+     * A subscribed user opens a chat from another user's profile and sends a message: home starts the socket's service
+     * (created here, as Robolectric starts none), and the server gets the text in a new room of the two.
+     */
+    @Test
+    fun subscribedUserSendsAMessageFromAProfile() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        server.store().users["u1"]!!.subscription = Store.Subscription().apply { expiryDate = "2030-01-01T00:00:00Z"; planId = "p1" }
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        val service = Shadows.shadowOf(root.context.applicationContext as Application).nextStartedService
+        socketService = Robolectric.buildService(SocketService::class.java, service).create()
+        click("Mina Rahimi")
+        waitFor("پیام")
+        click("پیام")
+        waitFor("پیام بنویسید ...")
+        type("پیام بنویسید ...", "Salam Mina")
+        // The send button, the first control of the input row (the page is right to left).
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > root.height * 0.8f }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(20) { if (server.store().messages.isEmpty()) idle() }
+
+        val message = server.store().messages.single()
+        assertEquals("Salam Mina", message.text)
+        assertEquals("u1", message.senderId)
+        assertEquals("u2", server.store().rooms[message.roomId]!!.partnerOf("u1"))
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import E0.b0_2;
 
 /**
- * The camera permission's answer on the chat screen (kind 0): the answer is kept in cameraGranted,
+ * The camera permissions' answer on the chat screen (kind 0): whether all were granted is kept in cameraGranted,
  * and a granted camera is opened.
  */
 public final class CameraPermissionCallback implements x8.Function1 {
@@ -23,7 +23,8 @@ public final class CameraPermissionCallback implements x8.Function1 {
 
     @Override
     public final Object invoke(Object granted) {
-        boolean ok = Boolean.TRUE.equals(granted);
+        // The launcher asks for several permissions at once (k.a_2 kind 3): the answer maps each to whether it was granted.
+        boolean ok = !((java.util.Map<?, ?>) granted).containsValue(Boolean.FALSE);
         cameraGranted.setValue(Boolean.valueOf(ok));
         if (ok) {
             showingCamera.setValue(Boolean.TRUE);
