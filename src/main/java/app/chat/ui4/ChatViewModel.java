@@ -198,7 +198,12 @@ public final class ChatViewModel extends ViewModel {
         this.messages = CachedPagingDataKt.cachedIn(Z_2.transformLatest(mutableCurrentUser, (kotlin.jvm.functions.Function3) new ProfileLoadLambda(3, this)),
                 ViewModelKt.getViewModelScope(this));
         for (int i = 0; i < SOCKET_EVENTS.length; i++) {
-            socketManager.on(SOCKET_EVENTS[i], new SocketEventHandler(this, i));
+            // The handler reads its payload as an org.json object; the socket hands the bundled JSON class (i9.c_2).
+            SocketEventHandler handler = new SocketEventHandler(this, i);
+            socketManager.on(SOCKET_EVENTS[i], data -> {
+                handler.invoke(data instanceof i9.c_2 ? ((i9.c_2) data).toJSONObject() : data);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
