@@ -1,20 +1,27 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
-// Stands for paging's SeparatorState (internal to the library; insertSeparators makes one per PagingData): a is onEvent,
-// handing each page event on to the library's own separator state.
+// Stands for paging's SeparatorState (private to the library's file; insertSeparators makes one per PagingData): a is
+// onEvent, handing each page event on to the library's own separator state, made and called by reflection.
 package x3
 
-import androidx.paging.PageEvent
-import androidx.paging.SeparatorState
 import androidx.paging.TerminalSeparatorType
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class V0_2(terminalSeparatorType: TerminalSeparatorType, generator: suspend (Any?, Any?) -> Any?) {
-    private val state: Any = SeparatorState<Any, Any>(terminalSeparatorType, generator as suspend (Any?, Any?) -> Any?)
+    private val type = Class.forName("androidx.paging.SeparatorState")
+    private val state: Any = type.declaredConstructors.first { it.parameterCount == 2 }
+        .apply { isAccessible = true }.newInstance(terminalSeparatorType, generator)
+    private val onEventMethod = type.declaredMethods.first { it.name == "onEvent" }.apply { isAccessible = true }
 
     /** onEvent(event): the event with separators put between its items. */
-    suspend fun a(event: N_2): N_2 =
-        N_2.of((state as SeparatorState<Any, Any>).onEvent(event.real as PageEvent<Any>))
+    suspend fun a(event: N_2): N_2 = N_2.of(onEvent(event.real))
 
     /** onEvent on the library's own event, as a page-event flow carries it. */
-    suspend fun onEvent(event: Any?): Any = (state as SeparatorState<Any, Any>).onEvent(event as PageEvent<Any>)
+    suspend fun onEvent(event: Any?): Any = suspendCoroutineUninterceptedOrReturn { continuation ->
+        try {
+            onEventMethod.invoke(state, event, continuation)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.cause ?: e
+        }
+    }
 }

@@ -23,7 +23,7 @@ public final class MessageBubbleAction implements x8.Function1 {
 
     @Override
     public final Object invoke(Object coordinates) {
-        LayoutCoordinates layout = (LayoutCoordinates) coordinates;
+        LayoutCoordinates layout = ((app.coordinates.Coordinates) coordinates).real;
         bubbleOffset.setValue(new Y0.b_2(LayoutCoordinatesKt.positionInRoot(layout)));
         // IntSize packs width in the high and height in the low 32 bits.
         long size = (Long) E0.Bridge.invokeOn(layout, "getSize-YbymL2g");

@@ -239,7 +239,7 @@ class StartTest {
 
     /**
      * A subscribed user opens a chat from another user's profile and sends a message: home starts the socket's service
-     * (created here, as Robolectric starts none), and the server gets the text in a new room of the two.
+     * (created here, as Robolectric starts none), and the server gets the text in a new room of the two; the page lists it once the server confirms it.
      */
     @Test
     fun subscribedUserSendsAMessageFromAProfile() {
@@ -258,11 +258,13 @@ class StartTest {
         // The send button, the first control of the input row (the page is right to left).
         nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > root.height * 0.8f }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        repeat(20) { if (server.store().messages.isEmpty()) idle() }
+        waitFor("Salam Mina")
+        println("SCREEN TEXTS: ${texts()}")
 
         val message = server.store().messages.single()
         assertEquals("Salam Mina", message.text)
         assertEquals("u1", message.senderId)
         assertEquals("u2", server.store().rooms[message.roomId]!!.partnerOf("u1"))
+        assertTrue(texts().toString(), texts().any { "Salam Mina" in it })
     }
 }

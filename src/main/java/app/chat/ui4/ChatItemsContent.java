@@ -51,7 +51,11 @@ public final class ChatItemsContent implements x8.g_2 {
             composer.V();
             return i8.Unit.INSTANCE;
         }
-        ChatMessage message = (ChatMessage) listState.b(index);
+        // The list's rows are ChatUiItems (app.coroutines.LambdaDispatcher kind 8): a message's bubble; a date line draws
+        // nothing here, as the files give it no look.
+        Object item = listState.b(index);
+        ChatMessage message = item instanceof com.dalmetro.ixlatra.data.models.sealed.ChatUiItem.MessageItem
+                ? ((com.dalmetro.ixlatra.data.models.sealed.ChatUiItem.MessageItem) item).getMessage() : null;
         if (message != null) {
             x8.f_2 onMessageClick = (clicked, offset, height) -> {
                 replyTargetState.setValue(clicked);

@@ -194,9 +194,20 @@ public final class ChatViewModel extends ViewModel {
         this.recordingDuration = recorder.duration;
         this.recordingAmplitude = recorder.waveform;
         this.uiState = Z_2.c(new ChatMessageUiState(false, null, false, null));
-        // A new other user starts a new pager; the previous one is cancelled.
-        this.messages = CachedPagingDataKt.cachedIn(Z_2.transformLatest(mutableCurrentUser, (kotlin.jvm.functions.Function3) new ProfileLoadLambda(3, this)),
-                ViewModelKt.getViewModelScope(this));
+        // A new other user starts a new pager, the previous one cancelled; so does the id that the server gives a new
+        // conversation with its first message (ChatRepository2), as the pager reads its messages by that id.
+        kotlinx.coroutines.flow.Flow pages = Z_2.transformLatest(
+                kotlinx.coroutines.flow.FlowKt.combine(mutableCurrentUser, mutableMessageText, (user, conversation, continuation) -> user),
+                (kotlin.jvm.functions.Function3) new ProfileLoadLambda(3, this));
+        // The stored rows reach the list as its rows, messages with a date line before each day's first
+        // (app.coroutines.LambdaDispatcher kind 8).
+        ChatViewModel viewModel = this;
+        kotlinx.coroutines.flow.Flow rows = (collector, continuation) -> {
+            app.coroutines.LambdaDispatcher toRows = new app.coroutines.LambdaDispatcher(8,
+                    (kotlinx.coroutines.flow.FlowCollector<Object>) (row, c) -> collector.emit(E0.Bridge.real(row), c), viewModel);
+            return pages.collect((page, c) -> toRows.emit(new x3.q0_2((androidx.paging.PagingData<?>) page), c), continuation);
+        };
+        this.messages = CachedPagingDataKt.cachedIn(rows, ViewModelKt.getViewModelScope(this));
         for (int i = 0; i < SOCKET_EVENTS.length; i++) {
             // The handler reads its payload as an org.json object; the socket hands the bundled JSON class (i9.c_2).
             SocketEventHandler handler = new SocketEventHandler(this, i);
