@@ -38,6 +38,8 @@ public final class Bridge {
         if (o instanceof androidx.compose.ui.platform.ViewConfiguration) return new t1.J0_2((androidx.compose.ui.platform.ViewConfiguration) o);
         if (o instanceof androidx.compose.ui.platform.ClipboardManager) return new t1.i_2((androidx.compose.ui.platform.ClipboardManager) o);
         if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new b1.DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) o);
+        // The graphics layer's block (app.home.PageTransformLayer) is written against the library's own scope.
+        if (o instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return o;
         if (o instanceof androidx.compose.ui.layout.LayoutCoordinates) return new app.coordinates.Coordinates((androidx.compose.ui.layout.LayoutCoordinates) o);
         if (o instanceof androidx.compose.ui.unit.Density) return new P1.c_2((androidx.compose.ui.unit.Density) o);
         if (o instanceof androidx.compose.ui.unit.LayoutDirection) return P1.m.of((androidx.compose.ui.unit.LayoutDirection) o);

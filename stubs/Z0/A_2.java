@@ -17,7 +17,7 @@ public class A_2 {
     /** Modifier.graphicsLayer(block) (the block gets the real GraphicsLayerScope). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static app.compose.Modifier2 q(Object m, Object block) {
-        return S0.u_2.of(GraphicsLayerModifierKt.graphicsLayer(S0.u_2.real(m), (kotlin.jvm.functions.Function1) block));
+        return S0.u_2.of(GraphicsLayerModifierKt.graphicsLayer(S0.u_2.real(m), (kotlin.jvm.functions.Function1) E0.Bridge.fn(block)));
     }
 
     public static long c(int argb) { return androidx.compose.ui.graphics.ColorKt.Color(argb); }

@@ -25,9 +25,6 @@ public final class s_2 {
     /** pagingData.map(transform): each item passed through the suspend transform. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static q0_2 g(q0_2 pagingData, Object transform) {
-        // The transform gets its continuation under the stand-in names, as the project's suspend lambdas cast it.
-        kotlin.jvm.functions.Function2 mapper = (kotlin.jvm.functions.Function2) transform;
-        return new q0_2(N_2Kt.mapPagingData(pagingData.real,
-                (kotlin.jvm.functions.Function2) (item, c) -> mapper.invoke(item, m8.c_2.of((kotlin.coroutines.Continuation) c))));
+        return new q0_2(N_2Kt.mapPagingData(pagingData.real, (kotlin.jvm.functions.Function2) E0.Bridge.fn(transform)));
     }
 }

@@ -5,8 +5,9 @@ public class CombinedFlow implements M8.Flow {
     public final kotlinx.coroutines.flow.Flow real;
 
     /**
-     * The transform gets its continuation under the stand-in names, as the project's suspend lambdas cast it, and a pair
-     * that it makes (i8.j_2) goes downstream as kotlin.Pair, which the collectors cast it to.
+     * The transform gets its continuation under the stand-in names, as the project's suspend lambdas cast it (E0.Bridge.fn
+     * leaves this one as it is: combine's continuation is itself a suspend lambda), and a pair that it makes (i8.j_2)
+     * goes downstream as kotlin.Pair, which the collectors cast it to.
      */
     @SuppressWarnings("unchecked")
     public CombinedFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlin.jvm.functions.Function3 transform) {
