@@ -14,6 +14,7 @@ import android.net.Uri;
 import app.chat.actions.MultiActionSuspendLambda;
 import app.chat.flow.ChatFlow;
 import app.chat.sync.ChatSync;
+import app.coroutines2.BillingRequestor;
 import app.coroutine.MutableValue;
 import app.coroutine.MutableValueState;
 import app.nearby.MapScreenKt;
@@ -128,7 +129,7 @@ public final class MapBubbleCoroutine extends SuspendLambda implements Function2
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    MutableValueState styleState = (MutableValue) this.captured2;
+                    MutableValueState styleState = (MutableValueState) this.captured2;
                     LatLng defaultLocation = MapScreenKt.defaultLocation;
                     Style style = (Style) styleState.getValue();
                     if (style != null) {
@@ -136,7 +137,7 @@ public final class MapBubbleCoroutine extends SuspendLambda implements Function2
                         GeoJsonSource source = (GeoJsonSource) style.getSource("bubble-source");
                         if (source != null) {
                             Iterable iterable = (List) ((MutableValue) this.captured3).getValue();
-                            MutableValueState mutableValueState = (MutableValue) this.captured4;
+                            MutableValueState mutableValueState = (MutableValueState) this.captured4;
                             Object obj3 = null;
                             // Takes the first nearby user whose userId matches the selected id.
                             for (Object next : iterable) {
