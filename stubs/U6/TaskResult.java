@@ -25,5 +25,9 @@ public class TaskResult implements E0.Bridge.Held {
         listeners.clear();
     }
 
+    public boolean isSuccessful() { return real.isSuccessful(); }
+
+    public Exception getException() { return real.getException(); }
+
     public Object real() { return real; }
 }

@@ -138,8 +138,8 @@ public final class ThrottledJobTask implements ResultCallback {
                             Exception exception = result.getException();
                             if (exception instanceof StatusException) {
                                 Status status = ((StatusException) exception).status;
-                                statusCode = status.L;
-                                ConnectionOutcome outcome = status.O;
+                                statusCode = status.getStatusCode();
+                                ConnectionOutcome outcome = ConnectionOutcome.of(status.getConnectionResult());
                                 if (outcome != null) {
                                     errorCode = outcome.errorCode;
                                 } else {
