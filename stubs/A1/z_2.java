@@ -1,6 +1,6 @@
 package A1;
 
-// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver: a(key, value) is set(key, value).
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver: a(key, value) is set(key, value) (also named set).
 public class z_2 implements E0.Bridge.Held {
     public final androidx.compose.ui.semantics.SemanticsPropertyReceiver real;
 
@@ -13,4 +13,7 @@ public class z_2 implements E0.Bridge.Held {
     public void a(y_2 key, Object value) {
         real.set((androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key.real, E0.Bridge.real(value));
     }
+
+    /** Another name of a. */
+    public void set(y_2 key, Object value) { a(key, value); }
 }
