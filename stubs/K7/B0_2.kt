@@ -11,8 +11,12 @@ import H7.u_2
 import H7.v_2
 import H7.w_2
 import io.livekit.android.room.participant.LocalParticipant
-import io.livekit.android.room.participant.RemoteParticipant
 import io.livekit.android.room.track.Track
+import app.media.tracks.ParticipantKey
+import app.media.tracks.ParticipantState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import java.net.ConnectException
 import java.net.InetAddress
 import java.net.NetworkInterface
@@ -28,6 +32,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 // rooms live in this process. connect(url, token) reaches only a server on this machine (anything else fails as an unreachable
 // host would); the token's claims (an HS256 JWT: sub, name, video.room, video.roomJoin) name who joins which room. Members of one
 // room receive each other's published tracks (a remote video track gets the publisher's frames) and hear when one leaves.
+// Each side sees the others as its remote participants (app.media.tracks.ParticipantState), which keep the data tracks that
+// addTrack gives them; no data track reaches a room here, as the uniffi data-track natives are not served.
 open class B0_2(@JvmField val context: Context?) {
 
     enum class State { CONNECTING, CONNECTED, DISCONNECTED, RECONNECTING }
@@ -63,6 +69,41 @@ open class B0_2(@JvmField val context: Context?) {
     /** For each of my published tracks, the copy each other member receives. */
     private val copies = HashMap<Track, HashMap<B0_2, Track>>()
 
+    /** The other members as I see them, by identity (kept while they stay). */
+    private val remote = LinkedHashMap<ParticipantKey, ParticipantState>()
+
+    /** The room's event bus (eventBus): what it posts goes to [events]. */
+    @JvmField
+    val coordinator: app.flow.RoomCoordinator = app.flow.RoomCoordinator(-1, this)
+
+    /** The room's scope, made at connect and cancelled when the room is left (null before the first connect). */
+    @JvmField
+    var coroutineScope: coroutines.ContextScope? = null
+
+    /** The room's state (Room.state) under the name app/chat/rooms/RoomEventHandler reads it. */
+    fun getState(): app.chat.rooms.RoomState = app.chat.rooms.RoomState.valueOf(state.value.name)
+
+    /** remoteParticipants: the other members of the room, by identity. */
+    val participants: Map<ParticipantKey, ParticipantState>
+        get() = synchronized(ROOMS) {
+            val others = key?.let { ROOMS[it] }?.filter { it !== this } ?: emptyList()
+            remote.keys.retainAll(others.map { keyOf(it) }.toSet())
+            for (other in others) remoteOf(other)
+            LinkedHashMap(remote)
+        }
+
+    /** A remote data track is published: its publisher (if in the room) keeps it under its name. */
+    fun addTrack(track: signals.TrackInfo) {
+        participants[ParticipantKey(track.participantId)]?.trackRegistry?.add(track)
+    }
+
+    private fun keyOf(member: B0_2) = ParticipantKey(member.identity ?: "")
+
+    /** member as I see it, the same object while it stays. */
+    private fun remoteOf(member: B0_2): ParticipantState = synchronized(ROOMS) {
+        remote.getOrPut(keyOf(member)) { ParticipantState(member.identity, member.name) }
+    }
+
     /** Joins the room the token names on the server at url. */
     fun connect(url: String, token: String, options: ConnectionOptions) {
         val uri = URI.create(url)
@@ -77,6 +118,7 @@ open class B0_2(@JvmField val context: Context?) {
         val exp = claims.get("exp")?.asLong
         if (exp != null && exp * 1000 < System.currentTimeMillis()) throw SecurityException("token expired")
         state.value = State.CONNECTING
+        coroutineScope = coroutines.ContextScope(SupervisorJob() + Dispatchers.Default)
         synchronized(ROOMS) {
             identity = claims.get("sub")?.asString
             name = claims.get("name")?.asString
@@ -113,16 +155,14 @@ open class B0_2(@JvmField val context: Context?) {
         val copy = if (track is U7.r_2) U7.r_2(track.sid, track.name, track.source).also { track.addRenderer(it) }
         else Track(track.sid, track.name, track.kind, track.source)
         copies.getOrPut(track) { HashMap() }[to] = copy
-        to.eventChannel.trySend(u_2(to, copy, participant()))
+        to.eventChannel.trySend(u_2(to, copy, to.remoteOf(this)))
     }
 
     private fun withdraw(track: Track, copy: Track, from: B0_2) {
         if (track is U7.r_2 && copy is U7.r_2) track.removeRenderer(copy)
         copy.stop()
-        from.eventChannel.trySend(v_2(from, copy, participant()))
+        from.eventChannel.trySend(v_2(from, copy, from.remoteOf(this)))
     }
-
-    private fun participant() = RemoteParticipant(identity, name)
 
     /** Leaves the room: the others lose my tracks and hear that I left; I get Disconnected. */
     fun disconnect() {
@@ -134,12 +174,15 @@ open class B0_2(@JvmField val context: Context?) {
             copies.clear()
             members?.forEach { other ->
                 other.copies.forEach { (_, sent) -> sent.remove(this)?.stop() }
-                other.eventChannel.trySend(s_2(other, participant()))
+                other.eventChannel.trySend(s_2(other, other.remoteOf(this)))
+                other.remote.remove(keyOf(this))
             }
             if (members != null && members.isEmpty()) ROOMS.remove(k)
             key = null
         }
         m0.unpublishAll()
+        synchronized(ROOMS) { remote.clear() }
+        coroutineScope?.cancel()
         state.value = State.DISCONNECTED
         eventChannel.trySend(t_2(this))
         eventChannel.close()
@@ -152,6 +195,15 @@ open class B0_2(@JvmField val context: Context?) {
     suspend fun execute(block: suspend (kotlinx.coroutines.CoroutineScope) -> Any?): Any? = kotlinx.coroutines.coroutineScope { block(this) }
 
     companion object {
+        /** Room's $$delegatedProperties: the stand-in's properties are not delegated, so it holds none. */
+        @JvmField
+        val delegatedProperties = arrayOfNulls<E8.e_2>(0)
+
+        /** emitWhenConnected(event): posts event on the room's bus while the room is connected, else drops it. */
+        @JvmStatic
+        fun dispatchEvent(room: B0_2, event: Any, continuation: m8.c_2): Any? =
+            if (room.state.value == State.CONNECTED) room.coordinator.emit(event, continuation) else Unit
+
         /** Posts event to the room's events (its event bus), after those already waiting; anything else (H7.q_2) is dropped. */
         @JvmStatic
         fun d(room: B0_2, event: Any, continuation: kotlin.coroutines.Continuation<*>): Any? {

@@ -11,7 +11,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * A holder that plays one of several small roles, chosen by kind (the built code merged these
  * classes into one). Kind 4 is the builder of the activity-retained component: it keeps the
  * singleton component in first and the activity's saved-state holder in second. As the request
- * cache of UiCallback, lock guards results.
+ * cache of UiCallback, lock guards results. As a LiveKit room's event bus (BroadcastEventBus),
+ * first is the room (K7.B0_2), which makes it with kind -1: no file gives that kind.
  */
 public final class RoomCoordinator implements ActivityRetainedComponentBuilder {
     public final int kind;
@@ -46,5 +47,16 @@ public final class RoomCoordinator implements ActivityRetainedComponentBuilder {
             throw new IllegalStateException(SavedStateHandleHolder.class.getCanonicalName() + " must be set");
         }
         return new ActivityRetainedComponentImpl((SingletonComponentImpl) first);
+    }
+
+    /** Event bus: postEvent(event), into the room's events (K7.B0_2.d); its result passes through. */
+    public final Object emit(Object event, m8.c_2 continuation) {
+        return K7.B0_2.d((K7.B0_2) first, event, continuation);
+    }
+
+    /** Event bus: postEvent(event, scope), posted from a coroutine launched in scope, so it returns at once. */
+    public final kotlinx.coroutines.Job emitIn(Object event, O8.d_2 scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> emit(event, m8.c_2.of(continuation)));
     }
 }

@@ -27,6 +27,11 @@ class FlowObservable<T>(initial: T) : ReadWriteProperty<Any?, T> {
         flow.value = value
     }
 
+    /** setValue as the files call it, without the owner (the property may be an empty slot). */
+    fun setValue(property: KProperty<*>?, value: T) {
+        flow.value = value
+    }
+
     companion object {
         /** Each owner's delegated properties by name (weak in the owner). */
         internal val DELEGATES = WeakHashMap<Any, HashMap<String, FlowObservable<*>>>()

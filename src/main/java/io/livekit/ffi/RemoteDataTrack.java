@@ -72,6 +72,14 @@ public final class RemoteDataTrack implements NativeResource, AutoCloseable {
         return LiftHelper.lift(TrackInfoConverter.INSTANCE, _result_);
     }
 
+    /**
+     * getInfo() under the name the room's data-track handling calls, as the record's
+     * ffi.FfiHandleHolder view.
+     */
+    public ffi.FfiHandleHolder info() {
+        return new ffi.FfiHandleHolder(getInfo());
+    }
+
 
     @Override
     public synchronized void close() {

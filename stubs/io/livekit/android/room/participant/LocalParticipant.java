@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 // Stands in for livekit-android's LocalParticipant (LiveKit is not served: plain stand-in): enabling a source makes its local
 // track (the camera's frames come from LocalVideoTrack's capturer) and publishes it to the room; disabling unpublishes it.
-public class LocalParticipant {
+public class LocalParticipant extends app.media.tracks.ChatSession {
 
     public final K7.B0_2 room;
     /** Whether dynacast is on (the publishing layers follow what subscribers ask for); off unless set. */
