@@ -118,6 +118,11 @@ public class s_2 {
         }
     }
 
+    /** CoroutineContext.monotonicFrameClock: the context's frame clock (app.coroutines.FloatAnimationCoroutine's frame loop). */
+    public static app.coroutine.ContextFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return app.coroutine.FrameClocksKt.frameClock(context);
+    }
+
     /**
      * The runtime's internal slot removal for a remembered value (SlotWriter's, run by app.chat.ui2.ComposeLambdaDispatcher
      * arity 1 for an app.coroutine.ChatEvent, which only the runtime itself makes); not reachable from outside it.

@@ -2,7 +2,13 @@ package Z;
 
 // Stands for androidx.compose.animation.core.Transition as its DisposableEffects read it: its child transitions and animations.
 // R8 merged animation-core's own effect disposal into app.story.CleanupAction (kinds 1-4); the app makes none of these.
-public abstract class Transition {
+// real is the library's transition (the frame loop of app.coroutines.FloatAnimationCoroutine drives it through app.frames.ProgressArgs).
+public abstract class Transition implements E0.Bridge.Held {
     public final java.util.List<Object> childTransitions = new java.util.ArrayList<>();
     public final java.util.List<Object> animations = new java.util.ArrayList<>();
+    public final androidx.compose.animation.core.Transition<?> real;
+
+    protected Transition(androidx.compose.animation.core.Transition<?> real) { this.real = real; }
+
+    public Object real() { return real; }
 }

@@ -24,6 +24,9 @@ open class d_2(animatable: Animatable<*, *>) : E0.Bridge.Held {
     /** snapTo under the name the story player's progress poll calls it by. */
     suspend fun update(target: Any?) = f(target)
 
+    /** animateTo(target, spec): spec is a stand-in (Z.x0, Z.l_2) or a real AnimationSpec. */
+    suspend fun animateTo(target: Any?, spec: Any?) = animatable.animateTo(E0.Bridge.real(target), E0.Bridge.real(spec) as AnimationSpec<Any?>)
+
     /** stop(): ends a running animation where it is. */
     suspend fun stop() = animatable.stop()
 

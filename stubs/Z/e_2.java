@@ -42,6 +42,11 @@ public class e_2 {
                 initialValue, targetValue, (androidx.compose.animation.core.InfiniteRepeatableSpec<Float>) E0.Bridge.real(animationSpec), label, composer.real, changed, defaults));
     }
 
+    /** CoroutineContext.durationScale: the context's MotionDurationScale factor, 1 without one. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
+    }
+
     // other names of the members above
     public static x0 tween(int durationMillis, int delayMillis, Object easing, int mask) { return r(durationMillis, delayMillis, easing, mask); }
     public static androidx.compose.animation.core.InfiniteRepeatableSpec<?> infiniteRepeatable(Object animation, Object repeatMode, int mask) { return o(animation, repeatMode, mask); }

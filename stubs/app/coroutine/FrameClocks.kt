@@ -1,5 +1,5 @@
 // Stands for Compose runtime's CoroutineContext.monotonicFrameClock and MonotonicFrameClock.withFrameNanos under the names
-// app/chat/rooms uses (frameClock(), awaitFrame).
+// app/chat/rooms uses (frameClock(), awaitFrame; withFrame in app/coroutines).
 package app.coroutine
 
 import androidx.compose.runtime.ExperimentalComposeApi
@@ -14,4 +14,7 @@ fun CoroutineContext.frameClock(): ContextFrameClock = ContextFrameClock(monoton
 /** A MonotonicFrameClock whose withFrameNanos is also called awaitFrame. */
 class ContextFrameClock(private val clock: MonotonicFrameClock) : MonotonicFrameClock by clock {
     suspend fun <R> awaitFrame(onFrame: (Long) -> R): R = clock.withFrameNanos(onFrame)
+
+    /** withFrameNanos under the name app.coroutines.FloatAnimationCoroutine calls it by. */
+    suspend fun <R> withFrame(onFrame: (Long) -> R): R = awaitFrame(onFrame)
 }

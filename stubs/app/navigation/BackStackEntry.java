@@ -1,5 +1,5 @@
 package app.navigation;
 
 // Stands for androidx.navigation.NavBackStackEntry (another name of t3.NavDestinationState; t3.j_2 is made).
-public abstract class BackStackEntry extends t3.NavDestinationState {
+public abstract class BackStackEntry extends NavDestinationState {
 }

@@ -1,0 +1,9 @@
+// Stands for Compose's MutatorMutex.mutate as the built code calls it (statically, with the default priority).
+package app.animation
+
+import androidx.compose.foundation.MutatorMutex
+
+object ChatRoomsCoroutine {
+    /** mutex.mutate(block): runs block once any mutation of lower or equal priority is cancelled. */
+    suspend fun <R> mutate(mutex: MutatorMutex, block: suspend () -> R): R = mutex.mutate(block = block)
+}
