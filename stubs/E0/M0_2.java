@@ -15,4 +15,7 @@ public class M0_2 implements Bridge.Held {
     public Object real() { return real; }
 
     public L0_2 f() { return new L0_2(real.openReader()); }
+
+    @Override public boolean equals(Object o) { return o instanceof M0_2 && ((M0_2) o).real == real; }
+    @Override public int hashCode() { return real.hashCode(); }
 }
