@@ -132,6 +132,11 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** MathKt.roundToInt of a float (the Compose util's fastRoundToInt). */
+    public static int toIntPixels(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** MathKt.roundToLong. */
     public static long d0(double value) {
         return kotlin.math.MathKt.roundToLong(value);

@@ -11,15 +11,17 @@ import androidx.compose.foundation.gestures.ScrollableState
 
 typealias Orientation = androidx.compose.foundation.gestures.Orientation
 
-class ScrollLogic(
+open class ScrollLogic(
     @JvmField val state: ScrollableState,
     @JvmField val flingBehavior: FlingBehavior,
     @JvmField val orientation: Orientation,
     @JvmField val reverseDirection: Boolean,
 ) {
-    /** The scope of the scroll in progress (the library's outerStateScope); outside a scroll it consumes nothing. */
-    @JvmField
-    var scrollScope: ScrollScope = object : ScrollScope {
+    /**
+     * The scope of the scroll in progress (the library's outerStateScope); outside a scroll it consumes nothing.
+     * Open so that app.chat.actions.ScrollMath keeps its own name for it in step.
+     */
+    open var scrollScope: ScrollScope = object : ScrollScope {
         override fun scrollBy(pixels: Float): Float = 0f
     }
 

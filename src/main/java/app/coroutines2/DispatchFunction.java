@@ -100,7 +100,7 @@ import java.util.Set;
 import okhttp3.Response;
 
 // One-argument function whose body is selected by kind.
-public final class DispatchFunction extends Lambda implements x8.c_2 {
+public final class DispatchFunction extends Lambda<Object> implements x8.c_2 {
     public final int kind;
     public final Object captured;
 
@@ -460,7 +460,7 @@ public final class DispatchFunction extends Lambda implements x8.c_2 {
             // E.g. current 80, limit 100: +30 uses 20, and -90 uses -80.
             case 16:
                 float floatValue5 = ((Number) p).floatValue();
-                MutableValueState mutableValueState = (MutableValueState) captured;
+                app.state.ScrollerPosition mutableValueState = (app.state.ScrollerPosition) captured;
                 FloatValue floatState = mutableValueState.current;
                 float f10 = floatValue5 + floatState.getFloat();
                 FloatValue floatState2 = mutableValueState.limit;
