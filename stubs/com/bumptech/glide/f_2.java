@@ -87,6 +87,11 @@ public abstract class f_2 {
         return androidx.room.util.DBUtil.performSuspending(db, readOnly, inTransaction, conn -> block.invoke(P3.a_2.of(conn)), c);
     }
 
+    /** RoomDatabaseKt.withTransaction(db, block): block is a suspend () -> R. */
+    public static Object Q(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation c) {
+        return androidx.room.RoomDatabaseKt.withTransaction(db, block, c);
+    }
+
     /** LegacySubtitleUtil.toCuesWithTiming. */
     public static void d0(androidx.media3.extractor.text.Subtitle subtitle, subtitle.OutputOptions options,
             androidx.media3.common.util.Consumer output) {

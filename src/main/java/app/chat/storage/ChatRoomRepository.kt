@@ -7,6 +7,8 @@ import com.dalmetro.ixlatra.data.models.entity.chat.ChatRoomEntity
 import com.dalmetro.ixlatra.data.models.entity.chat.MessageEntity
 
 import com.dalmetro.ixlatra.data.local.AppDatabase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Every write here runs inside database.withTransaction; markRoomRead and
@@ -40,6 +42,20 @@ class ChatRoomRepository(@JvmField val database: AppDatabase) : ChatDatabase(dat
     suspend fun clearHistory() {
         database.withTransaction { chatDao().clearHistory() }
     }
+
+    /**
+     * One conversation's cache: its room row in chat_rooms (clearCache() drops them all). Called as
+     * compiled code calls it, with the caller's continuation: returns COROUTINE_SUSPENDED or the result.
+     */
+    fun clearCache(roomId: String, continuation: Continuation<Unit>): Any? =
+        suspend { deleteRoom(roomId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * One conversation's history: its messages (clearHistory() drops them all); the room row stays.
+     * Called with the caller's continuation, like clearCache(roomId).
+     */
+    fun clearHistory(roomId: String, continuation: Continuation<Unit>): Any? =
+        suspend { database.withTransaction { chatDao().deleteMessagesWithRoom(roomId) } }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Messages are deleted before the room row, in one transaction, so both deletions commit or
