@@ -13,4 +13,6 @@ public class Y2_2 implements E0.Bridge.Held {
     /** SheetState.isVisible; isActive is the name the profile menu reads it by. */
     public boolean isVisible() { return real.isVisible(); }
     public boolean isActive() { return isVisible(); }
+    /** anchoredDraggableState (c), the drag state that moves the sheet. */
+    public AnchoredDraggableState getC() { return new AnchoredDraggableState(real.getAnchoredDraggableState$material3_release()); }
 }

@@ -17,6 +17,14 @@ public class w0 implements Bridge.Held {
 
     public Object real() { return real; }
 
+    /** owner: the composition that recomposes this scope. */
+    public final Owner a = new Owner();
+
+    /** RecomposeScopeOwner: r(scope, instance) is invalidate, handed on through the scope's invalidateForResult. */
+    public static final class Owner {
+        public Object r(w0 scope, Object instance) { return ((androidx.compose.runtime.RecomposeScopeImpl) scope.real).invalidateForResult(instance); }
+    }
+
     /** RecomposeScopeImpl.release(). */
     public void dismiss() { ((androidx.compose.runtime.RecomposeScopeImpl) real).release(); }
 

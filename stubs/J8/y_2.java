@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 // Stands for kotlinx.coroutines.CoroutineScope.
 public interface y_2 extends CoroutineScope {
 
+    /** coroutineContext under its built name. */
+    default CoroutineContext E() { return getCoroutineContext(); }
+
     /** The scope itself when it already has this type, else one that hands on its context. */
     static y_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof y_2) {

@@ -17,6 +17,9 @@ public class c_2 implements E0.Bridge.Held, unit.Offset {
     /** Density.toDp(px) under its built name. */
     public float K(int px) { return toPx(px); }
 
+    /** Dp.toPx() of a whole number of dp. */
+    public float X(int dp) { return (Float) E0.Bridge.invokeOn(real, "toPx-0680j_4", (float) dp); }
+
     /** Float.toDp() (pixels to Dp) under its built name. */
     public float M(float px) { return (Float) E0.Bridge.invokeOn(real, "toDp-u2uoSUM", px); }
 }

@@ -8,7 +8,13 @@ public abstract class Transition implements E0.Bridge.Held {
     public final java.util.List<Object> animations = new java.util.ArrayList<>();
     public final androidx.compose.animation.core.Transition<?> real;
 
-    protected Transition(androidx.compose.animation.core.Transition<?> real) { this.real = real; }
+    /** totalDurationNanos as a state (l). */
+    public final androidx.compose.runtime.State<Long> l;
+
+    protected Transition(androidx.compose.animation.core.Transition<?> real) {
+        this.real = real;
+        this.l = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(real::getTotalDurationNanos);
+    }
 
     public Object real() { return real; }
 }

@@ -29,5 +29,16 @@ open class b0_2(@JvmField val real: SeekableTransitionState<Any?>) : E0.Bridge.H
     val transition: Transition<Any?>?
         get() = E0.Bridge.invoke(SeekableTransitionState::class.java, "access\$getTransition\$p", real) as Transition<Any?>?
 
+    /** transition (Q) as the stand-in that reads its total duration. */
+    val Q: Z.Transition?
+        get() = transition?.let { app.animation.TaskState(it) }
+
+    /** totalDurationNanos (R), the library's own field, read and written through the accessors its compiler made. */
+    var R: Long
+        get() = E0.Bridge.invokeOn(real, "getTotalDurationNanos\$animation_core_release") as Long
+        set(value) {
+            E0.Bridge.invokeOn(real, "setTotalDurationNanos\$animation_core_release", value)
+        }
+
     @JvmField val mutex = MutatorMutex()
 }

@@ -48,6 +48,7 @@ public class e_2 {
     }
 
     // other names of the members above
+    public static float n(kotlin.coroutines.CoroutineContext context) { return durationScale(context); }
     public static x0 tween(int durationMillis, int delayMillis, Object easing, int mask) { return r(durationMillis, delayMillis, easing, mask); }
     public static androidx.compose.animation.core.InfiniteRepeatableSpec<?> infiniteRepeatable(Object animation, Object repeatMode, int mask) { return o(animation, repeatMode, mask); }
     public static androidx.compose.animation.core.InfiniteRepeatableSpec<?> repeatable(Object animation, Object repeatMode, int mask) { return o(animation, repeatMode, mask); }

@@ -1,7 +1,7 @@
 package j8;
 
 // Stands for kotlin.collections.ArrayDeque as the recovered code reads it: a list (here over a backing list, which
-// may be a live view), l = lastOrNull, addLast.
+// may be a live view), l = lastOrNull, j = firstOrNull, addLast.
 public class k_2<E> extends java.util.AbstractList<E> {
     private final java.util.List<E> items;
 
@@ -17,6 +17,9 @@ public class k_2<E> extends java.util.AbstractList<E> {
 
     /** lastOrNull(). */
     public E l() { return items.isEmpty() ? null : items.get(items.size() - 1); }
+
+    /** firstOrNull(). */
+    public E j() { return items.isEmpty() ? null : items.get(0); }
 
     /** addLast(e). */
     public void addLast(E e) { items.add(e); }

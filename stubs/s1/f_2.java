@@ -11,6 +11,12 @@ public final class f_2 {
         return node.layoutNode;
     }
 
+    /** currentValueOf(local) on a node (or the node a stand-in holds) that reads composition locals. */
+    public static Object i(Object node, Object local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) E0.Bridge.real(node), (androidx.compose.runtime.CompositionLocal<?>) E0.Bridge.real(local));
+    }
+
     /** invalidateDraw() on a node (or the node a stand-in holds) that draws. */
     public static void m(Object node) {
         Object real = E0.Bridge.real(node);

@@ -14,6 +14,9 @@ public class Coordinates implements E0.Bridge.Held, layout.Coordinates {
     /** The packed IntSize (width in the high 32 bits, height in the low ones). */
     public long size() { return (Long) E0.Bridge.invokeOn(real, "getSize-YbymL2g"); }
 
+    /** isAttached. */
+    public boolean j() { return real.isAttached(); }
+
     @Override public long localToRoot(long offset) { return toRoot(offset); }
 
     public Object real() { return real; }

@@ -4,8 +4,19 @@ package livekit.org.webrtc
 
 open class PeerConnectionFactory {
 
+    private var disposed = false
+
     /** createPeerConnection(configuration). */
-    fun create(configuration: PeerConnection.RTCConfiguration): PeerConnection = PeerConnection()
+    fun create(configuration: PeerConnection.RTCConfiguration): PeerConnection {
+        check(!disposed) { "PeerConnectionFactory has been disposed." }
+        return PeerConnection()
+    }
+
+    /** dispose(): the factory makes no connections after this. */
+    fun i() {
+        check(!disposed) { "PeerConnectionFactory has been disposed." }
+        disposed = true
+    }
 
     companion object {
         /** The options of the last initialize. */

@@ -149,7 +149,7 @@ class DispatchingFunction0(
                 return Unit
             }
             13 -> {
-                return arrayOfNulls<i8.j_2>((target as Array<M8.h_2>).size)
+                return arrayOfNulls<i8.j_2<*, *>>((target as Array<M8.h_2<*>>).size)
             }
             14 -> {
                 val popup = target as T1.z_2
