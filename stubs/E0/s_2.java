@@ -123,6 +123,9 @@ public class s_2 {
         return app.coroutine.FrameClocksKt.frameClock(context);
     }
 
+    /** frameClock under the name app.story.StoryActionCoroutine calls it by. */
+    public static app.coroutine.ContextFrameClock current(kotlin.coroutines.CoroutineContext context) { return frameClock(context); }
+
     /**
      * The runtime's internal slot removal for a remembered value (SlotWriter's, run by app.chat.ui2.ComposeLambdaDispatcher
      * arity 1 for an app.coroutine.ChatEvent, which only the runtime itself makes); not reachable from outside it.

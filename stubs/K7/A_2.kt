@@ -15,9 +15,12 @@ open class A_2(@JvmField val e: PeerConnection) {
     fun i(block: Any, continuation: Continuation<*>): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(e, continuation)
 
+    /** withPeerConnection(action): action run on e; its result passes through. */
+    suspend fun <T> withPeerConnection(action: suspend PeerConnection.() -> T): T? = e.action()
+
     /** setRemoteDescription(sd, offerId): keeps sd as the connection's remote description; success is Either's left. */
-    suspend fun setRemoteDescription(description: livekit.org.webrtc.SessionDescription, offerId: Int): app.coroutines2.ChatRoomsCoroutine {
+    suspend fun setRemoteDescription(description: livekit.org.webrtc.SessionDescription, offerId: Int): app.rtc.Outcome {
         e.remoteDescription = description
-        return app.coroutines2.ValueHolder(Unit)
+        return app.rtc.Outcome.Success(Unit)
     }
 }

@@ -11,9 +11,8 @@ public class u_2 extends io.livekit.android.room.participant.LocalParticipant {
 
     public u_2(K7.B0_2 room) { super(room); }
 
-    /** The RTC engine: a is its signal client. */
-    public static class Engine {
-        public final SignalClient a = new SignalClient();
+    /** The RTC engine (io.livekit.android.room.a_2): a is its signal client. */
+    public static class Engine extends io.livekit.android.room.a_2 {
     }
 
     /** The signal client: k sends a request. */
@@ -21,5 +20,8 @@ public class u_2 extends io.livekit.android.room.participant.LocalParticipant {
         public final List<Object> sent = new ArrayList<>();
 
         public synchronized void k(Object request) { sent.add(request); }
+
+        /** k under its name. */
+        public void sendRequest(Object request) { k(request); }
     }
 }

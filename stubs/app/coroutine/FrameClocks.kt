@@ -1,5 +1,5 @@
 // Stands for Compose runtime's CoroutineContext.monotonicFrameClock and MonotonicFrameClock.withFrameNanos under the names
-// app/chat/rooms uses (frameClock(), awaitFrame; withFrame in app/coroutines).
+// app/chat/rooms uses (frameClock(), awaitFrame; withFrame in app/coroutines; run in app/story).
 package app.coroutine
 
 import androidx.compose.runtime.ExperimentalComposeApi
@@ -17,4 +17,7 @@ class ContextFrameClock(private val clock: MonotonicFrameClock) : MonotonicFrame
 
     /** withFrameNanos under the name app.coroutines.FloatAnimationCoroutine calls it by. */
     suspend fun <R> withFrame(onFrame: (Long) -> R): R = awaitFrame(onFrame)
+
+    /** withFrameNanos under the name app.story.StoryActionCoroutine calls it by. */
+    suspend fun <R> run(onFrame: (Long) -> R): R = awaitFrame(onFrame)
 }

@@ -20,7 +20,7 @@ open class PeerConnection {
         callback.onStatsDelivered(RTCStatsReport(System.nanoTime() / 1000, emptyMap()))
     }
 
-    /** The last local description; nothing here makes one (no native connection creates offers). */
+    /** The last local description set; nothing here makes one (no native connection creates offers or answers). */
     @JvmField var localDescription: SessionDescription? = null
 
     /** getLocalDescription(). */
@@ -35,6 +35,15 @@ open class PeerConnection {
     /** createOffer(observer, constraints): no native connection makes an offer here, so the observer hears a failure at once. */
     fun d(observer: C3.b_2, constraints: MediaConstraints) {
         observer.onCreateFailure("no native peer connection to create an offer")
+    }
+
+    /** createAnswer() as livekit-android's suspending extension: no native connection makes an answer here, so it fails. */
+    suspend fun createAnswer(): app.rtc.Outcome = app.rtc.Outcome.Failure("no native peer connection to create an answer")
+
+    /** setLocalDescription(sdp) as livekit-android's suspending extension: keeps sdp as the local description. */
+    suspend fun setLocalDescription(description: SessionDescription): app.rtc.Outcome {
+        localDescription = description
+        return app.rtc.Outcome.Success(Unit)
     }
 
     /** getSenders(): the current senders. */

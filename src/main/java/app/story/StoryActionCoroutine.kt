@@ -154,7 +154,7 @@ class StoryActionCoroutine (
     }
 
 
-    private suspend fun runGuarded(scope: CoroutineScope, holder: ValueHolder<*>, block: suspend () -> Unit) {
+    private suspend fun runGuarded(scope: CoroutineScope, holder: ValueHolder, block: suspend () -> Unit) {
         val guard = holder.value as TaskGuard
         val job = scope.coroutineContext[Job]
             ?: error("Internal error. coroutineScope should've created a job.")
@@ -183,7 +183,7 @@ class StoryActionCoroutine (
             1 -> answerOffer(second as a_2, third as SessionDescription)
             2 -> collectAt(first as Array<Flow<Any?>>, second as AtomicInteger, third as SendChannel<Any?>)
             3 -> runFrames(first as TaskKind, second as Job, third as TaskRunner)
-            else -> runGuarded(scope, second as ValueHolder<*>, third as suspend () -> Unit)
+            else -> runGuarded(scope, second as ValueHolder, third as suspend () -> Unit)
         }
     }
 }
