@@ -36,6 +36,7 @@ public final class Bridge {
         if (o instanceof androidx.compose.ui.platform.UriHandler) return new t1.S_2((androidx.compose.ui.platform.UriHandler) o);
         if (o instanceof androidx.compose.ui.focus.FocusManager) return new X0.r_2((androidx.compose.ui.focus.FocusManager) o);
         if (o instanceof androidx.compose.ui.platform.ViewConfiguration) return new t1.J0_2((androidx.compose.ui.platform.ViewConfiguration) o);
+        if (o instanceof androidx.compose.ui.platform.WindowInfo) return new app.ui.animation.StateProvider((androidx.compose.ui.platform.WindowInfo) o);
         if (o instanceof androidx.compose.ui.platform.ClipboardManager) return new t1.i_2((androidx.compose.ui.platform.ClipboardManager) o);
         if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new b1.DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) o);
         // The graphics layer's block (app.home.PageTransformLayer) is written against the library's own scope.

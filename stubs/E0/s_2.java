@@ -123,6 +123,12 @@ public class s_2 {
         return app.coroutine.FrameClocksKt.frameClock(context);
     }
 
+    /** DisposableEffect(key, effect) as app/ui/animation calls it, keyed by the real object behind a stand-in. */
+    public static void bindScope(Object key, Function1 effect, r_2 composer) { e(Bridge.real(key), effect, composer); }
+
+    /** LaunchedEffect(key1, key2, block) under the name app/ui/animation calls it by. */
+    public static void runEffect(Object key1, Object key2, Function2 block, r_2 composer) { i(key1, key2, block, composer); }
+
     /** frameClock under the name app.story.StoryActionCoroutine calls it by. */
     public static app.coroutine.ContextFrameClock current(kotlin.coroutines.CoroutineContext context) { return frameClock(context); }
 

@@ -29,4 +29,9 @@ public class g_2 {
     /** Modifier.drawBehind(onDraw) (the draw scope reaches onDraw as its stand-in). */
     public static app.compose.Modifier2 drawBehind(Object m, Object onDraw) { return S0.u_2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(S0.u_2.real(m), (kotlin.jvm.functions.Function1) E0.Bridge.fn(onDraw))); }
     public static app.compose.Modifier2 e(Object m, Object onDraw) { return drawBehind(m, onDraw); }
+
+    /** Modifier.drawWithContent(onDraw) (the content draw scope reaches onDraw as its stand-in). */
+    public static app.compose.Modifier2 drawWithContent(Object m, Object onDraw) {
+        return S0.u_2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(S0.u_2.real(m), (kotlin.jvm.functions.Function1) E0.Bridge.fn(onDraw)));
+    }
 }

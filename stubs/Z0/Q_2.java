@@ -8,4 +8,7 @@ public class Q_2 extends q_2 {
         super((androidx.compose.ui.graphics.Brush) E0.Bridge.make(androidx.compose.ui.graphics.SolidColor.class, color, null));
         this.a = color;
     }
+
+    /** value (the color) under the name app/ui/animation reads. */
+    public long getParametersOf() { return a; }
 }

@@ -1,7 +1,7 @@
 package Z0;
 
-// Stands for androidx.compose.ui.graphics.Brush.
-public class q_2 implements E0.Bridge.Held {
+// Stands for androidx.compose.ui.graphics.Brush (app.compose.canvas.BrushSource is another name).
+public class q_2 implements E0.Bridge.Held, app.compose.canvas.BrushSource {
     public final androidx.compose.ui.graphics.Brush real;
 
     protected q_2(androidx.compose.ui.graphics.Brush real) { this.real = real; }

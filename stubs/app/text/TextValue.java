@@ -1,6 +1,6 @@
 package app.text;
 
 // Stands for androidx.compose.ui.text.input.TextFieldValue (another name of app.text.TextFieldState; I1.x_2 is made).
-public class TextValue extends input.TextInputValue {
+public class TextValue extends app.ui.animation.LayoutScopeState {
     protected TextValue(androidx.compose.ui.text.input.TextFieldValue real) { super(real); }
 }

@@ -17,8 +17,11 @@ import kotlin.coroutines.Continuation
  * Kind 28: ListingFormViewModel's start on IO: the stored provinces fill its interestCategoriesFlow through
  * StateCollector variant 0, which nothing else makes.
  *
- * The other kinds callers launch are not written yet and fail when run: 11 (PlayerListener, playback stopped),
- * 20 (app.chat.ChatViewModel's start on IO) and 25 (AnimatedVisibilityLambda's text effect).
+ * Kind 25: AnimatedVisibilityLambda's text cursor effect (restarted when the text or selection changes): shows the
+ * cursor and blinks it (ContentStateHolder.snapToVisibleAndAnimate).
+ *
+ * The other kinds callers launch are not written yet and fail when run: 11 (PlayerListener, playback stopped) and
+ * 20 (app.chat.ChatViewModel's start on IO).
  */
 class DispatchingSuspendLambda(
     @JvmField val kind: Int,
@@ -29,6 +32,7 @@ class DispatchingSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> (capture as ItemsCollector).collect()
+            25 -> (capture as app.ui.animation.ContentStateHolder).snapToVisibleAndAnimate()
             28 -> (capture as ListingFormViewModel).interestsSyncManager.getProvinces()
                 .collect(StateCollector(capture, 0) as FlowCollector<List<LocationEntity>>)
             else -> throw IllegalStateException("DispatchingSuspendLambda kind $kind is not written")

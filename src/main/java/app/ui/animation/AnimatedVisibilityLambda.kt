@@ -74,7 +74,7 @@ class AnimatedVisibilityLambda(
                     // recompositions.
                     var fVarP2 = composer.rememberedValue()
                     if (fVarP2 == parametersOf) {
-                        val delegate = VisibilityHolder()
+                        val delegate = VisibilityHolder(animatedVisibilityScope)
                         composer.updateRememberedValue(delegate)
                         fVarP2 = delegate
                     }
