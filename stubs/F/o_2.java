@@ -1,7 +1,7 @@
 package F;
 
-// Stands for an R8-merged class of the built code; here the icon caches of the picker, each built on first use, and
-// ui-text's TextFieldValue.getSelectedText (H).
+// Stands for an R8-merged class of the built code; here the icon caches of the picker, each built on first use,
+// ui-text's TextFieldValue.getSelectedText (H) and MapLibre's CameraUpdateFactory.newCameraPosition (M).
 public class o_2 {
     /** Icons.Filled.FlashOff. */
     public static f1.f_2 b;
@@ -9,6 +9,11 @@ public class o_2 {
     public static f1.f_2 c;
 
     protected o_2() {
+    }
+
+    /** MapLibre's CameraUpdateFactory.newCameraPosition: the whole position (its missing centre altitude, roll and fov as -1.0, left as they are). */
+    public static l9.b_2 M(org.maplibre.android.camera.CameraPosition p) {
+        return new l9.b_2(p.target, p.bearing, -1.0, p.tilt, -1.0, -1.0, p.zoom, p.padding);
     }
 
     /** Rect.roundToIntRect(). */

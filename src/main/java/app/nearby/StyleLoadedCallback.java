@@ -7,7 +7,7 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.H_2;
 import org.maplibre.android.maps.I_2;
 import org.maplibre.android.maps.MapView;
-import org.maplibre.android.style.layers.CircleLayer;
+import layers.CircleLayer;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.SymbolLayer;
 import org.maplibre.android.style.sources.GeoJsonSource;
@@ -76,7 +76,7 @@ public final class StyleLoadedCallback implements H_2 {
         style.c(new GeoJsonSource("nearby-users-source"));
 		Layer usersLayer = new SymbolLayer("nearby-users-layer", "nearby-users-source");
         A9.b_2 expression = A9.b_2.a();
-        usersLayer.b(
+        usersLayer.setProperties(
                 new B9.a_2("icon-image", expression),
                 new B9.a_2("icon-allow-overlap", Boolean.TRUE),
                 new B9.a_2("icon-ignore-placement", Boolean.TRUE)
@@ -85,7 +85,7 @@ public final class StyleLoadedCallback implements H_2 {
         style.c(new GeoJsonSource("bubble-source"));
 		Layer bubbleLayer = new SymbolLayer("bubble-layer", "bubble-source");
         A9.b_2 expression2 = A9.b_2.a();
-        bubbleLayer.b(
+        bubbleLayer.setProperties(
 				new B9.a_2("icon-image", expression2),
 				new B9.a_2("icon-anchor", "bottom"),
                 new B9.a_2("icon-offset", new Float[]{Float.valueOf(0.0f), Float.valueOf(-30.0f)}),
@@ -98,10 +98,10 @@ public final class StyleLoadedCallback implements H_2 {
         CameraChangeListener cameraChangeListener = new CameraChangeListener(s, this.cameraState, this.overlayState, this.markerState, this.sessionState);
         org.maplibre.android.maps.s_2 map = this.map;
         org.maplibre.android.maps.a_2 viewHolder = map.f;
-        ((MapView) viewHolder.a).c0.f.add(cameraChangeListener);
+        ((org.maplibre.android.maps.C_2) viewHolder.a).c0.f.add(cameraChangeListener);
         MapSession session = new MapSession(map, this.sessionState);
         org.maplibre.android.maps.a_2 viewHolder2 = map.f;
-        ((MapView) viewHolder2.a).c0.g.add(session);
+        ((org.maplibre.android.maps.C_2) viewHolder2.a).c0.g.add(session);
         // Map and style are published last, so anything observing these states sees a fully set-up
         // style.
         this.mapState.setValue(map);

@@ -21,6 +21,14 @@ public class C_2 extends MapView {
     /** The map; there is no renderer to wait for, so it is there from the start. */
     public s_2 P = new s_2();
     public final Pending M = new Pending();
+
+    /** The view's MapGestureDetector: f holds the OnMapClickListeners, g the OnMapLongClickListeners. Nothing is touched here. */
+    public static final class Gestures {
+        public final ArrayList f = new ArrayList();
+        public final ArrayList g = new ArrayList();
+    }
+
+    public final Gestures c0 = new Gestures();
     /** The renderer: none here. */
     public MapRenderer S;
     public CompassView U;
@@ -29,6 +37,7 @@ public class C_2 extends MapView {
 
     public C_2(Context context) {
         super(context);
+        P.f = new a_2(this);
     }
 
     /** MapView's setup makes the native map, its surface and widgets: none here. */

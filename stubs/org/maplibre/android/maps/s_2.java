@@ -25,6 +25,8 @@ public class s_2 {
     public final Settings b = new Settings();
     /** The map's transform: d.f(map, update) is moveCamera. */
     public final Transform d = new Transform();
+    /** The map's onGesturesManagerInteractionListener, set by the map view that makes the map (C_2): it adds gesture listeners to that view. */
+    public a_2 f;
     /** The map's camera change dispatcher: e.g holds the camera-idle listeners. */
     public final CameraEvents e = new CameraEvents();
 

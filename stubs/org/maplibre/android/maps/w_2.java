@@ -17,6 +17,7 @@ public final class w_2 implements Runnable {
         C_2 mapView = (C_2) this.view;
         if (!mapView.destroyed && mapView.P == null) {
             mapView.P = new s_2();
+            mapView.P.f = new a_2(mapView);
         }
     }
 }
