@@ -10,6 +10,9 @@ public class G_2 {
 
     public static long of(int start, int end) { return b(start, end); }
 
+    /** TextRange.end of a packed range. */
+    public static int end(long range) { return (Integer) E0.Bridge.invoke(androidx.compose.ui.text.TextRange.class, "getEnd-impl", range); }
+
     /** TextRange.collapsed of a packed range: start equals end (no text selected). */
     public static boolean isCollapsed(long range) { return (int) (range >> 32) == (int) range; }
 }

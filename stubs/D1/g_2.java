@@ -5,9 +5,9 @@ public class g_2 implements E0.Bridge.Held, app.compose.Navigator {
     public final androidx.compose.ui.text.AnnotatedString real;
     public final String M;
     /** Other names of M. */
-    public final String text, query, value;
+    public final String text, query, value, content;
 
-    public g_2(androidx.compose.ui.text.AnnotatedString real) { this.real = real; this.M = real.getText(); this.text = this.M; this.query = this.M; this.value = this.M; }
+    public g_2(androidx.compose.ui.text.AnnotatedString real) { this.real = real; this.M = real.getText(); this.text = this.M; this.query = this.M; this.value = this.M; this.content = this.M; }
 
     /** AnnotatedString(text): the plain text, with no styles or annotations. */
     public g_2(String text) { this(text, java.util.Collections.emptyList()); }

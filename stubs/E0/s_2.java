@@ -132,6 +132,11 @@ public class s_2 {
     /** frameClock under the name app.story.StoryActionCoroutine calls it by. */
     public static app.coroutine.ContextFrameClock current(kotlin.coroutines.CoroutineContext context) { return frameClock(context); }
 
+    /** snapshotFlow(block): block's value, again after each snapshot change to what it read. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(kotlin.jvm.functions.Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     /**
      * The runtime's internal slot removal for a remembered value (SlotWriter's, run by app.chat.ui2.ComposeLambdaDispatcher
      * arity 1 for an app.coroutine.ChatEvent, which only the runtime itself makes); not reachable from outside it.

@@ -15,11 +15,19 @@ public class u_2 extends io.livekit.android.room.participant.LocalParticipant {
     public static class Engine extends io.livekit.android.room.a_2 {
     }
 
-    /** The signal client: k sends a request. */
+    /** The signal client: k sends a request, e closes the session with a reason (no more requests are sent). */
     public static class SignalClient {
         public final List<Object> sent = new ArrayList<>();
+        /** The reason the client was closed with, or null while it is open. */
+        public String closeReason;
 
-        public synchronized void k(Object request) { sent.add(request); }
+        public synchronized void k(Object request) {
+            if (closeReason == null) {
+                sent.add(request);
+            }
+        }
+
+        public synchronized void e(String reason) { closeReason = reason; }
 
         /** k under its name. */
         public void sendRequest(Object request) { k(request); }

@@ -17,4 +17,13 @@ public abstract class Transition implements E0.Bridge.Held {
     }
 
     public Object real() { return real; }
+
+    /** updateTarget(targetState): the transition heads for targetState (a stand-in or a real value). */
+    @SuppressWarnings("unchecked")
+    public void updateTarget(Object targetState) {
+        ((androidx.compose.animation.core.Transition<Object>) real).updateTarget$animation_core_release(E0.Bridge.real(targetState));
+    }
+
+    /** setPlayTimeNanos(playTimeNanos). */
+    public void setPlayTimeNanos(long playTimeNanos) { real.setPlayTimeNanos(playTimeNanos); }
 }

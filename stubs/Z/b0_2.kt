@@ -1,8 +1,9 @@
 // Stands for androidx.compose.animation.core.SeekableTransitionState (a transition state that back gestures seek); real holds it.
 // seekTo, currentState and targetState hand on to the library's; transition is its private transition, read through the
 // accessor the library's compiler made. The library's own MutatorMutex is private and its snapTo takes it itself, so mutex is
-// this holder's: it keeps the snaps made through the holder (app.animation.RoomFlow) from running over each other.
-// Open so that its other names (app.animation.FlowHolder) extend it.
+// this holder's: it keeps the snaps made through the holder (app.animation.RoomFlow) from running over each other. As a
+// kotlinx Mutex (withLock, as animateTo takes it in app.coroutine.AppSuspendLambda) mutex is the library's own
+// compositionContinuationMutex. Open so that its other names (app.animation.FlowHolder, app.animation.SeekableState) extend it.
 package Z
 
 import androidx.compose.animation.core.SeekableTransitionState
@@ -40,5 +41,11 @@ open class b0_2(@JvmField val real: SeekableTransitionState<Any?>) : E0.Bridge.H
             E0.Bridge.invokeOn(real, "setTotalDurationNanos\$animation_core_release", value)
         }
 
-    @JvmField val mutex = MutatorMutex()
+    @JvmField val mutex = Locks(
+        MutatorMutex(),
+        E0.Bridge.invokeOn(real, "getCompositionContinuationMutex\$animation_core_release") as kotlinx.coroutines.sync.Mutex,
+    )
+
+    /** The state's two locks under one name: mutator is taken by mutate, the rest is the composition lock. */
+    class Locks(@JvmField val mutator: MutatorMutex, lock: kotlinx.coroutines.sync.Mutex) : kotlinx.coroutines.sync.Mutex by lock
 }

@@ -1,5 +1,5 @@
-// Stands for androidx.compose.animation.core.Animatable; d is its animateTo$default, e its value, f snapTo (also update), stop
-// its stop. Open so that its other names (app.chat.tasks.PlayerProgressSink) extend it.
+// Stands for androidx.compose.animation.core.Animatable; d is its animateTo$default, e its value, f snapTo (also update, snapTo), stop
+// its stop. Open so that its other names (app.chat.tasks.PlayerProgressSink, app.animation.FloatAnimator) extend it.
 package Z
 
 import androidx.compose.animation.core.Animatable
@@ -23,6 +23,9 @@ open class d_2(animatable: Animatable<*, *>) : E0.Bridge.Held {
 
     /** snapTo under the name the story player's progress poll calls it by. */
     suspend fun update(target: Any?) = f(target)
+
+    /** snapTo under its own name (app.coroutine.AppSuspendLambda kind 1). */
+    suspend fun snapTo(target: Any?) = f(target)
 
     /** animateTo(target, spec): spec is a stand-in (Z.x0, Z.l_2) or a real AnimationSpec. */
     suspend fun animateTo(target: Any?, spec: Any?) = animatable.animateTo(E0.Bridge.real(target), E0.Bridge.real(spec) as AnimationSpec<Any?>)

@@ -9,4 +9,9 @@ public interface VectorizedSpec {
     AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
     AnimVector getEndVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+    /** getVelocityFromNanos under the name SeekableTransitionState's animateTo calls it by. */
+    default AnimVector velocityAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
 }

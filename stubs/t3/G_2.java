@@ -25,6 +25,11 @@ public class G_2 implements E0.Bridge.Held {
     /** Another name of b. */
     public State getState() { return b(); }
 
+    /** popBackStack(popUpTo, savedState): popUpTo and the entries above it are popped. */
+    public void popBackStack(NavDestinationState popUpTo, boolean savedState) {
+        real.popBackStack((androidx.navigation.NavBackStackEntry) E0.Bridge.real(popUpTo), savedState);
+    }
+
     // Stands for androidx.navigation.NavigatorState: c is markTransitionComplete.
     public static class State {
         public final NavigatorState real;

@@ -3,7 +3,7 @@ package t3;
 import androidx.navigation.NavBackStackEntry;
 
 // Stands for androidx.navigation.NavBackStackEntry (wraps one): M destination, Q id, S its impl (w3.c_2: arguments).
-public class j_2 extends app.navigation.BackStackEntry implements E0.Bridge.Held {
+public class j_2 extends app.navigation.StackEntry implements E0.Bridge.Held {
     public final NavBackStackEntry real;
     public final v_2 M;
     public final String Q;

@@ -8,4 +8,8 @@ import app.imagerequest.ImageRequestSpec
  */
 open class ImageLoaderImpl(val real: coil3.ImageLoader) {
     suspend fun executeRequest(request: ImageRequestSpec, type: Int): Any? = real.execute(request)
+
+    /** components: the loader's registry (its interceptors, fetchers, decoders ...). */
+    val components: app.repo.actions.SourceKey
+        get() = app.repo.actions.SourceKey(real.components)
 }

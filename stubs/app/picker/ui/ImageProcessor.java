@@ -13,10 +13,10 @@ import java.io.IOException;
 /**
  * Stands in for the camera picker library's image processor (the library is not served; livekit.org.webrtc.G0_2 holds
  * more of its helpers under the built code's names): the picked file's name, the bitmap to compress, the cache copy
- * and the log line.
+ * and the log line. Open so that its other names (app.media.ImageProcessor) extend it.
  */
-public final class ImageProcessor {
-    private ImageProcessor() {
+public class ImageProcessor {
+    protected ImageProcessor() {
     }
 
     /** The picked item's display name, else the last segment of its Uri. */

@@ -7,4 +7,9 @@ public class SourceKey {
     public SourceKey(coil3.ComponentRegistry real) {
         this.real = real;
     }
+
+    /** interceptors: the request interceptors, in the order they run. */
+    public java.util.List<coil3.intercept.Interceptor> getInterceptors() {
+        return real.getInterceptors();
+    }
 }

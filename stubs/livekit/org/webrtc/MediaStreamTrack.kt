@@ -7,4 +7,7 @@ open class MediaStreamTrack(@JvmField val id: String, @JvmField val kind: String
 
     /** id(): the track's id. */
     fun e(): String = id
+
+    /** id() under its own name. */
+    fun id(): String = id
 }

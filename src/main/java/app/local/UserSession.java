@@ -107,6 +107,16 @@ public final class UserSession {
         setCompleted(completed);
     }
 
+    /** getJwtToken(). */
+    public final String token() {
+        return getJwtToken();
+    }
+
+    /** setCompleted(completed). */
+    public final void setComplete(boolean completed) {
+        setCompleted(completed);
+    }
+
     /** Forgets the session: every value kept in the session's preferences (token, user id, completed). */
     public final void clear() {
         prefs.edit().clear().apply();

@@ -1,8 +1,20 @@
 // Stands in for livekit-android's RTCEngine (livekit's build is not served): y is the publisher transport, z the subscriber
 // transport (null until connected), M whether the publisher is to be negotiated, L whether the engine is closed, h when the
-// last reconnect started (ms), g the room it serves, a its signal client (R7.u_2.SignalClient). w and x are two flows of
-// the engine's that the files only collect; they name no values, and nothing emits on them here.
+// last reconnect started (ms), g the room it serves, a its signal client (R7.u_2.SignalClient). w and x are two flows of the engine's that the files only collect; they
+// name no values, and nothing emits on them here. Its closing (app.coroutine.AppSuspendLambda kind 2, under the name
+// app.rtc.ConnectionEngine) reads the members below the first block; d is addTrack (kind 3).
 package io.livekit.android.room
+
+import app.rtc.EngineState
+import app.rtc.proto.AddTrackRequestBuilder
+import app.rtc.proto.TrackType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 
 open class a_2 {
     @JvmField var y: K7.A_2? = null
@@ -14,4 +26,72 @@ open class a_2 {
     @JvmField val a = R7.u_2.SignalClient()
     @JvmField val w = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
     @JvmField val x = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+
+    /** Taken while the engine's connection state changes (closing runs under it). */
+    @JvmField val stateMutex = Mutex()
+
+    @Volatile private var state = EngineState.DISCONNECTED
+
+    /** connectionState. */
+    fun connectionState(): EngineState = state
+
+    /** Sets connectionState. */
+    fun updateState(state: EngineState) {
+        this.state = state
+    }
+
+    /** The add-track requests waiting for the server's answer, by cid (pendingTrackResolvers); none wait here. */
+    @JvmField val pendingTasks = LinkedHashMap<String, Any?>()
+
+    /** Whether the engine has published (hasPublished). */
+    @JvmField var isRunning = false
+
+    /** The signal client (a): the requests sent to the server; closing it ends the session. */
+    @JvmField val signalClient = a
+
+    /** The engine's network transport to the server; with no server, closing it only marks it closed. */
+    @JvmField val transport = Transport()
+
+    /** The engine's event bus (BroadcastEventBus): what is posted reaches the collectors of its events. */
+    @JvmField val eventBus = EventBus()
+
+    /** The scope of the engine's work; closing cancels it. */
+    @JvmField val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** closeResources: the publisher and subscriber transports are dropped. */
+    fun closeResources() {
+        y = null
+        z = null
+        L = true
+    }
+
+    /**
+     * addTrack(cid, name, type, stream, builder): the request is filled in and sent to the server through the signal
+     * client. No server answers here, so the request as sent is handed back in place of the server's track info.
+     */
+    suspend fun d(cid: String, name: String?, type: TrackType, stream: String?, builder: AddTrackRequestBuilder): Any? {
+        builder.cid = cid
+        builder.name = name
+        builder.type = type
+        if (stream != null) builder.stream = stream
+        signalClient.k(builder)
+        isRunning = true
+        return builder
+    }
+
+    class Transport {
+        @Volatile var open = true
+            private set
+
+        fun close() {
+            open = false
+        }
+    }
+
+    class EventBus {
+        @JvmField val events = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+
+        /** postEvent(event, scope): the event is emitted from a coroutine launched in scope. */
+        fun postEvent(event: Any?, scope: CoroutineScope): Job = scope.launch { events.emit(event) }
+    }
 }

@@ -17,4 +17,7 @@ class UserProperties(private val storage: LocalStorage) {
 
     /** set(name, value). */
     fun log(name: String, value: String) = set(name, value)
+
+    /** set(name, value). */
+    fun put(name: String, value: String) = set(name, value)
 }

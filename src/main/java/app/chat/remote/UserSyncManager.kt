@@ -17,7 +17,24 @@ class UserSyncManager(
     val photoDao: PhotoDao,
     val subscribeDao: SubscribeDao2,
     val localStorage: LocalStorage
-) : BaseRepository()
+) : BaseRepository() {
+
+    /** session under the name the check-user flow (app.data.repository.UserRepository) reads it by. */
+    val preferences: UserSession
+        get() = session
+
+    /** photoDao under the name the check-user flow reads it by. */
+    val userDao: PhotoDao
+        get() = photoDao
+
+    /** subscribeDao under the name the check-user flow reads it by. */
+    val subscriptionDao: SubscribeDao2
+        get() = subscribeDao
+
+    /** The signed-in user's named properties (filter_user_city ...), kept in localStorage. */
+    val filterSettings: UserProperties
+        get() = UserProperties(localStorage)
+}
 
 /** The auth repository is the same class. */
 typealias AuthRepository = UserSyncManager

@@ -19,8 +19,28 @@ public class LocalParticipant extends app.media.tracks.ChatSession {
     public boolean layersEnabled;
     private final MutableStateFlow<List<Track>> tracks = StateFlowKt.MutableStateFlow(Collections.emptyList());
 
+    /** The RTC engine the participant publishes through. */
+    public final io.livekit.android.room.a_2 engine = new io.livekit.android.room.a_2();
+
     public LocalParticipant(K7.B0_2 room) {
         this.room = room;
+        this.engine.g = room;
+    }
+
+    /** The engine under the name the publishing block reads it by (app.coroutine.AppSuspendLambda kind 3). */
+    public io.livekit.android.room.a_2 getSignalClient() {
+        return engine;
+    }
+
+    /** Publishes a track made elsewhere (publishTrack): it joins the published tracks and the room receives it. */
+    public synchronized void publish(Track track) {
+        if (tracks.getValue().contains(track)) {
+            return;
+        }
+        List<Track> next = new ArrayList<>(tracks.getValue());
+        next.add(track);
+        tracks.setValue(Collections.unmodifiableList(next));
+        room.publish(track);
     }
 
     /** The published tracks; a new list on every change. */

@@ -9,12 +9,27 @@ public class Track {
     public final String kind;
     public final U7.x_2 source;
     public volatile boolean enabled = true;
+    /** The WebRTC track that carries it (rtcTrack); its id is the track's cid. */
+    public final livekit.org.webrtc.MediaStreamTrack mediaTrack;
 
     public Track(String sid, String name, String kind, U7.x_2 source) {
         this.sid = sid;
         this.name = name;
         this.kind = kind;
         this.source = source;
+        this.mediaTrack = new livekit.org.webrtc.MediaStreamTrack(java.util.UUID.randomUUID().toString(), kind);
+    }
+
+    /** Track.Kind. */
+    public enum Kind {
+        AUDIO,
+        VIDEO,
+        UNKNOWN;
+
+        /** The kind a track's kind name ("audio", "video") stands for. */
+        public static Kind of(String kind) {
+            return "audio".equals(kind) ? AUDIO : "video".equals(kind) ? VIDEO : UNKNOWN;
+        }
     }
 
     public String getSid() {

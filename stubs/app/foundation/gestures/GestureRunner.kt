@@ -1,0 +1,14 @@
+// Stands for a piece of the foundation gesture that app.coroutine.AppSuspendLambda kind 8 runs (its scope, target, node
+// and runner); the files give no more of these than their names and that the runner's target is set before the run, so
+// that the start and end lambdas see it. Which library gesture they are is not known.
+package app.foundation.gestures
+
+/** Runs a gesture: its start lambda, then its end lambda, both seeing [target]. */
+open class GestureRunner {
+    @Volatile var target: Any? = null
+
+    suspend fun run(start: suspend () -> Any?, end: () -> Any?) {
+        start()
+        end()
+    }
+}
