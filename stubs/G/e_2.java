@@ -124,4 +124,7 @@ public class e_2 {
     public static f1.f_2 w() {
         return new graphics.path.ImageVector(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** IntSize.toSize() (ui.unit's IntSizeKt): the packed Size of a packed IntSize. */
+    public static long M(long intSize) { return (Long) E0.Bridge.invoke(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI", intSize); }
 }

@@ -22,4 +22,10 @@ public class c_2 implements E0.Bridge.Held, unit.Offset {
 
     /** Float.toDp() (pixels to Dp) under its built name. */
     public float M(float px) { return (Float) E0.Bridge.invokeOn(real, "toDp-u2uoSUM", px); }
+
+    /** density. */
+    public float a() { return real.getDensity(); }
+
+    /** Dp.toPx() (the callers pass the Dp's value). */
+    public float X(float dp) { return (Float) E0.Bridge.invokeOn(real, "toPx-0680j_4", dp); }
 }

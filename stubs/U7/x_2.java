@@ -1,9 +1,12 @@
 package U7;
 
-// Stands in for livekit-android's Track.Source (LiveKit is not served: plain stand-in).
+// Stands in for livekit-android's Track.Source (LiveKit is not served: plain stand-in); a() is toProto, the protocol's
+// TrackSource of the same name.
 public enum x_2 {
     CAMERA,
     MICROPHONE,
     SCREEN_SHARE,
-    UNKNOWN
+    UNKNOWN;
+
+    public b9.r0_2 a() { return b9.r0_2.valueOf(name()); }
 }

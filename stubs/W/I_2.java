@@ -13,7 +13,11 @@ public class I_2 implements E0.Bridge.Held {
     public Object[] c;
 
     public I_2(int initialCapacity) {
-        this.real = new MutableScatterMap<>(initialCapacity);
+        this(new MutableScatterMap<>(initialCapacity));
+    }
+
+    public I_2(MutableScatterMap<Object, Object> real) {
+        this.real = real;
         this.b = real.keys;
         this.c = real.values;
     }

@@ -2,6 +2,12 @@ package Y;
 
 // Stands for androidx.compose.animation.AnimatedContentKt: c is togetherWith (enter togetherWith exit), b is AnimatedContent.
 public class h_2 {
+    /**
+     * A static int of AnimatedContentKt that DispatchLambda kind 21 reads and does not use (the served 1.7.6 has no such
+     * field and the files do not say what it holds; it stays 0).
+     */
+    public static int b;
+
     protected h_2() {
     }
 

@@ -6,8 +6,17 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 // stack entry comes as t3.j_2).
 public class q_2 implements E0.Bridge.Held {
     public final AnimatedContentTransitionScope<?> real;
+    /** targetSizeMap of the library's AnimatedContentTransitionScopeImpl (each target state's size state); null for other scopes. */
+    public final W.I_2 e;
 
-    public q_2(AnimatedContentTransitionScope<?> real) { this.real = real; }
+    @SuppressWarnings("unchecked")
+    public q_2(AnimatedContentTransitionScope<?> real) {
+        this.real = real;
+        this.e = real instanceof androidx.compose.animation.AnimatedContentTransitionScopeImpl
+                ? new W.I_2((androidx.collection.MutableScatterMap<Object, Object>) (Object)
+                        ((androidx.compose.animation.AnimatedContentTransitionScopeImpl<?>) real).getTargetSizeMap$animation_release())
+                : null;
+    }
 
     public Object real() { return real; }
 

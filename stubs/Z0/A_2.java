@@ -3,14 +3,21 @@ package Z0;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 // Stands for ui.graphics' top-level functions and values that R8 merged into one class (RectangleShapeKt, ColorKt,
-// GraphicsLayerModifierKt, RectHelper_androidKt).
-public class A_2 {
+// GraphicsLayerModifierKt, RectHelper_androidKt), and for androidx.compose.ui.graphics.Outline, which R8 merged with them
+// (another name of app.compose.canvas.Outline; G_2, I_2 and H_2 are its Generic, Rounded and Rectangle forms).
+public class A_2 extends app.compose.canvas.Outline {
     /** RectangleShape. */
     public static final Z0.K b = new Z0.K(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     public static final Z0.K rectangleShape = b, shape = b, none = b, Rectangle = b, RECTANGLE = b, rectangle = b, defaultShape = b, RectangleShape = b;
 
     protected A_2() {
+        super(null);
+    }
+
+    /** An outline. */
+    protected A_2(androidx.compose.ui.graphics.Outline real) {
+        super(real);
     }
 
     /** Color(argb) from an int such as android.graphics.Color.parseColor gives. */
@@ -70,5 +77,10 @@ public class A_2 {
      */
     public static f1.f_2 iconsSource() {
         return new graphics.path.ImageVector(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Color(x, y, z, alpha, colorSpace): the packed color of those components in that space. */
+    public static long b(float x, float y, float z, float alpha, a1.c_2 colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(x, y, z, alpha, colorSpace.real);
     }
 }

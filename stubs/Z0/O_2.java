@@ -16,4 +16,13 @@ public class O_2 implements E0.Bridge.Held, app.compose.canvas.ShapeSpec, app.gr
 
     @Override public boolean equals(Object o) { return o instanceof O_2 && ((O_2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
+
+    /** createOutline(size, layoutDirection, density) as the outline stand-in of its form (Generic, Rounded or Rectangle). */
+    public A_2 a(long size, P1.m layoutDirection, P1.c_2 density) {
+        androidx.compose.ui.graphics.Outline o = (androidx.compose.ui.graphics.Outline) E0.Bridge.invokeOn(real, "createOutline-Pq9zytI",
+                size, E0.Bridge.real(layoutDirection), density.real);
+        if (o instanceof androidx.compose.ui.graphics.Outline.Generic) return new G_2((androidx.compose.ui.graphics.Outline.Generic) o);
+        if (o instanceof androidx.compose.ui.graphics.Outline.Rounded) return new I_2((androidx.compose.ui.graphics.Outline.Rounded) o);
+        return new H_2((androidx.compose.ui.graphics.Outline.Rectangle) o);
+    }
 }

@@ -8,4 +8,7 @@ public class g_2 implements E0.Bridge.Held {
 
     /** The real ImageBitmap (asImageBitmap of the Bitmap). */
     public Object real() { return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(a); }
+
+    /** config: the ImageBitmapConfig's value (0 Argb8888, 1 Alpha8, ...). */
+    public int a() { return (Integer) E0.Bridge.invokeOn(real(), "getConfig-_sVssgQ"); }
 }

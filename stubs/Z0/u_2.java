@@ -63,4 +63,7 @@ public class u_2 implements E0.Bridge.Held {
     public static app.compose.canvas.Color2 of(long value) { return new app.compose.canvas.Color2(value); }
     /** Color.White as a call. */
     public static long white() { return f; }
+
+    /** color.convert(colorSpace). */
+    public static long b(long color, a1.c_2 colorSpace) { return (Long) E0.Bridge.invoke(Color.class, "convert-vNxB06k", color, colorSpace.real); }
 }

@@ -1,31 +1,27 @@
 package a0;
 
-// Stands for androidx.compose.foundation.AbstractClickableNode: g0 is its onClick (a protected getter, read once through
-// reflection).
+// Stands for androidx.compose.foundation.AbstractClickableNode: f0 is its enabled flag, g0 its onClick (protected getters,
+// read through reflection when the stand-in is made).
 public class e_2 implements E0.Bridge.Held {
-    private static final java.lang.reflect.Method ON_CLICK = onClick();
-
     public final androidx.compose.foundation.AbstractClickableNode real;
+    public final boolean f0;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> g0;
 
-    public e_2(androidx.compose.foundation.AbstractClickableNode real) { this.real = real; }
+    @SuppressWarnings("unchecked")
+    public e_2(androidx.compose.foundation.AbstractClickableNode real) {
+        this.real = real;
+        this.f0 = (Boolean) get(real, "getEnabled");
+        this.g0 = (kotlin.jvm.functions.Function0<kotlin.Unit>) get(real, "getOnClick");
+    }
 
     public Object real() { return real; }
 
-    @SuppressWarnings("unchecked")
-    public kotlin.jvm.functions.Function0<kotlin.Unit> getG0() {
+    private static Object get(Object node, String getter) {
         try {
-            return (kotlin.jvm.functions.Function0<kotlin.Unit>) ON_CLICK.invoke(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static java.lang.reflect.Method onClick() {
-        try {
-            java.lang.reflect.Method m = androidx.compose.foundation.AbstractClickableNode.class.getDeclaredMethod("getOnClick");
+            java.lang.reflect.Method m = androidx.compose.foundation.AbstractClickableNode.class.getDeclaredMethod(getter);
             m.setAccessible(true);
-            return m;
-        } catch (NoSuchMethodException e) {
+            return m.invoke(node);
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

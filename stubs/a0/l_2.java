@@ -108,4 +108,9 @@ public class l_2 {
     public static boolean r(E0.r_2 composer) { return foundation.SystemTheme.isSystemInDarkTheme(composer); }
     /** rememberScrollState() under its library name. */
     public static B0_2 rememberScrollState(E0.r_2 composer) { return s(composer); }
+
+    /** CornerRadius.shrink(value) of Border.kt: each axis made smaller by value, not below 0. */
+    public static long u(long cornerRadius, float value) {
+        return (Long) invoke(BorderKt.class, "access$shrink-Kibmq7A", cornerRadius, value);
+    }
 }

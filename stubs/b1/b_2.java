@@ -1,9 +1,10 @@
 package b1;
 
-// Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: L is its draw parameters.
+// Stands for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: L is its draw parameters, M its draw context.
 public class b_2 implements E0.Bridge.Held, d_2 {
     public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope real = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
     public final a_2 L = new a_2();
+    public final B0.G2_2 M = B0.G2_2.of(real.getDrawContext());
 
     public b_2() {
     }

@@ -28,6 +28,10 @@ object h_2 {
         android.util.Log.println(if (level >= k_2.WARN) android.util.Log.WARN else android.util.Log.INFO, "LiveKit", if (t == null) message else message + "\n" + android.util.Log.getStackTraceString(t))
     }
 
+    /** CameraX's ContextUtil.getApplicationContext(context): the application context (the context itself when it has none). */
+    @JvmStatic
+    fun v(context: android.content.Context): android.content.Context = context.applicationContext ?: context
+
     /** Guava's Preconditions.checkArgument(expression, template, value). */
     @JvmStatic
     fun f(value: Long, template: String, expression: Boolean) {

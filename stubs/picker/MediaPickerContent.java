@@ -10,6 +10,16 @@ public class MediaPickerContent {
     /** The file class's delegated properties (GlideImageKt has none). */
     public static final reflect.KPropertyRef[] feedContracts = new reflect.KPropertyRef[0];
 
+    /**
+     * DisplayedDrawableKey and the $$delegatedProperties slot of its receiver property (displayedDrawable) under their R8
+     * names (N5.d_2.b, .a), as the older glide compose the callers were built with had them: the key holds the state of
+     * the drawable a GlidePainter (N5.g_2) shows. The served 1.0.0-beta01 keys a Function0 under that name
+     * (GlideModifierKt), so this is the older key, made here; like A1.x_2's, the slot stays empty (nothing reads it).
+     */
+    public static final app.functional.CallbackHandleMap b = new app.functional.CallbackHandleMap(
+            new androidx.compose.ui.semantics.SemanticsPropertyKey<Object>("DisplayedDrawable", (parent, child) -> parent != null ? parent : child));
+    public static final E8.e_2[] a = new E8.e_2[1];
+
     /** GlideImage(model, contentDescription, modifier, contentScale = ..., loading, failure, requestBuilderTransform). */
     public static void show(Object model, String contentDescription, Object modifier, Object contentScale, ContentHolder loading,
             ContentHolder failure, kotlin.jvm.functions.Function1 transform, E0.r_2 composer, int changed, int defaults) {

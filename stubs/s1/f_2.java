@@ -32,4 +32,14 @@ public final class f_2 {
             androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement((androidx.compose.ui.node.LayoutModifierNode) real);
         }
     }
+
+    /**
+     * traverseDescendants(node, block) over the plain drag-and-drop nodes: the nodes a0 leads to, the only descendants
+     * these stand-ins know. SkipSubtreeAndContinueTraversal and CancelTraversal both end the walk (each node has one child).
+     */
+    public static void B(V0.f_2 node, x8.c_2 block) {
+        for (V0.f_2 child = node.a0; child != null; child = child.a0) {
+            if (block.invoke(child) != D0_2.ContinueTraversal) return;
+        }
+    }
 }

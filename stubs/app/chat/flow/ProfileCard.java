@@ -24,4 +24,17 @@ public class ProfileCard {
     // the members above under their R8 names (B0.c2_2)
     public static SheetState f(int changed, int defaults, E0.r_2 composer, boolean skipPartiallyExpanded) { return rememberSheetState(changed, defaults, composer, skipPartiallyExpanded); }
     public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, E0.r_2 composer, int changed, int defaults) { modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, defaults); }
+
+    /** PredictiveBackChildTransformOrigin (packed), the sheet content's scale pivot during a predictive back. */
+    public static final long c = (Long) E0.Bridge.invoke(androidx.compose.material3.ModalBottomSheetKt.class, "access$getPredictiveBackChildTransformOrigin$p");
+
+    /** calculatePredictiveBackScaleX(progress) of a layer scope. */
+    public static float d(Z0.L_2 layer, float progress) {
+        return (Float) E0.Bridge.invoke(androidx.compose.material3.ModalBottomSheetKt.class, "calculatePredictiveBackScaleX", layer, progress);
+    }
+
+    /** calculatePredictiveBackScaleY(progress) of a layer scope. */
+    public static float e(Z0.L_2 layer, float progress) {
+        return (Float) E0.Bridge.invoke(androidx.compose.material3.ModalBottomSheetKt.class, "calculatePredictiveBackScaleY", layer, progress);
+    }
 }

@@ -9,4 +9,6 @@ public class StrokeStyle {
     public StrokeStyle(float width) {
         this.real = (Stroke) E0.Bridge.make(Stroke.class, width, 0f, 0, 0, null, 30, null);
     }
+
+    protected StrokeStyle(Stroke real) { this.real = real; }
 }

@@ -62,4 +62,7 @@ public final class e_2 {
      */
     public static void j() {
     }
+
+    /** RoundRect.isSimple (ui.geometry's RoundRectKt): all four corners have the same radii, circular. */
+    public static boolean I(Y0.d_2 roundRect) { return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.real); }
 }

@@ -1,6 +1,8 @@
-// Stands for the uniffi bindings' UniffiNullRustCallStatusErrorHandler (a): UnexpectedCallErrorHandler holds the work.
+// Stands for the uniffi bindings' UniffiNullRustCallStatusErrorHandler (a, its instance): UnexpectedCallErrorHandler holds the work.
 package io.livekit.ffi
 
-object Y_2 {
-    @JvmField val a: RustCallErrorHandler = UnexpectedCallErrorHandler.INSTANCE
+class Y_2 private constructor() : RustCallErrorHandler by UnexpectedCallErrorHandler.INSTANCE {
+    companion object {
+        @JvmField val a = Y_2()
+    }
 }
