@@ -4,7 +4,13 @@ package B0;
 public class Y2_2 implements E0.Bridge.Held {
     public final androidx.compose.material3.SheetState real;
 
-    protected Y2_2(androidx.compose.material3.SheetState real) { this.real = real; }
+    /** The sheet's anchored-drag state (anchoredDraggableState). */
+    public final AnchoredDraggableState anchoredState;
+
+    protected Y2_2(androidx.compose.material3.SheetState real) {
+        this.real = real;
+        this.anchoredState = new AnchoredDraggableState(real.getAnchoredDraggableState$material3_release());
+    }
 
     public Object real() { return real; }
 

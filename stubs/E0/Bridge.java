@@ -33,6 +33,7 @@ public final class Bridge {
         if (o instanceof androidx.compose.foundation.layout.BoxScope) return new layout.BoxWithConstraintsScope(o);
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new layout.ColorScheme((androidx.compose.foundation.layout.PaddingValues) o);
         if (o instanceof androidx.compose.material3.SheetState) return new app.chat.flow.SheetState((androidx.compose.material3.SheetState) o);
+        if (o instanceof androidx.compose.material3.SheetValue) return app.chat.flow.SheetValue.of((androidx.compose.material3.SheetValue) o);
         if (o instanceof androidx.compose.ui.platform.UriHandler) return new t1.S_2((androidx.compose.ui.platform.UriHandler) o);
         if (o instanceof androidx.compose.ui.focus.FocusManager) return new X0.r_2((androidx.compose.ui.focus.FocusManager) o);
         if (o instanceof androidx.compose.ui.platform.ViewConfiguration) return new t1.J0_2((androidx.compose.ui.platform.ViewConfiguration) o);

@@ -1,11 +1,12 @@
 // Stands in for livekit-android's PeerConnectionTransport (livekit's build is not served): e is its PeerConnection stand-in,
-// i is withPeerConnection (runs a built suspend block with the connection). app.chat.rooms.RoomConnector is another name.
+// i is withPeerConnection (runs a built suspend block with the connection). app.chat.rooms.RoomConnector is another name;
+// app.chat.rooms.ConnectionStats is the name app/chat/flow/SwitchLambda gives it (its setupDuration).
 package K7
 
 import kotlin.coroutines.Continuation
 import livekit.org.webrtc.PeerConnection
 
-open class A_2(@JvmField val e: PeerConnection) {
+open class A_2(@JvmField val e: PeerConnection) : app.chat.rooms.ConnectionStats() {
 
     /** The factory that connections for this transport come from. */
     @JvmField var connectionFactory: livekit.org.webrtc.PeerConnectionFactory = livekit.org.webrtc.PeerConnectionFactory()

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 // addTrack gives them; no data track reaches a room here, as the uniffi data-track natives are not served.
 open class B0_2(@JvmField val context: Context?) {
 
-    enum class State { CONNECTING, CONNECTED, DISCONNECTED, RECONNECTING }
+    enum class State : app.chat.rooms.SessionState { CONNECTING, CONNECTED, DISCONNECTED, RECONNECTING }
 
     @JvmField
     val m0: LocalParticipant = LocalParticipant(this)
@@ -76,12 +76,21 @@ open class B0_2(@JvmField val context: Context?) {
     @JvmField
     val coordinator: app.flow.RoomCoordinator = app.flow.RoomCoordinator(-1, this)
 
+    /** The same event bus under the name app/chat/flow/SwitchLambda reads it by. */
+    @JvmField
+    val eventBus: emitter.EventEmitter = coordinator
+
     /** The room's scope, made at connect and cancelled when the room is left (null before the first connect). */
     @JvmField
     var coroutineScope: coroutines.ContextScope? = null
 
     /** The room's state (Room.state) under the name app/chat/rooms/RoomEventHandler reads it. */
     fun getState(): app.chat.rooms.RoomState = app.chat.rooms.RoomState.valueOf(state.value.name)
+
+    /** Sets the room's state (Room.state), as the engine does once its primary connection is up. */
+    fun setState(value: app.chat.rooms.SessionState) {
+        state.value = value as State
+    }
 
     /** remoteParticipants: the other members of the room, by identity. */
     val participants: Map<ParticipantKey, ParticipantState>

@@ -1,7 +1,7 @@
 package P1;
 
 // Stands for androidx.compose.ui.unit.LayoutDirection.
-public enum m implements E0.Bridge.Held, LayoutDirection {
+public enum m implements E0.Bridge.Held, LayoutDirection, unit.Size2 {
     Ltr, Rtl;
 
     public Object real() { return androidx.compose.ui.unit.LayoutDirection.values()[ordinal()]; }

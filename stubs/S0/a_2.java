@@ -27,4 +27,5 @@ public class a_2 {
     public static app.compose.Modifier2 materializeModifier(E0.r_2 composer, Object m) { return c(composer, m); }
     public static app.compose.Modifier2 composed(E0.r_2 composer, Object m) { return c(composer, m); }
     public static app.compose.Modifier2 resolve(E0.r_2 composer, Object m) { return c(composer, m); }
+    public static app.compose.Modifier2 compose(E0.r_2 composer, Object m) { return c(composer, m); }
 }

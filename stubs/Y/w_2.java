@@ -4,7 +4,13 @@ package Y;
 public class w_2 extends animation.AnimatedVisibilityScope implements E0.Bridge.Held, app.ui.animation.AnimatedVisibilityScopeImpl {
     public final androidx.compose.animation.AnimatedVisibilityScope real;
 
-    public w_2(androidx.compose.animation.AnimatedVisibilityScope real) { this.real = real; }
+    /** The scope's enter/exit transition. */
+    public final Z.Transition transition;
+
+    public w_2(androidx.compose.animation.AnimatedVisibilityScope real) {
+        this.real = real;
+        this.transition = new app.animation.TaskState(real.getTransition());
+    }
 
     public Object real() { return real; }
 

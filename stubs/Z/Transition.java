@@ -26,4 +26,7 @@ public abstract class Transition implements E0.Bridge.Held {
 
     /** setPlayTimeNanos(playTimeNanos). */
     public void setPlayTimeNanos(long playTimeNanos) { real.setPlayTimeNanos(playTimeNanos); }
+
+    /** Whether the transition is being seeked (isSeeking). */
+    public boolean isSeeking() { return real.isSeeking(); }
 }

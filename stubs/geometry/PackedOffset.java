@@ -4,6 +4,8 @@ package geometry;
 // the high 32 bits, y in the low).
 public class PackedOffset extends Y0.b_2 {
     public final long packedValue;
+    /** Another name of packedValue. */
+    public final long packed;
 
-    public PackedOffset(long value) { super(value); this.packedValue = value; }
+    public PackedOffset(long value) { super(value); this.packedValue = value; this.packed = value; }
 }

@@ -12,4 +12,7 @@ public class ConstraintUtils {
 
     /** Constraints.maxWidth. */
     public static int maxWidth(long constraints) { return (Integer) E0.Bridge.invoke(Constraints.class, "getMaxWidth-impl", constraints); }
+
+    /** Constraints.maxHeight. */
+    public static int maxHeight(long constraints) { return (Integer) E0.Bridge.invoke(Constraints.class, "getMaxHeight-impl", constraints); }
 }

@@ -19,6 +19,11 @@ public final class e_2 {
         return new graphics.path.ImageVector(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** DurationKt.toDuration(value, unit): value in unit as a raw kotlin.time.Duration. */
+    public static long T(long value, time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real);
+    }
+
     /** MapsKt.toMap(map): an unmodifiable copy keeping the order. */
     public static Map Y(Map map) {
         return kotlin.collections.MapsKt.toMap(map);

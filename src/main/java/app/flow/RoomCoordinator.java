@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * cache of UiCallback, lock guards results. As a LiveKit room's event bus (BroadcastEventBus),
  * first is the room (K7.B0_2), which makes it with kind -1: no file gives that kind.
  */
-public final class RoomCoordinator implements ActivityRetainedComponentBuilder {
+public final class RoomCoordinator implements ActivityRetainedComponentBuilder, emitter.EventEmitter {
     public final int kind;
     public Object first;
     public Object second;
@@ -58,5 +58,11 @@ public final class RoomCoordinator implements ActivityRetainedComponentBuilder {
     public final kotlinx.coroutines.Job emitIn(Object event, O8.d_2 scope) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> emit(event, m8.c_2.of(continuation)));
+    }
+
+    /** Event bus: emitIn under the name emitter.EventEmitter gives it. */
+    @Override
+    public final kotlinx.coroutines.Job emit(Object event, O8.d_2 scope) {
+        return emitIn(event, scope);
     }
 }

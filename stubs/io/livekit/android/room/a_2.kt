@@ -1,8 +1,9 @@
 // Stands in for livekit-android's RTCEngine (livekit's build is not served): y is the publisher transport, z the subscriber
 // transport (null until connected), M whether the publisher is to be negotiated, L whether the engine is closed, h when the
-// last reconnect started (ms), g the room it serves, a its signal client (R7.u_2.SignalClient). w and x are two flows of the engine's that the files only collect; they
-// name no values, and nothing emits on them here. Its closing (app.coroutine.AppSuspendLambda kind 2, under the name
-// app.rtc.ConnectionEngine) reads the members below the first block; d is addTrack (kind 3).
+// last reconnect started (ms), g the room it serves (rooms are made as app.chat.rooms.MediaSession), a its signal client
+// (R7.u_2.SignalClient), l the value it sets once its primary connection is up. w and x are two flows of the engine's that
+// the files only collect; they name no values, and nothing emits on them here. Its closing (app.coroutine.AppSuspendLambda
+// kind 2, under the name app.rtc.ConnectionEngine) reads the members below the first block; d is addTrack (kind 3).
 package io.livekit.android.room
 
 import app.rtc.EngineState
@@ -22,7 +23,8 @@ open class a_2 {
     @JvmField var M: Boolean = false
     @JvmField var L: Boolean = false
     @JvmField var h: Long? = null
-    @JvmField var g: K7.B0_2? = null
+    @JvmField var g: app.chat.rooms.MediaSession? = null
+    @JvmField var l: common.ConnectionFlags? = null
     @JvmField val a = R7.u_2.SignalClient()
     @JvmField val w = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
     @JvmField val x = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
@@ -57,6 +59,15 @@ open class a_2 {
 
     /** The scope of the engine's work; closing cancels it. */
     @JvmField val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /**
+     * reconnect(): skipped once the engine is closed; otherwise the start is noted in h. The in-process room (g) keeps
+     * its place among its room's members, so there is no connection to rejoin here.
+     */
+    fun o() {
+        if (L) return
+        h = android.os.SystemClock.elapsedRealtime()
+    }
 
     /** closeResources: the publisher and subscriber transports are dropped. */
     fun closeResources() {

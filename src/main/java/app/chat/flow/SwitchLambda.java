@@ -200,11 +200,11 @@ public final class SwitchLambda extends Lambda implements Function2<Object, Obje
                     int stateOrdinal = newState.ordinal();
                     if (stateOrdinal != 1) {
                         if (stateOrdinal == 2) {
-                            LogLevel minLevel = DebugConfig.minLevel;
+                            LogLevel minLevel = DebugConfig.level;
                             LogLevel level = LogLevel.DEBUG;
                             // Messages are logged only when their level is at or above
                             // DebugConfig.minLevel.
-                            if (level.compareTo(DebugConfig.minLevel) >= 0) {
+                            if (level.compareTo(DebugConfig.level) >= 0) {
                                 Logger.log(level, null, "primary ICE disconnected");
                             }
                             // A disconnect is acted on only when the previous state was CONNECTED.
@@ -225,9 +225,9 @@ public final class SwitchLambda extends Lambda implements Function2<Object, Obje
                                 int base = Duration.BASE;
                                 long setupTime = com.bumptech.glide.e_2.T(SystemClock.elapsedRealtime() - start,
                                         DurationUnit.MILLISECONDS);
-                                LogLevel minLevel = DebugConfig.minLevel;
+                                LogLevel minLevel = DebugConfig.level;
                                 LogLevel level = LogLevel.INFO;
-                                if (level.compareTo(DebugConfig.minLevel) >= 0) {
+                                if (level.compareTo(DebugConfig.level) >= 0) {
                                     Logger.log(level, null, "connection setup took " + Duration.toMillis(setupTime) + " ms");
                                 }
                                 ConnectionStats stats = engine.y;
@@ -241,9 +241,9 @@ public final class SwitchLambda extends Lambda implements Function2<Object, Obje
                         // changes nothing further.
                         if (oldState != ConnectionState.DISCONNECTED && oldState != ConnectionState.CONNECTING) {
                             if (oldState == ConnectionState.RECONNECTING) {
-                                LogLevel minLevel = DebugConfig.minLevel;
+                                LogLevel minLevel = DebugConfig.level;
                                 LogLevel level = LogLevel.DEBUG;
-                                if (level.compareTo(DebugConfig.minLevel) >= 0) {
+                                if (level.compareTo(DebugConfig.level) >= 0) {
                                     Logger.log(level, null, "primary ICE reconnected");
                                 }
                                 MediaSession session = ((a_2) this.captured).g;
@@ -263,9 +263,9 @@ public final class SwitchLambda extends Lambda implements Function2<Object, Obje
                                 }
                             }
                         } else {
-                            LogLevel minLevel = DebugConfig.minLevel;
+                            LogLevel minLevel = DebugConfig.level;
                             LogLevel level = LogLevel.DEBUG;
-                            if (level.compareTo(DebugConfig.minLevel) >= 0) {
+                            if (level.compareTo(DebugConfig.level) >= 0) {
                                 Logger.log(level, null, "primary ICE connected");
                             }
                             MediaSession session = ((a_2) this.captured).g;
@@ -341,7 +341,7 @@ public final class SwitchLambda extends Lambda implements Function2<Object, Obje
                 TransitionPhase postExit = TransitionPhase.PostExit;
                 // This is true only when both phases are PostExit and the transition is not
                 // seeking.
-                return Boolean.valueOf(fromPhase == postExit && toPhase == postExit && !((VisibilityTransition) this.captured).transition.isSeeking);
+                return Boolean.valueOf(fromPhase == postExit && toPhase == postExit && !((VisibilityTransition) this.captured).transition.isSeeking());
             case 13:
                 Composer composer6 = (Composer) first;
                 ((Number) second).intValue();
@@ -388,7 +388,7 @@ public final class SwitchLambda extends Lambda implements Function2<Object, Obje
                 // The resource lookup sits inside its own replace group, and it must be closed by
                 // end(false) before the string is returned.
                 composer7.startReplaceGroup(-1744780674);
-                Resources resources = (Resources) composer7.consume(AndroidCompositionLocals_androidKt.c);
+                Resources resources = ((android.content.Context) composer7.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
                 String string = resources.getString(((StringRes) this.captured).resId);
                 composer7.end(false);
                 return string;

@@ -11,6 +11,8 @@ public class Track {
     public volatile boolean enabled = true;
     /** The WebRTC track that carries it (rtcTrack); its id is the track's cid. */
     public final livekit.org.webrtc.MediaStreamTrack mediaTrack;
+    /** The track's event bus (eventBus). */
+    public final emitter.EventBus dispatcher = new emitter.EventBus();
 
     public Track(String sid, String name, String kind, U7.x_2 source) {
         this.sid = sid;
