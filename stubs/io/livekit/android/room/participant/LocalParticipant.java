@@ -22,9 +22,10 @@ public class LocalParticipant extends app.media.tracks.ChatSession {
     /** The RTC engine the participant publishes through. */
     public final io.livekit.android.room.a_2 engine = new io.livekit.android.room.a_2();
 
+    /** room is an app.chat.rooms.MediaSession, the only room made (app.connect.RoomConnector). */
     public LocalParticipant(K7.B0_2 room) {
         this.room = room;
-        this.engine.g = room;
+        this.engine.g = (app.chat.rooms.MediaSession) room;
     }
 
     /** The engine under the name the publishing block reads it by (app.coroutine.AppSuspendLambda kind 3). */
