@@ -239,7 +239,8 @@ class StartTest {
 
     /**
      * A subscribed user opens a chat from another user's profile and sends a message: home starts the socket's service
-     * (created here, as Robolectric starts none), and the server gets the text in a new room of the two; the page lists it once the server confirms it.
+     * (created here, as Robolectric starts none), and the server gets the text in a new room of the two; the page lists it once the server confirms it,
+     * and the other user's answer once it arrives.
      */
     @Test
     fun subscribedUserSendsAMessageFromAProfile() {
@@ -266,5 +267,16 @@ class StartTest {
         assertEquals("u1", message.senderId)
         assertEquals("u2", server.store().rooms[message.roomId]!!.partnerOf("u1"))
         assertTrue(texts().toString(), texts().any { "Salam Mina" in it })
+
+        // Mina answers from a socket of her own; the open page lists her answer (receive_message).
+        server.store().tokens["mina-session"] = "u2"
+        val mina = app.socket.SocketManager()
+        mina.connect("bearer mina-session")
+        repeat(50) { if (!mina.connected()) idle() }
+        mina.emit("send_message", org.json.JSONObject().put("conversationId", message.roomId).put("text", "Salam Reza")
+            .put("type", "text").put("tempId", "tmp-2"))
+        waitFor("Salam Reza")
+        mina.disconnect()
+        assertTrue(texts().toString(), texts().any { "Salam Reza" in it })
     }
 }
