@@ -37,7 +37,7 @@ class ChatActionInvoker private constructor(
     val branch: Int, val firstState: Any?,
     val secondState: Any?, val thirdState: Any?,
     val fourthState: Any?, val payload: Any?,
-) : () -> Unit {
+) : x8.a_2 {
 
     constructor(first: MutableValue<*>, second: MutableValue<*>, third: MutableValue<*>,
                 fourth: MutableValue<*>, payload: ProfileCallback) :

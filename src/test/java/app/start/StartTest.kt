@@ -3,6 +3,8 @@ package app.start
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidComposeView
@@ -31,6 +33,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.ReplacementServer
 import server.Store
 import java.io.File
@@ -204,6 +207,32 @@ class StartTest {
 
         assertTrue(texts().toString(), listOf("همه", "باز شده", "باز نشده").all { it in texts() })
         assertTrue(texts().toString(), texts().any { "پیامی وجود ندارد" in it })
+    }
+
+    /**
+     * The chat tab lists the user's conversations from the server (the other user and the last message), and its status
+     * filters choose among them.
+     */
+    @Test
+    fun chatTabListsTheConversations() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        server.store().apply { addMessage(openRoom("u2", "u1"), "u2", "text", "Salam Reza") }
+        // The device is online (Robolectric's network has no internet capability of its own), so the list refreshes.
+        val connectivity = root.context.applicationContext.getSystemService(ConnectivityManager::class.java)!!
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { Shadows.shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        login("09120000033")
+        waitFor("خانه")
+        click("گفتگو")
+        waitFor("Salam Reza")
+        println("SCREEN TEXTS: ${texts()}")
+
+        assertTrue(texts().toString(), listOf("Mina Rahimi", "Salam Reza").all { part -> texts().any { part in it } })
+        // "Opened" keeps only rooms with nothing unread; Mina's message is still unread.
+        click("باز شده")
+        waitFor("پیامی وجود ندارد")
+        assertTrue(texts().toString(), texts().none { "Salam Reza" in it })
     }
 
     /** The profile tab from home: the stored user's name, birthday and bio, as the login saved them. */
