@@ -216,6 +216,7 @@ class StartTest {
     @Test
     fun chatTabListsTheConversations() {
         addUser("u1", "09120000033", "Reza", "Ahmadi")
+        server.store().users["u1"]!!.subscription = Store.Subscription().apply { expiryDate = "2030-01-01T00:00:00Z"; planId = "p1" }
         addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
         server.store().apply { addMessage(openRoom("u2", "u1"), "u2", "text", "Salam Reza") }
         // The device is online (Robolectric's network has no internet capability of its own), so the list refreshes.
@@ -233,6 +234,14 @@ class StartTest {
         click("باز شده")
         waitFor("پیامی وجود ندارد")
         assertTrue(texts().toString(), texts().none { "Salam Reza" in it })
+        // For a subscribed user a room opens its conversation, with the messages from the server.
+        click("همه")
+        waitFor("Mina Rahimi")
+        click("Mina Rahimi")
+        waitFor("پیام بنویسید ...")
+        waitFor("Salam Reza")
+        println("SCREEN TEXTS: ${texts()}")
+        assertTrue(texts().toString(), texts().any { "Salam Reza" in it } && "پیام بنویسید ..." in texts())
     }
 
     /** The profile tab from home: the stored user's name, birthday and bio, as the login saved them. */

@@ -171,7 +171,9 @@ public final class ChatViewModel extends ViewModel {
         this.mutableCurrentUserId = Z_2.c(myId == null ? "" : myId);
         this.currentUserId = new U_2(mutableCurrentUserId);
         this.userId = currentUserId;
-        this.mutableMessageText = Z_2.c("");
+        // A conversation opened from the chat list names its id in the route; a new one gets it from the server.
+        String conversationId = savedStateHandle.get("conversationId");
+        this.mutableMessageText = Z_2.c(conversationId == null ? "" : conversationId);
         this.messageText = new U_2(mutableMessageText);
         this.activeConversationId = messageText;
         this.roomId = mutableMessageText;
