@@ -203,7 +203,7 @@ public final class SwitchLambda extends Lambda implements Function2<Object, Obje
                             LogLevel minLevel = DebugConfig.level;
                             LogLevel level = LogLevel.DEBUG;
                             // Messages are logged only when their level is at or above
-                            // DebugConfig.minLevel.
+                            // DebugConfig.level.
                             if (level.compareTo(DebugConfig.level) >= 0) {
                                 Logger.log(level, null, "primary ICE disconnected");
                             }
