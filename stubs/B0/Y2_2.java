@@ -20,5 +20,5 @@ public class Y2_2 implements E0.Bridge.Held {
     public boolean isVisible() { return real.isVisible(); }
     public boolean isActive() { return isVisible(); }
     /** anchoredDraggableState (c), the drag state that moves the sheet. */
-    public AnchoredDraggableState getC() { return new AnchoredDraggableState(real.getAnchoredDraggableState$material3_release()); }
+    public AnchoredDraggableState getC() { return anchoredState; }
 }

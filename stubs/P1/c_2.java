@@ -25,7 +25,4 @@ public class c_2 implements E0.Bridge.Held, unit.Offset {
 
     /** density. */
     public float a() { return real.getDensity(); }
-
-    /** Dp.toPx() (the callers pass the Dp's value). */
-    public float X(float dp) { return (Float) E0.Bridge.invokeOn(real, "toPx-0680j_4", dp); }
 }

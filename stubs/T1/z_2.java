@@ -8,7 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 // Stands for compose ui's PopupLayout (internal): the view a Popup composable is added as; c0 is the window manager
 // it is added to. The static j(popup) reads parentLayoutCoordinates (parentCoordinates); popupContentSize (contentSize) is
-// the packed IntSize of the content, null until it is measured.
+// the packed IntSize of the content, null until it is measured. No file positions or measures one of these views (its
+// subclasses are only types), so both stay null.
 public abstract class z_2 extends y_2 {
     public final WindowManager c0;
 

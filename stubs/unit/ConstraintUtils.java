@@ -14,5 +14,5 @@ public class ConstraintUtils {
     public static int maxWidth(long constraints) { return (Integer) E0.Bridge.invoke(Constraints.class, "getMaxWidth-impl", constraints); }
 
     /** Constraints.maxHeight. */
-    public static int maxHeight(long constraints) { return (Integer) E0.Bridge.invoke(Constraints.class, "getMaxHeight-impl", constraints); }
+    public static int maxHeight(long constraints) { return app.ui.layout.ConstraintsUtil.maxHeight(constraints); }
 }

@@ -7,17 +7,12 @@ package app.coroutine;
  * (app/coroutine/IndexedRange passes one) has no children.
  */
 public class GroupIterator implements java.util.Iterator<Object> {
-    public final SlotStore store;
-    public final int parent;
     public final GroupParent group;
-    public final GroupKey path;
     private int index;
 
+    /** The table, parent index and path only name the group; its children are in its source information. */
     public GroupIterator(SlotStore store, int parent, GroupParent group, GroupKey path) {
-        this.store = store;
-        this.parent = parent;
         this.group = group;
-        this.path = path;
     }
 
     private java.util.List<Object> children() {

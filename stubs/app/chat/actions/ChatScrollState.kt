@@ -6,6 +6,7 @@
 // on state in scope.
 package app.chat.actions
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.animateScrollBy
@@ -13,7 +14,6 @@ import app.layout.nodes.CollectContinuation
 import app.values.ColorState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.math.abs
 
 class ChatScrollState(
     @JvmField val state: ScrollableState,
@@ -49,16 +49,12 @@ class ChatScrollState(
     }
 
     /** BringIntoViewSpec's default scroll distance for rect's main-axis edges in a viewport of size. */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
     private fun distance(rect: ColorState, size: Long): Float {
         val vertical = orientation == Orientation.Vertical
         val leading = if (vertical) rect.top else rect.left
         val trailing = if (vertical) rect.bottom else rect.right
         val container = (if (vertical) size and 0xffffffffL else size shr 32).toInt().toFloat()
-        return when {
-            leading >= 0 && trailing <= container -> 0f
-            leading < 0 && trailing > container -> 0f
-            abs(leading) < abs(trailing - container) -> leading
-            else -> trailing - container
-        }
+        return object : BringIntoViewSpec {}.calculateScrollDistance(leading, trailing - leading, container)
     }
 }

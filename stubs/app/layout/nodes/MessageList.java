@@ -6,6 +6,6 @@ public final class MessageList {
     }
 
     public static long round(long offset) {
-        return (Long) E0.Bridge.invoke(androidx.compose.ui.unit.IntOffsetKt.class, "round-k-4lQ0M", offset);
+        return C.d_2.n0(offset);
     }
 }

@@ -1,6 +1,5 @@
 package app.story
 
-import app.util2.MessageException
 import com.dalmetro.ixlatra.data.models.dto.LikeStoryRequests
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -21,11 +20,7 @@ class ViewElementCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.storyRepository.likeAndUnlikeStory(LikeStoryRequests(storyId, fileIndex, fileId)).collect { value ->
-            if (value is MessageException) {
-                viewModel.storyRepository.toggleLike(storyId, fileId)
-                viewModel.eventChannel.send(ShowToast(value.message ?: ""))
-            }
-        }
+        viewModel.storyRepository.likeAndUnlikeStory(LikeStoryRequests(storyId, fileIndex, fileId))
+            .collect(app.chat.flow.ChatTaskRunner(viewModel, storyId, fileId))
     }
 }

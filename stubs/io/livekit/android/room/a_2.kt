@@ -55,7 +55,7 @@ open class a_2 {
     @JvmField val transport = Transport()
 
     /** The engine's event bus (BroadcastEventBus): what is posted reaches the collectors of its events. */
-    @JvmField val eventBus = EventBus()
+    @JvmField val eventBus = emitter.EventBus()
 
     /** The scope of the engine's work; closing cancels it. */
     @JvmField val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -97,12 +97,5 @@ open class a_2 {
         fun close() {
             open = false
         }
-    }
-
-    class EventBus {
-        @JvmField val events = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
-
-        /** postEvent(event, scope): the event is emitted from a coroutine launched in scope. */
-        fun postEvent(event: Any?, scope: CoroutineScope): Job = scope.launch { events.emit(event) }
     }
 }

@@ -7,9 +7,9 @@ import app.util2.ValueMessage
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collects the outcome of liking the file [fileId] of story [storyId] (app.story.StoryActionCoroutine kind 0). The like
- * was already toggled locally, so a failed request toggles it back and shows the server's message, as
- * app.story.ViewElementCoroutine does.
+ * Collects the outcome of liking the file [fileId] of story [storyId] (app.story.StoryActionCoroutine kind 0 and
+ * app.story.ViewElementCoroutine). The like was already toggled locally, so a failed request toggles it back and shows
+ * the server's message.
  */
 class ChatTaskRunner(
     private val viewModel: StoryViewModel,

@@ -1,7 +1,7 @@
 package app.data.resource
 
 import app.util2.ResultValue
-import app.util2.ValueFailure
+import app.util2.ValueLoading
 import app.util2.ValueMessage
 
 // The outcome of a repository call under the names the check-user flow (app.coroutine.AppSuspendLambda kind 6) gives
@@ -12,4 +12,4 @@ typealias Resource = ValueMessage
 typealias Success = ResultValue
 
 /** The "in progress" state emitted before a call (as BaseRepository.loading makes it). */
-fun Loading(): ValueMessage = ValueFailure(1, null)
+fun Loading(): ValueMessage = ValueLoading
