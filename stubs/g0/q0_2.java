@@ -5,9 +5,17 @@ public class q0_2 {
     protected q0_2() {
     }
 
-    /** A whole alignment given as the row's (the chat header's centerStart) aligns by its vertical part. */
+    /**
+     * A whole alignment given as the row's (the chat header's centerStart) aligns by its vertical part. Callers that hand
+     * a column's arguments under the row's name (a horizontal alignment, or a vertical-only arrangement such as Top: the
+     * terms page, the gift card) get the column's policy, ColumnKt's member of the same shape.
+     */
     public static measure.BoxAlignment a(Object horizontalArrangement, Object verticalAlignment, E0.r_2 composer, int changed) {
         Object vertical = E0.Bridge.real(verticalAlignment);
+        if (vertical instanceof androidx.compose.ui.Alignment.Horizontal
+                || !(E0.Bridge.real(horizontalArrangement) instanceof androidx.compose.foundation.layout.Arrangement.Horizontal)) {
+            return u_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+        }
         if (vertical instanceof androidx.compose.ui.BiasAlignment) {
             vertical = new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) vertical).getVerticalBias());
         }
