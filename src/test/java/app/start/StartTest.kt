@@ -4,7 +4,10 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
+import android.net.Network
 import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.os.PowerManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidComposeView
@@ -30,10 +33,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import server.ReplacementServer
 import server.Store
 import java.io.File
@@ -87,8 +93,62 @@ class StartTest {
     private fun idle() = repeat(100) {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         root.draw(frame)
+        dialogViews().forEach { it.draw(frame) }
         Thread.sleep(5)
     }
+
+    /** The windows of the dialogs on the screen: each of Compose's dialogs is a window of its own, over the activity's. */
+    private fun dialogViews() = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+
+    /** Writes the screen, with its dialogs centred over it as a device shows them, to target/name.png. */
+    private fun screenshot(name: String) {
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        for (dialog in dialogViews()) {
+            canvas.save()
+            canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
+            dialog.draw(canvas)
+            canvas.restore()
+        }
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * The app opened again with the session it kept (its activity closed and launched anew), as a user reopens it, on a
+     * device with internet access or without, that by now lets the app run unrestricted (what the first start asked),
+     * so no battery dialog comes.
+     */
+    private fun restart(online: Boolean = true) {
+        activity.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        Shadows.shadowOf(root.context.applicationContext.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(root.context.packageName, true)
+        network(internet = online)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        root = activity.get().window.decorView
+        idle()
+    }
+
+    private fun connectivity() = root.context.applicationContext.getSystemService(ConnectivityManager::class.java)!!
+
+    /**
+     * A network of the device (the active one unless named) gets these capabilities, internet access and a VPN, and
+     * the system tells the app's network callbacks that it is there.
+     */
+    private fun network(internet: Boolean, vpn: Boolean = false, network: Network = connectivity().activeNetwork!!) {
+        val shadow = Shadows.shadowOf(connectivity())
+        if (network !in connectivity().allNetworks) {
+            shadow.addNetwork(network, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_VPN, 0, true, NetworkInfo.State.CONNECTED))
+        }
+        shadow.setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
+            if (internet) Shadows.shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            if (vpn) Shadows.shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+        })
+        shadow.networkCallbacks.forEach { it.onAvailable(network) }
+    }
+
+    /** The pages that were opened outside the app (a link in the store or the browser), the last one last. */
+    private fun openedLinks() = generateSequence { Shadows.shadowOf(activity.get()).nextStartedActivity }.map { it.dataString }.toList()
 
     private fun nodes(): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
@@ -97,6 +157,7 @@ class StartTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(root)
+        dialogViews().forEach(::walk)
         return out
     }
 
@@ -317,4 +378,35 @@ class StartTest {
         mina.disconnect()
         assertTrue(texts().toString(), texts().any { "Salam Reza" in it })
     }
+
+    /**
+     * A newer release on the server shows the update dialog at the start: an optional one is dismissed; a forced one
+     * stays, and its button opens the release's link.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun newerReleaseShowsTheUpdateDialog() {
+        server.store().publishRelease("com.dalmetro.ixlatra", 2, "2.0", "https://store.example/ixlatra/2", "Version 2.0 is out", false)
+        restart()
+        waitFor("Version 2.0 is out")
+        screenshot("update-optional")
+        assertTrue(texts().toString(), "بروزرسانی اپلیکیشن" in texts())
+        click("انصراف")
+        assertTrue(texts().toString(), "Version 2.0 is out" !in texts() && "شروع" in texts())
+
+        server.store().publishRelease("com.dalmetro.ixlatra", 3, "3.0", "https://store.example/ixlatra/3", "Version 3.0 is needed", true)
+        restart()
+        waitFor("Version 3.0 is needed")
+        screenshot("update-forced")
+        // A forced update can't be dismissed.
+        click("انصراف")
+        assertTrue(texts().toString(), "همین الان بروز کن" in texts())
+        // What was opened so far (the battery settings that the first start asked for) is set aside.
+        openedLinks()
+        click("به‌روزرسانی")
+        assertEquals(listOf("https://store.example/ixlatra/3"), openedLinks())
+    }
 }
+
+/** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
+private const val PHONE = "w400dp-h800dp"
