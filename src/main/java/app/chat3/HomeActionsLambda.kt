@@ -28,11 +28,11 @@ internal class HomeActionsLambda(
             // return Unit.
             4 -> return viewModel.giftRepository.giftDao.getAll().first()
             5 -> {
-                // A null or empty list yields the string "null". The id is read again below, so
-                // the two reports can name different ads if adItems changes in between.
+                // A null or empty list yields the string "null". Both reports name the ad read here:
+                // the dialog's dismissal empties adItems while the first report is on its way.
                 val firstId = viewModel.adItems.value?.firstOrNull()?.id.toString()
                 viewModel.contactRepository.reportAdImpression(firstId).collect { }
-                val currentId = viewModel.adItems.value?.firstOrNull()?.id.toString()
+                val currentId = firstId
                 viewModel.contactRepository.reportAdView(currentId).collect { }
             }
             else -> try {

@@ -41,7 +41,9 @@ public final class ViewModelAction implements x8.Function0 {
                 C2.a_2 scope = Q_2.g(viewModel);
                 // Reading the field initializes the dispatchers.
                 Q8.e_2 dispatcher = M_2.a;
-                B_2.y(scope, Q8.d_2.N, null, new HomeActionsLambda(viewModel, null, 5), 2);
+                // Started undispatched, so the task reads the ad's id now, before the dismissal that the ad's
+                // button runs right after this empties the list.
+                B_2.y(scope, Q8.d_2.N, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new HomeActionsLambda(viewModel, null, 5), 0);
                 return unit;
             }
             case 2: {

@@ -406,6 +406,32 @@ class StartTest {
         click("به‌روزرسانی")
         assertEquals(listOf("https://store.example/ixlatra/3"), openedLinks())
     }
+
+    /** An active ad on the server shows at the start of a signed-in user; its button counts the view and the click and opens its link. */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun activeAdShowsAndCountsItsViewAndClick() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        val picture = Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF2E7D32.toInt()) }
+        val image = server.store().addUpload("admin", "sale.png", "image/png",
+            java.io.ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
+        val ad = server.store().addAd("Summer sale", "Half price plans", System.getProperty(ServerConfig.PROPERTY) + image.path, "https://shop.example/sale", null)
+        login("09120000033")
+        waitFor("خانه")
+        restart()
+        waitFor("Summer sale")
+        screenshot("ad")
+        assertTrue(texts().toString(), listOf("Summer sale", "Half price plans", "بزن بریم").all { it in texts() })
+        // What was opened so far (the battery settings that the first start asked for) is set aside.
+        openedLinks()
+        click("بزن بریم")
+        repeat(50) { if (ad.clicks == 0) idle() }
+
+        assertEquals(1, ad.views)
+        assertEquals(1, ad.clicks)
+        assertEquals(listOf("https://shop.example/sale"), openedLinks())
+        assertTrue(texts().toString(), "Summer sale" !in texts())
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
