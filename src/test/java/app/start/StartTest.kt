@@ -432,6 +432,23 @@ class StartTest {
         assertEquals(listOf("https://shop.example/sale"), openedLinks())
         assertTrue(texts().toString(), "Summer sale" !in texts())
     }
+
+    /** A banned user sees the ban dialog with the server's reason at the start, and can't dismiss it. */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun bannedUserSeesTheBanDialog() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        login("09120000033")
+        waitFor("خانه")
+        server.store().ban("u1", "Spam messages")
+        restart()
+        waitFor("Spam messages")
+        screenshot("ban")
+        // Its dismissal does nothing: the ban stays until it is lifted.
+        click("انصراف")
+
+        assertTrue(texts().toString(), listOf("حساب کاربری شما تعلیق شده است", "Spam messages", "رفع تعلیق").all { it in texts() })
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
