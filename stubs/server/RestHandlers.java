@@ -127,6 +127,10 @@ final class RestHandlers {
         if (key.equals("POST otpverify")) {
             return verifyOtp(json(request));
         }
+        if (key.equals("GET check") && store.userForToken(request.getHeader("Authorization")) == null) {
+            // A session the server no longer knows: the app ends its session on this message.
+            throw new Failure(404, "User not found");
+        }
         Store.User me = auth(request);
         String token = bareToken(request);
         if (key.equals("GET check")) {

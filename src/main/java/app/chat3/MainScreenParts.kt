@@ -36,6 +36,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
 import app.call.CallViewModel
+import app.util.showToast
 import profile.ProfileCallback as PermissionLauncher
 
 // The parts of the main screen (ScreensKt.mainScreen / topBar / handleSideEffects) that it calls by name.
@@ -106,7 +107,10 @@ fun TopBarContent(
     }
 }
 
-/** Runs once when the main screen enters composition: the first load is over. */
+/**
+ * Runs once when the main screen enters composition: the first load is over, then the view model's one-shot events
+ * (pagingFlow) are followed: the end of a session opens Intro in place of every page, a message is shown.
+ */
 suspend fun onMainScreenStarted(
     viewModel: ChatRoomViewModel,
     navController: NavHostController,
@@ -114,6 +118,12 @@ suspend fun onMainScreenStarted(
     isInitialLoad: MutableState<Boolean>,
 ) {
     isInitialLoad.value = false
+    viewModel.pagingFlow.collect { event ->
+        when (event) {
+            is NavigateToIntroEvent -> navController.navigate("Intro") { popUpTo(navController.graph.id) { inclusive = true } }
+            is ShowToastEvent -> context.showToast(event.message)
+        }
+    }
 }
 
 /**

@@ -449,6 +449,24 @@ class StartTest {
 
         assertTrue(texts().toString(), listOf("حساب کاربری شما تعلیق شده است", "Spam messages", "رفع تعلیق").all { it in texts() })
     }
+
+    /** A token the server no longer knows shows the session-expired dialog at the start; logging in again leads to Intro. */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun unknownTokenShowsSessionExpiredAndLeadsToIntro() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        login("09120000033")
+        waitFor("خانه")
+        server.store().tokens.clear()
+        restart()
+        waitFor("ورود دوباره")
+        screenshot("session-expired")
+        assertTrue(texts().toString(), "نشست شما منقضی شده است" in texts())
+        click("ورود دوباره")
+        waitFor("شروع")
+
+        assertTrue(texts().toString(), "شروع" in texts() && "ورود دوباره" !in texts() && "خانه" !in texts())
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
