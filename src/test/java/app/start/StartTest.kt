@@ -147,6 +147,12 @@ class StartTest {
         shadow.networkCallbacks.forEach { it.onAvailable(network) }
     }
 
+    /** The socket's service that home started (Robolectric starts none by itself); destroyed after the test. */
+    private fun startSocketService() {
+        val service = Shadows.shadowOf(root.context.applicationContext as Application).nextStartedService
+        socketService = Robolectric.buildService(SocketService::class.java, service).create()
+    }
+
     /** The pages that were opened outside the app (a link in the store or the browser), the last one last. */
     private fun openedLinks() = generateSequence { Shadows.shadowOf(activity.get()).nextStartedActivity }.map { it.dataString }.toList()
 
@@ -466,6 +472,28 @@ class StartTest {
         waitFor("شروع")
 
         assertTrue(texts().toString(), "شروع" in texts() && "ورود دوباره" !in texts() && "خانه" !in texts())
+    }
+
+    /** A plan another user gifted shows the gift dialog once the socket asks for pending gifts; confirming marks it seen on the server. */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun pendingGiftShowsTheGiftDialog() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        val gift = Store.Gift().apply { id = "g1"; fromId = "u2"; toId = "u1"; planTitle = "Gold"; months = 3 }
+        server.store().gifts += gift
+        login("09120000033")
+        waitFor("خانه")
+        restart()
+        startSocketService()
+        waitFor("هدیه فرستاد")
+        screenshot("gift")
+        assertTrue(texts().toString(), "Mina Rahimi برای شما اشتراک 3 ماهه پرمیوم هدیه فرستاد" in texts())
+        click("تایید")
+        repeat(50) { if (!gift.seen) idle() }
+
+        assertTrue(gift.seen)
+        assertTrue(texts().toString(), texts().none { "هدیه فرستاد" in it })
     }
 }
 
