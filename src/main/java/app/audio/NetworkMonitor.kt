@@ -3,6 +3,7 @@ package app.audio
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import app.monitor.MonitorTask
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
@@ -34,4 +35,7 @@ class NetworkMonitor(context: Context) {
             connectivityManager.unregisterNetworkCallback(callback)
         }
     })
+
+    /** Whether a VPN is on, sent again at every network event (MonitorTask kind 9), as the main screen's VPN dialog follows it. */
+    val connectivity = M8.Z_2.l(callbackFlow<Boolean> { MonitorTask(9, this@NetworkMonitor).invoke(this) })
 }

@@ -1,8 +1,10 @@
 package app.chat3
 
 import androidx.room.withTransaction
+import app.util2.NetworkStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 // Coroutine bodies launched by the view model, chosen by caseIndex.
 internal class HomeActionsLambda(
@@ -16,9 +18,11 @@ internal class HomeActionsLambda(
     override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
         when (caseIndex) {
             0 -> {
+                // The internet status is followed beside the VPN state: offline while no network offers internet.
+                coroutineScope.launch { viewModel.networkObserver.status().collect { viewModel.isOffline.value = it != NetworkStatus.Available } }
                 // collect suspends until the connectivity flow completes. The offline flag below
                 // is set only after that.
-                viewModel.networkHelper.isConnected.collect(ViewModelStateCollector(viewModel, 0))
+                viewModel.networkHelper.connectivity.collect(ViewModelStateCollector(viewModel, 0))
                 viewModel.isOffline.value = !viewModel.networkObserver.isConnected()
             }
             1 -> viewModel.contactRepository.fetchAds().collect(ViewModelStateCollector(viewModel, 1))

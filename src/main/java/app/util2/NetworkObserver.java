@@ -26,6 +26,14 @@ public final class NetworkObserver {
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
+    /**
+     * The internet status as it changes, the current one first (MonitorTask kind 12 registers a
+     * ConnectivityCallback for networks with internet access).
+     */
+    public kotlinx.coroutines.flow.Flow<NetworkStatus> status() {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow((kotlin.jvm.functions.Function2) new app.monitor.MonitorTask(12, this));
+    }
+
     /** isConnected(). */
     public boolean isOnline() {
         return isConnected();

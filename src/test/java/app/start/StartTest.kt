@@ -38,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import server.ReplacementServer
@@ -494,6 +495,23 @@ class StartTest {
 
         assertTrue(gift.seen)
         assertTrue(texts().toString(), texts().none { "هدیه فرستاد" in it })
+    }
+
+    /** The no-internet dialog shows while the device's network offers no internet and goes when it does; a VPN shows the VPN dialog. */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun networkDialogsFollowTheDevicesNetwork() {
+        restart(online = false)
+        waitFor("اینترنت نداری؟")
+        screenshot("no-internet")
+        network(internet = true)
+        idle()
+        assertTrue(texts().toString(), "اینترنت نداری؟" !in texts() && "شروع" in texts())
+
+        network(internet = true, vpn = true, network = ShadowNetwork.newInstance(7))
+        waitFor("VPN شما روشن است")
+        screenshot("vpn")
+        assertTrue(texts().toString(), "برای سرویس بهتر خاموش کنید" in texts())
     }
 }
 
