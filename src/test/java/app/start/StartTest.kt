@@ -513,6 +513,22 @@ class StartTest {
         screenshot("vpn")
         assertTrue(texts().toString(), "برای سرویس بهتر خاموش کنید" in texts())
     }
+
+    /** An uncaught exception is kept by the crash handler, and the next start (Application's onCreate) sends it to the crash-log server. */
+    @Test
+    fun crashIsSentToTheCrashLogServerAtTheNextStart() {
+        Thread({ error("boom in a worker") }, "worker-1").apply { start(); join() }
+        val app = root.context.applicationContext as Application
+        assertTrue(app.getSharedPreferences("halo_logs", 0).getBoolean("has_pending_crash", false))
+        app.onCreate()
+        repeat(50) { if (server.store().crashLogs.isEmpty()) idle() }
+
+        val log = server.store().crashLogs.single()
+        assertEquals("java.lang.IllegalStateException: boom in a worker", log["errorLog"].asString)
+        assertTrue(log.toString(), log["stackTrace"].asString.startsWith("Thread: worker-1\n"))
+        repeat(50) { if (app.getSharedPreferences("halo_logs", 0).getBoolean("has_pending_crash", true)) idle() }
+        assertTrue(!app.getSharedPreferences("halo_logs", 0).getBoolean("has_pending_crash", true))
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
