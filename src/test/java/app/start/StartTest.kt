@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -66,6 +67,10 @@ class StartTest {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         System.setProperty(ServerConfig.PROPERTY, server.start())
+        // The device is online, as a phone mostly is: Robolectric's network has no internet capability of its own.
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { Shadows.shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         root = activity.get().window.decorView
         idle()
@@ -287,10 +292,6 @@ class StartTest {
         server.store().users["u1"]!!.subscription = Store.Subscription().apply { expiryDate = "2030-01-01T00:00:00Z"; planId = "p1" }
         addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
         server.store().apply { addMessage(openRoom("u2", "u1"), "u2", "text", "Salam Reza") }
-        // The device is online (Robolectric's network has no internet capability of its own), so the list refreshes.
-        val connectivity = root.context.applicationContext.getSystemService(ConnectivityManager::class.java)!!
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { Shadows.shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         login("09120000033")
         waitFor("خانه")
         click("گفتگو")
