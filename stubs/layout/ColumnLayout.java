@@ -6,6 +6,6 @@ public class ColumnLayout extends g0.b_2 {
     public static measure.BoxAlignment measurePolicy(Object verticalArrangement, Object horizontalAlignment, E0.r_2 composer, int changed) {
         return g0.u_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
-    /** fillMaxSize() (SizeKt, g0.v0_2.d) with the default fraction 1. */
-    public static app.compose.Modifier2 fill(Object m) { return g0.v0_2.d(m, 1f); }
+    /** statusBarsPadding() (g0.b_2.B), as the plans' top bars call it where app.chat.ui.ScreenContent's bars call B. */
+    public static app.compose.Modifier2 fill(Object m) { return B(m); }
 }

@@ -6,14 +6,14 @@ import app.theme.AppColors;
 import app.theme.FontSpecHolder16;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The plans screens' fixed composable contents (app.plans.ui.PlanScreensKt), picked by kind. Kind 5 is the top bars'
- * back button content: the back arrow (R.drawable.back_light) at 24dp in the theme's icon color, as the chat top bar
- * draws it. Kind 6 (PlanScreensKt.bodyLambda) is shown by no screen, and its content is not known.
+ * back button content (an IconButton's, so it takes no scope): the back arrow (R.drawable.back_light) at 24dp in the
+ * theme's icon color, as the chat top bar draws it. Kind 6 (PlanScreensKt.bodyLambda) is shown by no screen, and its content is not known.
  */
-public final class ComposeContent implements Function3<Object, Object, Object, Object> {
+public final class ComposeContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     /** The first argument is R8's marker for this constructor and is not used. */
@@ -22,12 +22,12 @@ public final class ComposeContent implements Function3<Object, Object, Object, O
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         E0.r_2 composer = (E0.r_2) composerArg;
         int changed = (Integer) changedArg;
         switch (kind) {
             case 5:
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     long tint = ((AppColors) composer.j(FontSpecHolder16.spec)).iconColor;
                     B0.r1_2.a(y1.d_2.b(R.drawable.back_light, composer), "back", g0.v0_2.o(S0.r_2.b, 24), tint, composer, 48, 0);
                 } else {
