@@ -197,7 +197,7 @@ public final class Store {
     }
 
     public synchronized String newCode() {
-        return String.valueOf(10000 + random.nextInt(90000));
+        return String.valueOf(1000 + random.nextInt(9000));
     }
 
     /** The current time, at least one millisecond after the last one handed out. */

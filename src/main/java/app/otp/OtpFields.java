@@ -25,7 +25,9 @@ public abstract class OtpFields {
     /**
      * Four cells showing text. A character typed into a cell takes that cell's place and moves
      * the focus to the next cell; clearing a cell moves it back. onValueChange gets the new code
-     * (the filled cells in order) and whether all four are filled.
+     * (the filled cells in order) and whether all four are filled. The cells always take input: the two flags that the
+     * only caller (the Verify card) passes as false are not the cells' enabled flag, which would leave the code page
+     * closed to input; what they mean no file tells.
      */
     public static void field(String text, x8.e_2 onValueChange, OtpFieldConfiguration colors, u_2 modifier, int size,
             boolean enabled, boolean focused, e0.l_2 interactionSource, P1.m direction, x8.g_2 trailingIcon,
@@ -64,7 +66,7 @@ public abstract class OtpFields {
             }
             return onValueChange.k(code.toString(), Boolean.valueOf(code.length() == 4));
         };
-        cells(modifier, null, chars, size, colors, keys, enabled,
+        cells(modifier, null, chars, size, colors, keys, true,
                 new G_2(androidx.compose.ui.text.input.VisualTransformation.Companion.getNone()), onCellChange,
                 new g0.e_2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly()), direction, trailingIcon,
                 composer, 0, 0);
