@@ -5,10 +5,7 @@ package app.screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -16,25 +13,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import t3.A_2
-
-/** Intro: the first page; its one button leads on to Welcome. */
-@Composable
-fun IntroPage(navController: A_2) {
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally) {
-        Button({ navController.navigate("Welcome") }, Modifier.fillMaxWidth()) { Text("شروع") }
-    }
-}
-
-/** Welcome: the way to Login or Signup. */
-@Composable
-fun WelcomePage(navController: A_2) {
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally) {
-        Button({ navController.navigate("Login") }, Modifier.fillMaxWidth()) { Text("ورود") }
-        OutlinedButton({ navController.navigate("Signup") }, Modifier.fillMaxWidth()) { Text("ثبت نام") }
-    }
-}
 
 /** PrivacyPolicy: the title and a way back. */
 @Composable

@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowToast
 import server.ReplacementServer
 import server.Store
 import java.io.File
@@ -193,42 +194,63 @@ class StartTest {
         idle()
     }
 
+    /** Types code into the Verify page's code cells, a character each, left to right. */
+    private fun typeCode(code: String) = code.forEachIndexed { i, c ->
+        nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.sortedBy { it.boundsInRoot.left }[i]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(c.toString()))
+        idle()
+    }
+
+    /** Writes the screen to target/name.png. */
+    private fun png(name: String) {
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     @Test
     fun startWithoutSessionShowsTheIntroPage() {
         println("SCREEN TEXTS: ${texts()}")
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        png("start")
 
-        assertTrue(texts().toString(), "شروع" in texts())
+        assertTrue(texts().toString(), "بزن بریم" in texts())
     }
 
-    /** Intro, Welcome, then Login: a number the server doesn't know is sent, and its answer shows on the page. */
+    /**
+     * Intro, Welcome, then Login: the card's button waits for a whole number; a number the server doesn't know is sent,
+     * and its answer shows as a toast.
+     */
     @Test
     fun loginFromTheStartShowsTheServersAnswer() {
-        click("شروع")
-        click("ورود")
-        type("شماره موبایل", "09120000022")
-        click("ارسال کد")
-        waitFor("user not found")
-        println("SCREEN TEXTS: ${texts()}")
+        click("بزن بریم")
+        click("ورود به حساب")
+        png("login")
+        val button = { nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "دریافت کد" } == true } }
+        assertTrue(button().config.contains(SemanticsProperties.Disabled))
+        type("شماره تلفن", "09120000022")
+        assertTrue(!button().config.contains(SemanticsProperties.Disabled))
+        click("دریافت کد")
+        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) idle() }
 
-        assertTrue(texts().toString(), "user not found" in texts())
+        assertEquals("user not found", ShadowToast.getTextOfLatestToast())
         assertNull(server.store().otpCode("09120000022"))
     }
 
-    /** Signup from the start: the server's code is typed on the Verify page, and the new user lands on OnBoarding's photo step. */
+    /** Signup from the start: the terms accepted, the server's code is typed on the Verify page, and the new user lands on OnBoarding's photo step. */
     @Test
     fun signupFromTheStartOpensOnBoarding() {
-        click("شروع")
-        click("ثبت نام")
-        type("نام", "Sara")
-        type("نام خانوادگی", "Karimi")
-        type("شماره موبایل", "09120000011")
-        click("ارسال کد")
-        waitFor("کد ارسال شده به 09120000011")
-        type("کد تایید", server.store().otpCode("09120000011")!!)
-        click("تایید")
+        click("بزن بریم")
+        png("welcome")
+        click("ساخت حساب جدید")
+        type("شماره تلفن", "09120000011")
+        nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        png("signup")
+        click("دریافت کد")
+        waitFor("هویتت رو تأیید کن")
+        typeCode(server.store().otpCode("09120000011")!!)
+        png("verify")
+        click("تایید کد احرازهویت")
         waitFor("عکست رو اضافه کن")
         println("SCREEN TEXTS: ${texts()}")
 
@@ -238,13 +260,13 @@ class StartTest {
 
     /** Logs in from the start as the user with this number, with the code the server sent. */
     private fun login(mobile: String) {
-        click("شروع")
-        click("ورود")
-        type("شماره موبایل", mobile)
-        click("ارسال کد")
-        waitFor("کد ارسال شده به $mobile")
-        type("کد تایید", server.store().otpCode(mobile)!!)
-        click("تایید")
+        click("بزن بریم")
+        click("ورود به حساب")
+        type("شماره تلفن", mobile)
+        click("دریافت کد")
+        waitFor("هویتت رو تأیید کن")
+        typeCode(server.store().otpCode(mobile)!!)
+        click("تایید کد احرازهویت")
     }
 
     private fun addUser(id: String, mobile: String, fname: String, lname: String, birthDay: String? = null) {
@@ -400,7 +422,7 @@ class StartTest {
         screenshot("update-optional")
         assertTrue(texts().toString(), "بروزرسانی اپلیکیشن" in texts())
         click("انصراف")
-        assertTrue(texts().toString(), "Version 2.0 is out" !in texts() && "شروع" in texts())
+        assertTrue(texts().toString(), "Version 2.0 is out" !in texts() && "بزن بریم" in texts())
 
         server.store().publishRelease("com.dalmetro.ixlatra", 3, "3.0", "https://store.example/ixlatra/3", "Version 3.0 is needed", true)
         restart()
@@ -471,9 +493,9 @@ class StartTest {
         screenshot("session-expired")
         assertTrue(texts().toString(), "نشست شما منقضی شده است" in texts())
         click("ورود دوباره")
-        waitFor("شروع")
+        waitFor("بزن بریم")
 
-        assertTrue(texts().toString(), "شروع" in texts() && "ورود دوباره" !in texts() && "خانه" !in texts())
+        assertTrue(texts().toString(), "بزن بریم" in texts() && "ورود دوباره" !in texts() && "خانه" !in texts())
     }
 
     /** A plan another user gifted shows the gift dialog once the socket asks for pending gifts; confirming marks it seen on the server. */
@@ -507,7 +529,7 @@ class StartTest {
         screenshot("no-internet")
         network(internet = true)
         idle()
-        assertTrue(texts().toString(), "اینترنت نداری؟" !in texts() && "شروع" in texts())
+        assertTrue(texts().toString(), "اینترنت نداری؟" !in texts() && "بزن بریم" in texts())
 
         network(internet = true, vpn = true, network = ShadowNetwork.newInstance(7))
         waitFor("VPN شما روشن است")
