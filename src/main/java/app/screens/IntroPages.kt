@@ -14,16 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import t3.A_2
 
-/** PrivacyPolicy: the title and a way back. */
-@Composable
-fun PrivacyPage(navController: A_2) {
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp),
-        horizontalAlignment = Alignment.CenterHorizontally) {
-        Text("حریم خصوصی")
-        TextButton({ navController.popBackStack() }) { Text("بازگشت") }
-    }
-}
-
 /** Notif: the title of the app's notifications ("اعلانات برنامه", as its top bar names it) and a way back. */
 @Composable
 fun NotifPage(navController: A_2) {
