@@ -551,6 +551,17 @@ class StartTest {
         assertTrue(log.toString(), log["stackTrace"].asString.startsWith("Thread: worker-1\n"))
         repeat(50) { if (app.getSharedPreferences("halo_logs", 0).getBoolean("has_pending_crash", true)) idle() }
         assertTrue(!app.getSharedPreferences("halo_logs", 0).getBoolean("has_pending_crash", true))
+    /** The terms page opens from the signup card's "قوانین و مقررات" link: its bar and the terms of use. */
+    @Test
+    fun termsPageOpensFromSignup() {
+        click("بزن بریم")
+        click("ساخت حساب جدید")
+        click("قوانین و مقررات")
+        waitFor("قوانین استفاده از")
+        png("terms")
+        println("SCREEN TEXTS: ${texts()}")
+
+        assertTrue(texts().toString(), "شرایط و ضوابط" in texts() && texts().any { "قوانین استفاده از" in it })
     }
 }
 
