@@ -53,7 +53,7 @@ public abstract class TimerScreens {
                 return kotlin.Unit.INSTANCE;
             }, composer.real, 0);
             AppColors colors = (AppColors) composer.j(FontSpecHolder16.spec);
-            // The code cells, which no file describes: rounded, in the theme's colours and body text.
+            // The code cells' look, which no file gives: rounded, in the theme's colours and its h3 bold text.
             P_2 cellText = ((app.theme.AppTypography) composer.j(app.theme.FontSpecHolder15.spec)).h3Bold;
             CellConfiguration cellConfig = new CellConfiguration(p0.f_2.b(8), colors.backgroundWhite, colors.cellBorder, 1, cellText, cellText);
             SubscriptionContent card = new SubscriptionContent(navController, cellConfig, codeState, viewModel, phone.trim(), isLogin,
