@@ -201,17 +201,10 @@ class StartTest {
         idle()
     }
 
-    /** Writes the screen to target/name.png. */
-    private fun png(name: String) {
-        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     @Test
     fun startWithoutSessionShowsTheIntroPage() {
         println("SCREEN TEXTS: ${texts()}")
-        png("start")
+        screenshot("start")
 
         assertTrue(texts().toString(), "بزن بریم" in texts())
     }
@@ -224,7 +217,7 @@ class StartTest {
     fun loginFromTheStartShowsTheServersAnswer() {
         click("بزن بریم")
         click("ورود به حساب")
-        png("login")
+        screenshot("login")
         val button = { nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "دریافت کد" } == true } }
         assertTrue(button().config.contains(SemanticsProperties.Disabled))
         type("شماره تلفن", "09120000022")
@@ -240,16 +233,16 @@ class StartTest {
     @Test
     fun signupFromTheStartOpensOnBoarding() {
         click("بزن بریم")
-        png("welcome")
+        screenshot("welcome")
         click("ساخت حساب جدید")
         type("شماره تلفن", "09120000011")
         nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
-        png("signup")
+        screenshot("signup")
         click("دریافت کد")
         waitFor("هویتت رو تأیید کن")
         typeCode(server.store().otpCode("09120000011")!!)
-        png("verify")
+        screenshot("verify")
         click("تایید کد احرازهویت")
         waitFor("عکست رو اضافه کن")
         println("SCREEN TEXTS: ${texts()}")
@@ -551,6 +544,8 @@ class StartTest {
         assertTrue(log.toString(), log["stackTrace"].asString.startsWith("Thread: worker-1\n"))
         repeat(50) { if (app.getSharedPreferences("halo_logs", 0).getBoolean("has_pending_crash", true)) idle() }
         assertTrue(!app.getSharedPreferences("halo_logs", 0).getBoolean("has_pending_crash", true))
+    }
+
     /** The terms page opens from the signup card's "قوانین و مقررات" link: its bar and the terms of use. */
     @Test
     fun termsPageOpensFromSignup() {
@@ -558,7 +553,7 @@ class StartTest {
         click("ساخت حساب جدید")
         click("قوانین و مقررات")
         waitFor("قوانین استفاده از")
-        png("terms")
+        screenshot("terms")
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), "شرایط و ضوابط" in texts() && texts().any { "قوانین استفاده از" in it })
