@@ -3,7 +3,7 @@ package k;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-// Stands for the activity-result contracts R8 merged into one class, chosen by kind: 2 GetContent (a MIME type in, the picked Uri out), 3 RequestMultiplePermissions
+// Stands for the activity-result contracts R8 merged into one class, chosen by kind: 2 PickVisualMedia (a PickVisualMediaRequest in, the picked Uri out), 3 RequestMultiplePermissions
 // (the permissions' names in, each one's answer out), 4 RequestPermission (the
 // permission's name in, granted out), 6 TakePicture (the file's Uri in, saved out). real() is the library's contract.
 public class a_2 implements E0.Bridge.Held {
@@ -12,7 +12,7 @@ public class a_2 implements E0.Bridge.Held {
     public a_2(int kind) {
         switch (kind) {
             case 2:
-                real = new ActivityResultContracts.GetContent();
+                real = new ActivityResultContracts.PickVisualMedia();
                 break;
             case 3:
                 real = new ActivityResultContracts.RequestMultiplePermissions();

@@ -269,7 +269,7 @@ class ActionLambda : x8.Function0 {
                 onDismiss()
             }
             11 -> {
-                val pagerState = first as PagerState
+                val pagerState = E0.Bridge.real(first) as PagerState
                 val scope = fourth as CoroutineScope
                 val form = second as ListingFormViewModel
                 val context = third as Context
