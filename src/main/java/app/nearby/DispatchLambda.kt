@@ -8,9 +8,9 @@ import app.model.Item
 /**
  * One function object whose behaviour is picked by kind. Each branch casts p1 to the type it
  * expects, so a wrong argument throws ClassCastException. Any kind without a branch expects an
- * Item.
+ * Item. It is an x8.c_2 as well, the name its Java callers cast it to.
  */
-class DispatchLambda(val kind: Int) : (Any?) -> Any? {
+class DispatchLambda(val kind: Int) : (Any?) -> Any?, x8.c_2 {
 
     /**
      * The source is ignored; this always selects kind 22, which yields null.

@@ -82,8 +82,13 @@ public class PersianTextRenderer {
         return (defaults & bit) != 0 ? Z0.u_2.l : color;
     }
 
-    /** Draws text; extras are the optional 4th, 5th ... arguments, each read by its type (see the class comment). */
+    /**
+     * Draws text; extras are the optional 4th, 5th ... arguments, each read by its type (see the class comment). A color
+     * of 0, which the members without a defaults mask get where their call leaves the color out (a text field's label),
+     * keeps the style's color.
+     */
     static void draw(String role, String text, androidx.compose.ui.Modifier modifier, long color, E0.r_2 composer, Object... extras) {
+        if (color == 0L) color = Z0.u_2.l;
         androidx.compose.ui.text.TextStyle style = style(composer, role(role));
         Object align = null, onClick = null, overflow = null;
         int maxLines = 0;
