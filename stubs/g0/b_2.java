@@ -103,6 +103,9 @@ public class b_2 {
     /** fillMaxWidth() (SizeKt's, merged here by R8; the built code calls it fillWidth). */
     public static Modifier2 fillWidth(Object m) { return g0.v0_2.f(m, 1.0F); }
 
-    /** SizeKt's Modifier.widthIn(min, max) (R8 merged it here). */
-    public static Modifier2 v(Object m, float min, float max) { return v0_2.widthIn(m, min, max); }
+    /**
+     * Modifier.offset(x, y) in dp (OffsetKt's offset-VpY3zN4: this class's members are named in the order of the
+     * library's names, and v falls between offset and padding).
+     */
+    public static Modifier2 v(Object m, float x, float y) { return of((Modifier) invoke(OffsetKt.class, "offset-VpY3zN4", real(m), x, y)); }
 }

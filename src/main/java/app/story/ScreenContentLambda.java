@@ -740,7 +740,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                 // Only uniqueId is compared. sourceType and mediaPath are captured on first
                 // creation and stay in use until uniqueId changes or the slot is empty.
                 if (changed || packageName == empty) {
-                    packageName = new ActionDispatcher(uniqueId, sourceType, mediaPath, 17);
+                    packageName = new ActionDispatcher(sourceType, mediaPath, uniqueId, 17);
                     composer.updateRememberedValue(packageName);
                 }
                 Function0 context = (Function0) packageName;

@@ -58,6 +58,32 @@ public class C_2 extends MapView {
         stopped = true;
     }
 
+    /** Where the finger was at the last touch event of a drag. */
+    private float lastX, lastY;
+
+    /**
+     * A one-finger drag pans the camera with the finger, as MapLibre's move gesture does (a world is 512 dp wide at
+     * zoom 0; latitude as near the target), and the camera-idle listeners hear where it stopped.
+     */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (P == null) {
+            return false;
+        }
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+            double degreesPerPixel = 360.0 / (512 * Math.pow(2, P.cameraPosition.zoom) * getResources().getDisplayMetrics().density);
+            org.maplibre.android.geometry.LatLng target = P.cameraPosition.target;
+            double latitude = target.getLatitude() + (event.getY() - lastY) * degreesPerPixel * Math.cos(Math.toRadians(target.getLatitude()));
+            P.cameraPosition = new org.maplibre.android.camera.CameraPosition.Builder(P.cameraPosition).target(new org.maplibre.android.geometry.LatLng(
+                    Math.max(-85.0, Math.min(85.0, latitude)), target.getLongitude() - (event.getX() - lastX) * degreesPerPixel)).build();
+        } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+            P.e.idle();
+        }
+        lastX = event.getX();
+        lastY = event.getY();
+        return true;
+    }
+
     /** onDestroy: the map goes, and callbacks still waiting for it with it. */
     public void d() {
         destroyed = true;

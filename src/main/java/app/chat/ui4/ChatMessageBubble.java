@@ -164,7 +164,7 @@ public final class ChatMessageBubble implements Function2 {
             }
 
             // The cap is maxWidth - padding; for example, 320 and 40 give 280.
-            S0.u_2 widthWithMax = g0.b_2.v(g0.b_2.z(v0_2.f(modifier, 1.0F), 16, 0.0F, 2), 0, maxWidth - padding);
+            S0.u_2 widthWithMax = v0_2.widthIn(g0.b_2.z(v0_2.f(modifier, 1.0F), 16, 0.0F, 2), 0, maxWidth - padding);
             S0.i_2 horizontalAlignment = isMine ? endAlignment : alignment;
             g0.c_2 verticalArrangement = g0.i_2.c;
 
