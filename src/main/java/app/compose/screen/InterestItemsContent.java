@@ -47,7 +47,7 @@ public final class InterestItemsContent implements x8.f_2 {
                             // value is not E0.m.a. A new action binds the current view model and
                             // item.
                             if (invalid || onClick == E0.m.a) {
-                                onClick = new ToggleItemAction(listingFormViewModel, item, 0);
+                                onClick = new ToggleItemAction(listingFormViewModel, item, 1);
                                 composer.m0(onClick);
                             }
                             WidgetsKt.SelectableChip(item, selected, (functions.Function0) onClick, (app.coroutine.Composer) composer, 0);
@@ -74,7 +74,7 @@ public final class InterestItemsContent implements x8.f_2 {
                             boolean invalid = composer.h(listingFormViewModel) | composer.f(item);
                             Object onClick = composer.P();
                             if (invalid || onClick == E0.m.a) {
-                                onClick = new ToggleItemAction(listingFormViewModel, item, 1);
+                                onClick = new ToggleItemAction(listingFormViewModel, item, 0);
                                 composer.m0(onClick);
                             }
                             WidgetsKt.SelectableChip(label, selected, (functions.Function0) onClick, (app.coroutine.Composer) composer, 0);

@@ -438,7 +438,7 @@ public final class ComposableContent implements ComposeLambda3 {
                                 null, ((AppColors) composer7.consume(colorsLocal)).captionText, null, composer7, 24582, 10);
                         float smallSpace = 12;
                         com.bumptech.glide.f_2.f(smallSpace, composer7, 54);
-                        List list = (List) listingFormViewModel.options.getValue();
+                        List list = listingFormViewModel.relationshipGoals;
                         String str4 = (String) listingFormViewModel.selectedRelationshipGoal.getValue();
                         boolean zChanged2 = composer7.changedInstance(listingFormViewModel);
                         Object rememberedValue2 = composer7.rememberedValue();
