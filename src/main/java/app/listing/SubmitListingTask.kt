@@ -5,6 +5,7 @@ import android.net.Uri
 import app.compose.screen.ListingFormViewModel
 import app.compose.screen.StateCollector
 import app.util2.ValueMessage
+import com.dalmetro.ixlatra.data.models.entity.location.LocationEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -18,7 +19,10 @@ import kotlin.coroutines.Continuation
 /**
  * The form's submission, launched on the IO dispatcher by its "continue" button on the last page
  * (app.story.ActionLambda kind 11): the filled-in photo slots and the form's answers go to the profile
- * API's completeProfile/v3 (UserProfileApi.completeProfileV3; empty answers are left out of the form).
+ * API's completeProfile/v3 (UserProfileApi.completeProfileV3; empty answers are left out of the form). The fields go
+ * as the details page (app.story.ScreenContentLambda kind 5) fills them: displayName the first name, age the last
+ * name, city the age ("سن", sent as birthDay, which the home cards show as the age), occupation the gender, and the
+ * gender and birthDate fields the chosen province and city, sent by id.
  * As the profile repository's calls do, it emits loading and then the call's outcome, collected by the
  * form's submit collector (app.compose.screen.StateCollector variant 1: loading, then success and the
  * navigation home, or the error's message).
@@ -40,8 +44,9 @@ class SubmitListingTask(
             val photos = photoParts()
             emit(repository.safeApiCall {
                 repository.api.completeProfileV3(
-                    token, photos, text(form.displayName.value), null, text(form.birthDate.value),
-                    text(form.about.value), text(form.gender.value), null, text(form.city.value), null,
+                    token, photos, text(form.displayName.value), text(form.age.value), text(form.city.value),
+                    text(form.about.value), text(form.occupation.value), text((form.gender.value as LocationEntity?)?.id),
+                    text((form.birthDate.value as LocationEntity?)?.id), null,
                     text(form.selectedRelationshipGoal.value), text(ageRange.a.toInt()), text(ageRange.b.toInt()),
                     text(jsonList(form.tagsList)), text(jsonList(form.selectedTags)),
                     text(location?.longitude), text(location?.latitude)

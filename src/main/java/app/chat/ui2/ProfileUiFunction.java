@@ -19,6 +19,9 @@ import lang.Unit;
  * Kind 12 is the profile page's photo card (app.story.ScreenContentLambda's last kind; first: the capture file, second:
  * the user's state, a UserEntity): the files give no body, so it shows the user's photo as the home list's rows do, or
  * the captured file while the user has none.
+ * Kind 6 is the form's last step (InterestScreens.FirstPhotoSection; first: the ListingFormViewModel, second: its first
+ * photo, a Uri or null): the files give no body, so it shows that photo and the name typed on the form
+ * (app.compose.screen.FirstPhotoParts).
  * Kind 13 is the profile menu sheet's rows (first: the MenuItems, second: onItemClick, which each row's click hands
  * its item to). The other kinds that callers create belong to the screens that create them and are not written
  * here; invoking one fails.
@@ -44,6 +47,18 @@ public final class ProfileUiFunction implements ComposeLambda3 {
     public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
         Composer composer = (Composer) composerValue;
         int changed = (Integer) flagsValue;
+        if (this.kind == 6) {
+            if ((changed & 6) == 0) {
+                changed |= composer.changed(scope) ? 4 : 2;
+            }
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                app.compose.screen.FirstPhotoParts.FirstPhotoSummary((app.compose.screen.ListingFormViewModel) this.first,
+                        (android.net.Uri) this.second, (androidx.compose.foundation.layout.PaddingValues) E0.Bridge.real(scope), composer.real, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind == 11) {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 com.dalmetro.ixlatra.data.models.entity.user.UserEntity user =
