@@ -1,6 +1,8 @@
 package app.start
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
@@ -8,8 +10,12 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.PowerManager
+import android.net.Uri
+import android.os.Environment
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,6 +29,7 @@ import com.dalmetro.ixlatra.MainActivity
 import com.dalmetro.ixlatra.core.services.SocketService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -99,23 +106,31 @@ class StartTest {
      */
     private fun idle() = repeat(100) {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        root.draw(frame)
-        dialogViews().forEach { it.draw(frame) }
+        windows().forEach { it.draw(frame) }
         Thread.sleep(5)
+    }
+
+    /** The root views of every window: the activity's first, then those of dialogs, sheets and menus over it. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return listOf(root) + views.filterIsInstance<View>().filter { it !== root && it.isAttachedToWindow }
     }
 
     /** The windows of the dialogs on the screen: each of Compose's dialogs is a window of its own, over the activity's. */
     private fun dialogViews() = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
-    /** Writes the screen, with its dialogs centred over it as a device shows them, to target/name.png. */
+    /** Writes the screen, with the windows over it where a device shows them (a dialog centred), to target/name.png. */
     private fun screenshot(name: String) {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        root.draw(canvas)
-        for (dialog in dialogViews()) {
+        val dialogs = dialogViews()
+        for (window in windows()) {
             canvas.save()
-            canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
-            dialog.draw(canvas)
+            val params = window.layoutParams as WindowManager.LayoutParams
+            if (window in dialogs) canvas.translate((root.width - window.width) / 2f, (root.height - window.height) / 2f)
+            else canvas.translate(params.x.toFloat(), params.y.toFloat())
+            window.draw(canvas)
             canvas.restore()
         }
         File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -163,16 +178,19 @@ class StartTest {
     /** The pages that were opened outside the app (a link in the store or the browser), the last one last. */
     private fun openedLinks() = generateSequence { Shadows.shadowOf(activity.get()).nextStartedActivity }.map { it.dataString }.toList()
 
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
+    /** Every view of every window. */
+    private fun views(): List<View> {
+        val out = mutableListOf<View>()
         fun walk(v: View) {
-            if (v is AndroidComposeView) out += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(root)
-        dialogViews().forEach(::walk)
+        windows().forEach(::walk)
         return out
     }
+
+    private fun nodes(): List<SemanticsNode> =
+        views().filterIsInstance<AndroidComposeView>().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
 
@@ -201,6 +219,19 @@ class StartTest {
         idle()
     }
 
+    /** Whether the control that shows text takes clicks (a disabled button keeps its click action in the tree). */
+    private fun enabled(text: String) = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true &&
+        it.config.getOrNull(SemanticsActions.OnClick) != null }.config.getOrNull(SemanticsProperties.Disabled) == null
+
+    /** "افزودن عکس", then the gallery: the system's photo picker that the page opens hands back the image at uri. */
+    private fun pickPhoto(uri: Uri) {
+        click("افزودن عکس")
+        click("گالری")
+        val picker = Shadows.shadowOf(activity.get()).nextStartedActivityForResult
+        Shadows.shadowOf(activity.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        idle()
+    }
+
     @Test
     fun startWithoutSessionShowsTheIntroPage() {
         println("SCREEN TEXTS: ${texts()}")
@@ -218,10 +249,9 @@ class StartTest {
         click("بزن بریم")
         click("ورود به حساب")
         screenshot("login")
-        val button = { nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "دریافت کد" } == true } }
-        assertTrue(button().config.contains(SemanticsProperties.Disabled))
+        assertTrue(!enabled("دریافت کد"))
         type("شماره تلفن", "09120000022")
-        assertTrue(!button().config.contains(SemanticsProperties.Disabled))
+        assertTrue(enabled("دریافت کد"))
         click("دریافت کد")
         repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) idle() }
 
@@ -232,23 +262,28 @@ class StartTest {
     /** Signup from the start: the terms accepted, the server's code is typed on the Verify page, and the new user lands on OnBoarding's photo step. */
     @Test
     fun signupFromTheStartOpensOnBoarding() {
+        signup("09120000011")
+        println("SCREEN TEXTS: ${texts()}")
+
+        assertTrue(texts().toString(), texts().any { "عکست رو اضافه کن" in it })
+        assertTrue(UserSession(root.context).getJwtToken().orEmpty().startsWith("bearer "))
+    }
+
+    /** Signs up from the start with this number (the terms ticked) and the code the server sent, up to OnBoarding's first page. */
+    private fun signup(mobile: String) {
         click("بزن بریم")
         screenshot("welcome")
         click("ساخت حساب جدید")
-        type("شماره تلفن", "09120000011")
+        type("شماره تلفن", mobile)
         nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         screenshot("signup")
         click("دریافت کد")
         waitFor("هویتت رو تأیید کن")
-        typeCode(server.store().otpCode("09120000011")!!)
+        typeCode(server.store().otpCode(mobile)!!)
         screenshot("verify")
         click("تایید کد احرازهویت")
         waitFor("عکست رو اضافه کن")
-        println("SCREEN TEXTS: ${texts()}")
-
-        assertTrue(texts().toString(), texts().any { "عکست رو اضافه کن" in it })
-        assertTrue(UserSession(root.context).getJwtToken().orEmpty().startsWith("bearer "))
     }
 
     /** Logs in from the start as the user with this number, with the code the server sent. */
@@ -557,6 +592,105 @@ class StartTest {
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), "شرایط و ضوابط" in texts() && texts().any { "قوانین استفاده از" in it })
+     * A new user signs up and fills OnBoarding: three photos from the gallery, the details, a place on the map (the
+     * location permission denied, the map dragged under the pin), traits and a few words, interests, the goal and
+     * age range, then the last step's photo and name. Each step keeps "ادامه" off until it is filled; the server holds
+     * what was filled in and home opens. Each step is written to target/onboarding-<step>.png, on a phone-sized screen.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    fun newUserCompletesOnBoardingAndLandsOnHome() {
+        signup("09120000055")
+        waitFor("بعدا")
+        click("بعدا")
+
+        // The gallery's images: files that the run puts in the device's pictures folder.
+        val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+        val photos = listOf(android.graphics.Color.RED, android.graphics.Color.GREEN, android.graphics.Color.BLUE).mapIndexed { i, color ->
+            File(pictures, "photo$i.png").also { file -> file.outputStream().use {
+                Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        }
+        assertFalse(enabled("ادامه"))
+        click("افزودن عکس")
+        screenshot("onboarding-0-sheet")
+        photos.forEachIndexed { i, photo ->
+            if (i == 2) assertFalse("two photos are not enough", enabled("ادامه")).also { screenshot("onboarding-0-two-photos") }
+            pickPhoto(Uri.fromFile(photo))
+        }
+        screenshot("onboarding-0-photos")
+        assertTrue(enabled("ادامه"))
+        click("ادامه")
+
+        waitFor("یه کم از خودت بگو")
+        assertFalse(enabled("ادامه"))
+        type("نام ", "Sara")
+        type("نام خانوادگی", "Karimi")
+        type("سن", "27")
+        nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "جنسیت" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        click("خانم")
+        screenshot("onboarding-1-details")
+        assertTrue(enabled("ادامه"))
+        click("ادامه")
+
+        // The location page: the permission is denied, so the user drags the map until her place is under the pin.
+        waitFor("آدم‌های نزدیکت")
+        assertFalse(enabled("تأیید و ادامه"))
+        val map = views().first { it is org.maplibre.android.maps.C_2 }
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 120f).forEach { (action, by) ->
+            map.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, map.width / 2f - by, map.height / 2f + by / 2, 0))
+        }
+        idle()
+        click("تایید موقعیت")
+        screenshot("onboarding-2-map")
+        assertTrue(enabled("تأیید و ادامه"))
+        click("تأیید و ادامه")
+
+        waitFor("خودت رو تو چند کلمه بگو")
+        assertFalse(enabled("ادامه"))
+        type("بنویس ...", "Tea and mountains")
+        click("صبور")
+        click("خلاق")
+        screenshot("onboarding-3-about")
+        assertTrue(enabled("ادامه"))
+        click("ادامه")
+
+        waitFor("ببینیم چی دلت رو می‌بره")
+        assertFalse(enabled("ادامه"))
+        click("\u2708\ufe0f کافه گردی در شهر")
+        click("\u2708\ufe0f ساحل و دریا")
+        screenshot("onboarding-4-interests")
+        assertTrue(enabled("ادامه"))
+        click("ادامه")
+
+        waitFor("به دنبال چه کسی هستی")
+        click("رابطه جدی")
+        // The age range's two thumbs, each moved in turn.
+        listOf(22f, 30f).forEachIndexed { thumb, age ->
+            nodes().filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }[thumb].config[SemanticsActions.SetProgress].action!!.invoke(age)
+            idle()
+        }
+        screenshot("onboarding-5-goal")
+        click("ادامه")
+
+        waitFor("Sara Karimi")
+        screenshot("onboarding-6-summary")
+        click("ادامه")
+        waitFor("پارتنر خودتو پیدا کن")
+        idle()
+        println("SCREEN TEXTS: ${texts()}")
+        screenshot("onboarding-home")
+
+        val user = server.store().userByMobile("09120000055")!!
+        assertEquals(3, user.photos.size)
+        assertEquals(listOf("Sara", "Karimi", "27", "خانم"), listOf(user.fname, user.lname, user.birthDay, user.gender))
+        assertEquals(listOf("Tea and mountains", "رابطه جدی", 22, 30), listOf(user.bio, user.goal, user.minAge, user.maxAge))
+        assertEquals(listOf("صبور", "خلاق"), user.attributes)
+        assertEquals(listOf("کافه گردی در شهر", "ساحل و دریا"), user.interests)
+        // The map was dragged left and down from where it starts (Tehran): the place is to its east and north.
+        assertTrue(user.location.toString(), user.location!![0] > 51.389 && user.location!![1] > 35.6892)
+        assertTrue(user.complete)
+        assertTrue(texts().toString(), "خانه" in texts())
     }
 }
 
