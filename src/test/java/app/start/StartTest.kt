@@ -592,6 +592,9 @@ class StartTest {
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), "شرایط و ضوابط" in texts() && texts().any { "قوانین استفاده از" in it })
+    }
+
+    /**
      * A new user signs up and fills OnBoarding: three photos from the gallery, the details, a place on the map (the
      * location permission denied, the map dragged under the pin), traits and a few words, interests, the goal and
      * age range, then the last step's photo and name. Each step keeps "ادامه" off until it is filled; the server holds
