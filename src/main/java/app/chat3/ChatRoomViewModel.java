@@ -123,7 +123,7 @@ public final class ChatRoomViewModel extends ViewModel {
 
     public final U_2 showSplashFlow;
 
-    /** The start route (currentScreenFlow) under the name the main screen reads. */
+    /** The signed-in user's stored record (sessionFlow), as the main screen's bar and lifecycle observer read it. */
     public final U_2 screenState;
 
     /** The fetched ads (pendingGiftsFlow) under the name the main screen reads. */
@@ -214,7 +214,7 @@ public final class ChatRoomViewModel extends ViewModel {
         k0_2 errorState = Z_2.c(null);
         this.errorMessage = errorState;
         this.errorMessageFlow = new U_2(errorState);
-        this.screenState = this.currentScreenFlow;
+        this.screenState = this.sessionFlow;
         this.adItems = this.pendingGiftsFlow;
         this.profile = this.sessionFlow;
         this.appPreferences = localStorage;

@@ -9,70 +9,45 @@ import android.provider.Settings
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
 import app.call.CallViewModel
 import app.util.showToast
+import app.chat.ui2.ComposeLambda
+import app.chat.ui2.ComposeLambdaDispatcher
+import app.story.ChatEventLambda
+import app.story.ScreenEffectAction
+import app.story.StoryPanelContent
+import app.ui.callbacks.UiCallback
 import profile.ProfileCallback as PermissionLauncher
 
-// The parts of the main screen (ScreensKt.mainScreen / topBar / handleSideEffects) that it calls by name.
+// The parts of the main screen (ScreensKt.mainScreen / topBar / handleSideEffects) that it calls by name: each hands
+// ScreensKt's values to the first commit's own lambda. onMainScreenStarted, requestBatteryOptimizationExemption and
+// BatteryDialogIcon have no body in the files and are written from their callers.
 
-/** The routes whose screens show no back arrow in the top bar: the bottom bar's destinations. */
-private val topLevelRoutes = listOf("home", "Profile", "Search", "Chat")
-
-/**
- * Keeps the user's online visibility in step with the screen: visible while the activity is
- * resumed, hidden when it pauses. The result removes the observer again.
- */
-fun observeScreenLifecycle(
+/** The user's online visibility follows the screen (app.story.ChatEventLambda kind 5). */
+fun DisposableEffectScope.observeScreenLifecycle(
     lifecycleOwner: LifecycleOwner,
     screenState: State<Any?>,
     context: Context,
     viewModel: ChatRoomViewModel,
-): DisposableEffectResult {
-    val observer = LifecycleEventObserver { _, event ->
-        when (event) {
-            Lifecycle.Event.ON_RESUME -> viewModel.setProfileVisibility(true)
-            Lifecycle.Event.ON_PAUSE -> viewModel.setProfileVisibility(false)
-            else -> Unit
-        }
-    }
-    lifecycleOwner.lifecycle.addObserver(observer)
-    return object : DisposableEffectResult {
-        override fun dispose() {
-            lifecycleOwner.lifecycle.removeObserver(observer)
-        }
-    }
-}
+): DisposableEffectResult = ChatEventLambda(lifecycleOwner, E0.b1_2.of(screenState), context, viewModel, 5)
+    .invoke(E0.Bridge.project(this)) as DisposableEffectResult
 
-/**
- * The top bar's row: a back arrow on screens below the bottom bar's destinations, then the
- * current route as the title.
- */
+/** The bar's row: ProfileTabsContent, given topBar's sizes and colours and the signed-in user (screenState). */
 @Composable
 fun TopBarContent(
     currentRoute: String?,
@@ -84,27 +59,10 @@ fun TopBarContent(
     spacing: Dp,
     screenState: State<Any?>,
 ) {
-    Row(
-        modifier = Modifier.fillMaxSize().padding(horizontal = spacing),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (currentRoute != null && currentRoute !in topLevelRoutes) {
-            TextButton(onClick = { navController.popBackStack() }) {
-                Icon(
-                    painter = painterResource(2131230807),
-                    contentDescription = "back",
-                    modifier = Modifier.size(iconSize),
-                    tint = Color(secondaryText.toULong()),
-                )
-            }
-            androidx.compose.foundation.layout.Spacer(Modifier.width(spacing))
-        }
-        Text(
-            text = currentRoute ?: (screenState.value?.toString() ?: ""),
-            color = Color(primaryText.toULong()),
-            fontSize = (titleSize.value * 0.75f).sp,
-        )
-    }
+    ProfileTabsContent(
+        currentRoute, E0.Bridge.project(navController) as t3.A_2, iconSize.value, primaryText, secondaryText,
+        titleSize.value, spacing.value, E0.b1_2.of(screenState),
+    ).invoke(E0.r_2.of(currentComposer), 0)
 }
 
 /**
@@ -143,47 +101,25 @@ fun requestBatteryOptimizationExemption(
     }
 }
 
-/** Re-checks the battery optimization state each time the activity resumes. */
-fun observeBatteryOnResume(
+/** Re-checks the battery optimization state each time the activity resumes (app.story.ScreenEffectAction kind 5). */
+fun DisposableEffectScope.observeBatteryOnResume(
     lifecycleOwner: LifecycleOwner,
     context: Context,
     showBatteryDialog: MutableState<Boolean>,
-): DisposableEffectResult {
-    val observer = LifecycleEventObserver { _, event ->
-        if (event == Lifecycle.Event.ON_RESUME) {
-            checkBatteryOptimization(context, showBatteryDialog)
-        }
-    }
-    lifecycleOwner.lifecycle.addObserver(observer)
-    return object : DisposableEffectResult {
-        override fun dispose() {
-            lifecycleOwner.lifecycle.removeObserver(observer)
-        }
-    }
-}
+): DisposableEffectResult = ScreenEffectAction(
+    androidx.lifecycle.u_2.of(lifecycleOwner), context, E0.b1_2.of(showBatteryDialog) as app.coroutine.MutableValue, 5,
+).invoke(E0.Bridge.project(this)) as DisposableEffectResult
 
-/** Opens the system's battery optimization settings and closes the dialog. */
+/** The battery dialog's confirm button (ComposeLambdaDispatcher arity 14). */
 @Composable
 fun BatteryDialogConfirmButton(context: Context, showBatteryDialog: MutableState<Boolean>) {
-    TextButton(onClick = {
-        showBatteryDialog.value = false
-        context.startActivity(
-            Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        )
-    }) {
-        Text("تنظیمات")
-    }
+    ComposeLambdaDispatcher(14, context, E0.b1_2.of(showBatteryDialog)).invoke(E0.r_2.of(currentComposer), 0)
 }
 
-/** Closes the dialog and remembers the choice, so mainScreen does not show it again. */
+/** The battery dialog's "later" button (ComposeLambdaDispatcher arity 15). */
 @Composable
 fun BatteryDialogDismissButton(viewModel: ChatRoomViewModel, showBatteryDialog: MutableState<Boolean>) {
-    TextButton(onClick = {
-        viewModel.localStorage.saveBoolean("user_battery_permission_later", true)
-        showBatteryDialog.value = false
-    }) {
-        Text("بعدا")
-    }
+    ComposeLambdaDispatcher(15, viewModel, E0.b1_2.of(showBatteryDialog)).invoke(E0.r_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -191,22 +127,18 @@ fun BatteryDialogIcon() {
     Icon(painter = painterResource(2131230828), contentDescription = null, modifier = Modifier.size(32.dp))
 }
 
+/** The battery dialog's text and its two tutorial links (ComposeLambda kind 18). */
 @Composable
 fun BatteryDialogTitle(context: Context) {
-    Text("برای دریافت پیام\u200cها، بهینه\u200cسازی باتری را برای برنامه خاموش کنید")
+    ComposeLambda(18, context).k(E0.r_2.of(currentComposer), 0)
 }
 
-/** A call starts once both the camera and the microphone were granted. */
+/** The call's camera and microphone result (UiCallback case 27). */
 fun onCallPermissionsResult(callViewModel: CallViewModel, context: Context, result: Map<String, Boolean>) {
-    if (result.isNotEmpty() && result.values.all { it }) {
-        callViewModel.acceptCall()
-    }
+    UiCallback(27, callViewModel, context).invoke(result)
 }
 
-/**
- * The bottom navigation row (ProfileTabsContent: Home, Chat and Profile), shown while the current
- * route is one of [routes] and the view model lets it show.
- */
+/** The bottom bar: topBar, shown while the current route is one of [routes] and the view model lets it show (StoryPanelContent). */
 @Composable
 fun BottomBar(
     routes: List<String>,
@@ -215,20 +147,10 @@ fun BottomBar(
     navController: NavHostController,
     viewModel: ChatRoomViewModel,
 ) {
-    if (bottomBarVisible.value != true || currentRoute !in routes) return
-    val profile = viewModel.profile.collectAsState()
-    Surface(tonalElevation = 3.dp) {
-        ProfileTabsContent(
-            currentRoute,
-            E0.Bridge.project(navController) as t3.A_2,
-            0f,
-            0xFFED54BEL shl 32,
-            0xFF9E9E9EL shl 32,
-            28f,
-            64f,
-            E0.b1_2.of(profile) as E0.b0_2,
-        ).invoke(E0.r_2.of(currentComposer), 0)
-    }
+    StoryPanelContent(
+        routes, currentRoute, E0.b1_2.of(bottomBarVisible),
+        E0.Bridge.project(navController) as app.routing.AppNavigator, viewModel,
+    ).invoke(E0.r_2.of(currentComposer), 0)
 }
 
 /**

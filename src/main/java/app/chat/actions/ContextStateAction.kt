@@ -9,8 +9,7 @@ import app.coroutine.MutableValue
  * A click action that needs a [Context] and a Boolean [state]; [kind] picks what it does.
  *
  * Kind 1 is the battery dialog's confirm button (app.chat.ui2.ComposeLambdaDispatcher arity 14): it
- * closes the dialog and opens the system's battery optimization settings, as
- * app.chat3.BatteryDialogConfirmButton does.
+ * closes the dialog and opens the system's battery optimization settings.
  */
 class ContextStateAction(
     private val context: Context,

@@ -14,6 +14,8 @@ import lang.Unit;
  * status filter chips of app.chat.ChatListParts.
  * Kind 4 is the home pager's profile card (ComposeSections.showProfileCard; first: the Profile, second: the age text's
  * ref): the files give no body, so it shows what the profile page's header shows, the name, the age and the photo.
+ * Kind 5 is the main screen's bottom bar as it slides in (app.story.StoryPanelContent; first: the navigator, second: the
+ * ChatRoomViewModel): ScreensKt.topBar, whose restart is ComposeLambdaDispatcher arity 13.
  * Kind 11 is the profile page's details card (first: the navigator, second: the user's state, a UserEntity): the files
  * give no body, so it shows the user's bio.
  * Kind 12 is the profile page's photo card (app.story.ScreenContentLambda's last kind; first: the capture file, second:
@@ -54,6 +56,14 @@ public final class ProfileUiFunction implements ComposeLambda3 {
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                 app.compose.screen.FirstPhotoParts.FirstPhotoSummary((app.compose.screen.ListingFormViewModel) this.first,
                         (android.net.Uri) this.second, (androidx.compose.foundation.layout.PaddingValues) E0.Bridge.real(scope), composer.real, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                app.chat3.ScreenRestarts.topBar((app.navigation.AppNavigator) this.first, (app.chat3.ChatRoomViewModel) this.second, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
