@@ -90,8 +90,7 @@ class ProfileUpdateHandler(val viewModel: ChatViewModel , val switchIndex: Int )
                             val endDate = endDateZdt.toLocalDate()
                             val today = LocalDate.now(ZoneId.of("Asia/Tehran"))
                             // Whole calendar days: above zero shows the count, zero means it ends
-                            // today, below zero means expired; a null expiry leaves remainingDays
-                            // null.
+                            // today, below zero means expired; a null expiry stays null.
                             val days = ChronoUnit.DAYS.between(today, endDate)
                             when {
                                 days > 0 -> "${days.toString().toFormattedString()} روز مانده"
@@ -104,7 +103,7 @@ class ProfileUpdateHandler(val viewModel: ChatViewModel , val switchIndex: Int )
                     }
 
                     // A null subscription makes the VIP state null.
-                    entity.copy(remainingDays = daysLeft)
+                    entity.copy(expire = daysLeft)
                 }
             }
 

@@ -8,8 +8,4 @@ data class SubscribeEntity(
     val expire: String? = null,
     val isActive: Boolean,
     val plan: String? = null,
-    /** The days left as the profile page shows them; not stored. */
-    val remainingDays: String? = null,
-) {
-    constructor(id: Int, expire: String?, isActive: Boolean, plan: String?) : this(id, expire, isActive, plan, null)
-}
+)
