@@ -4,7 +4,7 @@ package owners;
  * Initial values for rememberSaveable, picked by kind. Kind 4 is the verify-face screen's path of the captured
  * photo (app.ixlatra.ui2.VerifyFaceScreen), a state holding "" until a picture is taken.
  */
-public final class DefaultValueLambdas implements kotlin.jvm.functions.Function0<Object> {
+public final class DefaultValueLambdas implements x8.a_2 {
     public final int kind;
 
     public DefaultValueLambdas(int kind) {

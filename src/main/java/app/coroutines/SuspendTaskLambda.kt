@@ -17,6 +17,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * SyncController's new value (the first argument) to its SyncCallback. Kind 21 is
  * Application's start: the crash the previous run stored is sent to the crash log server. Kind 23 sends the saved face
  * photo (first) to the face-verify view model (second) with the model id (third). Kind 13 loads the story viewers sheet.
+ * Kind 17 is the edit-profile page's effect (app.chat.profile.LocationPickerKt.showLocationScreen), kind 22 the
+ * face-verify page's (app.ixlatra.ui2.VerifyFaceScreen).
  */
 class SuspendTaskLambda(
     private val first: Any?,
@@ -35,11 +37,36 @@ class SuspendTaskLambda(
             8 -> { { (first as app.callbacks.SyncCallback).onSync(scope) } }
             21 -> { { sendStoredCrash(first as String, second as CrashLogApi, third as SharedPreferences) } }
             23 -> { { (second as app.ixlatra.ui2.h_2).verifyFace(first as String, third as String) } }
+            22 -> { { followFaceVerify(first as app.ixlatra.ui2.h_2, second as t3.A_2, third as Context) } }
+            17 -> { { followProfileForm(first as app.chat.profile.InterestsViewModel, second as t3.A_2, third as Context) } }
             13 -> { { loadStoryViewers(first as app.story.StoryViewersHost, second as String, third as String) } }
             else -> throw IllegalStateException("SuspendTaskLambda kind $kind")
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    /**
+     * Kind 17: the edit-profile view model's events (its channel, pagedInterests); a ShowToast shows its message. The
+     * files give the body no more than its captures: a HideToast (sent after each answer, a loading one too) needs no
+     * step, and the navigator is not used.
+     */
+    private suspend fun followProfileForm(viewModel: app.chat.profile.InterestsViewModel, navController: t3.A_2, context: Context) {
+        viewModel.pagedInterests.collect { event ->
+            if (event is app.chat.profile.ShowToast) A8.a_2.showToast(context, event.message)
+        }
+    }
+
+    /**
+     * Kind 22: the face-verify view model's state; the server's message shows as a toast, and once the verification went
+     * through the page is left, as the report page's effect (kind 1) does. The files give the body no more than its
+     * captures.
+     */
+    private suspend fun followFaceVerify(viewModel: app.ixlatra.ui2.h_2, navController: t3.A_2, context: Context) {
+        viewModel.state.collect { state ->
+            state.error?.let { A8.a_2.showToast(context, it) }
+            if (state.success) navController.b()
+        }
     }
 
     /**

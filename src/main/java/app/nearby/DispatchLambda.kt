@@ -10,7 +10,7 @@ import app.model.Item
  * expects, so a wrong argument throws ClassCastException. Any kind without a branch expects an
  * Item. It is an x8.c_2 as well, the name its Java callers cast it to.
  */
-class DispatchLambda(val kind: Int) : (Any?) -> Any?, x8.c_2 {
+class DispatchLambda(val kind: Int) : x8.c_2 {
 
     /**
      * The source is ignored; this always selects kind 22, which yields null.

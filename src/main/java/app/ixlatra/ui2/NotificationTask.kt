@@ -49,7 +49,7 @@ public class NotificationTask public constructor(
     @JvmField
     public val `$valueB`: Any?,
     public val arity: Int,
-) : Function1<Any?, Any?> {
+) : x8.c_2 {
 
     /**
      * Arguments are reordered on purpose: context becomes $context, lifecycle $owner, third
