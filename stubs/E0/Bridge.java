@@ -58,6 +58,8 @@ public final class Bridge {
         if (o instanceof androidx.navigation.NavGraphBuilder) return new app.routing.NavGraphScope((androidx.navigation.NavGraphBuilder) o);
         if (o instanceof androidx.compose.animation.AnimatedContentScope) return new Y.k_2((androidx.compose.animation.AnimatedContentScope) o);
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) return new Y.w_2((androidx.compose.animation.AnimatedVisibilityScope) o);
+        // The nav host's transitions get their scope this way (ChatLambdaSwitch kind 0, the pop exit).
+        if (o instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new Y.q_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) o);
         if (o instanceof androidx.compose.ui.input.pointer.PointerInputChange) return new input.PointerChange((androidx.compose.ui.input.pointer.PointerInputChange) o);
         if (o instanceof androidx.compose.runtime.DisposableEffectScope) return new app.coroutine.DisposableEffectScope((androidx.compose.runtime.DisposableEffectScope) o);
         if (o instanceof kotlinx.coroutines.CoroutineScope) return J8.y_2.of((kotlinx.coroutines.CoroutineScope) o);
