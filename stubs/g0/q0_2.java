@@ -8,18 +8,24 @@ public class q0_2 {
     /**
      * A whole alignment given as the row's (the chat header's centerStart) aligns by its vertical part. Callers that hand
      * a column's arguments under the row's name (a horizontal alignment, or a vertical-only arrangement such as Top: the
-     * terms page, the gift card) get the column's policy, ColumnKt's member of the same shape.
+     * terms page, the gift card) get the column's policy, ColumnKt's member of the same shape. A vertical-only
+     * arrangement beside a vertical alignment (the settings page's switch rows: Top, CenterVertically) is a row's, laid
+     * out from the start, Row's default.
      */
     public static measure.BoxAlignment a(Object horizontalArrangement, Object verticalAlignment, E0.r_2 composer, int changed) {
         Object vertical = E0.Bridge.real(verticalAlignment);
-        if (vertical instanceof androidx.compose.ui.Alignment.Horizontal
-                || !(E0.Bridge.real(horizontalArrangement) instanceof androidx.compose.foundation.layout.Arrangement.Horizontal)) {
+        Object arrangement = E0.Bridge.real(horizontalArrangement);
+        if (!(arrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal)
+                && vertical instanceof androidx.compose.ui.Alignment.Vertical) {
+            arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        } else if (vertical instanceof androidx.compose.ui.Alignment.Horizontal
+                || !(arrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal)) {
             return u_2.a(horizontalArrangement, verticalAlignment, composer, changed);
         }
         if (vertical instanceof androidx.compose.ui.BiasAlignment) {
             vertical = new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) vertical).getVerticalBias());
         }
-        return q1.S_2.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) E0.Bridge.real(horizontalArrangement),
+        return q1.S_2.of(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,
                 (androidx.compose.ui.Alignment.Vertical) vertical, composer.real, changed));
     }
 
