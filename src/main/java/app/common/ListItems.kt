@@ -4,8 +4,11 @@ package app.common
 
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -35,5 +38,13 @@ fun NotificationItem(data: Data) {
 fun PurchaseHistoryItem(data: com.dalmetro.ixlatra.data.models.domain.payhistory.Data) {
     Card(Modifier.fillMaxWidth()) {
         ComposableContent(11, data).invoke(E0.Bridge.project(this), E0.r_2.of(currentComposer), 0)
+    }
+}
+
+/** The purchase history page's body (ProfileUiFunction kind 7; the files give none): each purchase's row, below the bar. */
+@Composable
+fun PurchaseHistory(padding: PaddingValues, purchases: List<com.dalmetro.ixlatra.data.models.domain.payhistory.Data>) {
+    LazyColumn(Modifier.padding(padding).padding(16.dp)) {
+        items(purchases) { PurchaseHistoryItem(it) }
     }
 }

@@ -16,6 +16,8 @@ import lang.Unit;
  * ref): the files give no body, so it shows what the profile page's header shows, the name, the age and the photo.
  * Kind 5 is the main screen's bottom bar as it slides in (app.story.StoryPanelContent; first: the navigator, second: the
  * ChatRoomViewModel): ScreensKt.topBar, whose restart is ComposeLambdaDispatcher arity 13.
+ * Kind 7 is the purchase history page's body (app.plans.ui.PlanScreensKt.homeScreen; first: its PlansUiState, second:
+ * the purchases): the files give no body, so it lists the purchases, each as its row (app.common.ListItems).
  * Kind 11 is the profile page's details card (first: the navigator, second: the user's state, a UserEntity): the files
  * give no body, so it shows the user's bio.
  * Kind 12 is the profile page's photo card (app.story.ScreenContentLambda's last kind; first: the capture file, second:
@@ -64,6 +66,15 @@ public final class ProfileUiFunction implements ComposeLambda3 {
         if (this.kind == 5) {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 app.chat3.ScreenRestarts.topBar((app.navigation.AppNavigator) this.first, (app.chat3.ChatRoomViewModel) this.second, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                app.common.ListItems.PurchaseHistory((androidx.compose.foundation.layout.PaddingValues) E0.Bridge.real(scope),
+                        (java.util.List) ((E0.b1_2) this.second).getValue(), composer.real, 0);
             } else {
                 composer.skipToGroupEnd();
             }
