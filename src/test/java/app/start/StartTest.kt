@@ -16,6 +16,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -111,11 +112,7 @@ class StartTest {
     }
 
     /** The root views of every window: the activity's first, then those of dialogs, sheets and menus over it. */
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return listOf(root) + views.filterIsInstance<View>().filter { it !== root && it.isAttachedToWindow }
-    }
+    private fun windows(): List<View> = WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
 
     /** The windows of the dialogs on the screen: each of Compose's dialogs is a window of its own, over the activity's. */
     private fun dialogViews() = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
@@ -604,8 +601,8 @@ class StartTest {
     @Config(qualifiers = "w360dp-h780dp")
     fun newUserCompletesOnBoardingAndLandsOnHome() {
         signup("09120000055")
-        waitFor("بعدا")
-        click("بعدا")
+        waitFor("بعداً")
+        click("بعداً")
 
         // The gallery's images: files that the run puts in the device's pictures folder.
         val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
@@ -694,6 +691,32 @@ class StartTest {
         assertTrue(user.location.toString(), user.location!![0] > 51.389 && user.location!![1] > 35.6892)
         assertTrue(user.complete)
         assertTrue(texts().toString(), "خانه" in texts())
+     * Home's search field takes text and the bottom bar, at the foot of the screen, still opens the profile tab; the
+     * battery dialog is put off ("later" is stored), and the page's menu button opens the menu sheet, whose settings item
+     * opens the Settings page.
+     */
+    @Test
+    fun profileMenuOpensSettingsAfterASearch() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        click("بعداً")
+        assertTrue(root.context.getSharedPreferences("local_storage", 0).getBoolean("user_battery_permission_later", false))
+        type("پارتنر خودتو پیدا کن ...", "Mina")
+        click("پروفایل")
+        waitFor("از اشتراک شما")
+        val bar = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "پروفایل" } == true }
+        assertTrue(bar.boundsInRoot.toString(), bar.boundsInRoot.top > root.height * 0.8f)
+        // The menu button, the page's one control at the top of the screen.
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom < root.height * 0.1f }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("تنظیمات و حریم خصوصی")
+        click("تنظیمات و حریم خصوصی")
+        waitFor("تنظیمات برنامه")
+        println("SCREEN TEXTS: ${texts()}")
+
+        assertTrue(texts().toString(), "تنظیمات برنامه" in texts() && "ویرایش پروفایل" !in texts())
     }
 }
 
