@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.os.Build
 import app.chat.ui.SendRequest
 import app.network.api.CrashLogApi
+import com.dalmetro.ixlatra.data.models.domain.profile.Profile
+import com.dalmetro.ixlatra.data.models.domain.profile.Stats
 import com.dalmetro.ixlatra.data.models.dto.CrashReportRequests
 import com.dalmetro.ixlatra.data.models.dto.DeviceInfo
 import kotlin.coroutines.Continuation
@@ -19,6 +21,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * photo (first) to the face-verify view model (second) with the model id (third). Kind 13 loads the story viewers sheet.
  * Kind 17 is the edit-profile page's effect (app.chat.profile.LocationPickerKt.showLocationScreen), kind 22 the
  * face-verify page's (app.ixlatra.ui2.VerifyFaceScreen).
+ * Kind 18 sends the other profile page's like.
  */
 class SuspendTaskLambda(
     private val first: Any?,
@@ -40,6 +43,7 @@ class SuspendTaskLambda(
             22 -> { { followFaceVerify(first as app.ixlatra.ui2.h_2, second as t3.A_2, third as Context) } }
             17 -> { { followProfileForm(first as app.chat.profile.InterestsViewModel, second as t3.A_2, third as Context) } }
             13 -> { { loadStoryViewers(first as app.story.StoryViewersHost, second as String, third as String) } }
+            18 -> { { like(first as app.profile.ProfileViewModel, second as Profile, third as Stats) } }
             else -> throw IllegalStateException("SuspendTaskLambda kind $kind")
         }
         @Suppress("UNCHECKED_CAST")
@@ -78,6 +82,16 @@ class SuspendTaskLambda(
         val data = ((result as? app.util2.ResultValue)?.value
             as com.dalmetro.ixlatra.data.models.domain.storyViewLike.StoryViewersResponse?)?.data ?: return
         host.showViewers(data.viewers, data.likers)
+    }
+
+    /**
+     * Kind 18, the profile page's like (app.profile.ProfileAction kind 1, which already shows it): the like request's flow
+     * (app.repository.ProfileRequestBlock kind 0), as the page's load runs its own (SuspendingTask kind 15), goes to the
+     * like's collector (app.chat.flow.ResumableChatTask state 4), which takes the like back when the request fails.
+     */
+    private suspend fun like(viewModel: app.profile.ProfileViewModel, profile: Profile, stats: Stats) {
+        M7.f_2(app.repository.ProfileRequestBlock(viewModel.authRepository, profile.id.toString(), null, 0))
+            .collect(app.chat.flow.ResumableChatTask(viewModel, profile, stats, 4))
     }
 
     /**
