@@ -40,5 +40,6 @@ public class q0_2 {
     public static app.compose.Modifier2 weight(float weight) { return s0_2.a(weight); }
     public static measure.BoxAlignment row(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
     public static measure.BoxAlignment rowPolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
-    public static measure.BoxAlignment columnMeasurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return u_2.a(arrangement, alignment, composer, changed); }
+    /** Plans' info row calls rowMeasurePolicy by the column's name: the arguments tell which (see a). */
+    public static measure.BoxAlignment columnMeasurePolicy(Object arrangement, Object alignment, E0.r_2 composer, int changed) { return a(arrangement, alignment, composer, changed); }
 }

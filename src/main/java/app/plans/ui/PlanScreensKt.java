@@ -320,7 +320,7 @@ public abstract class PlanScreensKt {
             ModifierCompanion companion = ModifierCompanion.instance;
 
             Modifier modifierPaddingVertical = ColumnLayout.paddingVertical(SizeModifiers.fillMaxWidth(companion, 1.0f), DimensionResolver.resolveDp(10, composer), 0.0f, 2);
-            Object arrangement = Arrangement.top;
+            Object arrangement = Arrangement.start;
             VerticalAlignment alignment = AlignmentConstants.centerVertically;
             ColumnAlignment popupHelperMethod = MeasurePolicyFactory.columnMeasurePolicy(arrangement, alignment, composer, 54);
             // The composition key hash becomes the node's instance key. It is written only on
@@ -380,7 +380,7 @@ public abstract class PlanScreensKt {
             composer.endGroup(true);
             Spacers.spacer(DimensionResolver.resolveDp(10, composer), composer, 6);
             HorizontalAlignment alignment3 = AlignmentConstants.start;
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, alignment3, composer, 48);
+            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.top, alignment3, composer, 48);
             int iHashCode3 = Long.hashCode(composer.currentCompositionKey);
             CompositionContext compositionContext2 = composer.currentCompositionLocalScope();
             // Weight 1 lets the text container take the main-axis space left after the icon box
