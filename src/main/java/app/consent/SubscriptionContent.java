@@ -443,7 +443,7 @@ public final class SubscriptionContent implements x8.f_2 {
                                     // and selectionState are captured but do not trigger a
                                     // rebuild.
                                     if (dataChanged || action == empty) {
-                                        action = new ActionDispatcher(data, selectedPlanId, selectionState, 19);
+                                        action = new ActionDispatcher(data, (androidx.compose.runtime.MutableState) selectedPlanId, (androidx.compose.runtime.MutableState) selectionState, 19);
                                         composer.m0(action);
                                     }
                                     PlansScreensKt.showPlanItem(data, selected, (x8.a_2) action, composer, 0);
