@@ -17,6 +17,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -46,6 +47,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -300,6 +302,25 @@ class StartTest {
             complete = true; verified = true
         }
     }
+
+    /** Logs in as the user with the number 09120000033, puts the battery dialog off ("بعدا") and opens the profile of the user named name from home. */
+    private fun openProfileFromHome(name: String) {
+        login("09120000033")
+        waitFor(name)
+        if ("بعدا" in texts()) click("بعدا")
+        click(name)
+        waitFor("هدیه اشتراک")
+    }
+
+    /** Clicks the first control without a text (an icon) whose place on the screen fits. */
+    private fun clickIcon(fits: (Rect) -> Boolean) {
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null && fits(it.boundsInRoot) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** The profile page's "More" (its top bar's first icon) opens its menu. */
+    private fun openProfileMenu() = clickIcon { it.top < 50 && it.left < root.width / 2 }
 
     /** Login of a user whose profile is complete: home opens, its pager showing the other users' cards. */
     @Test
@@ -717,6 +738,149 @@ class StartTest {
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), "تنظیمات برنامه" in texts() && "ویرایش پروفایل" !in texts())
+    }
+
+    /** An unsubscribed user's "پیام" on another user's profile shows the subscription dialog, whose button opens Plans with the server's plans. */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun unsubscribedUsersMessageShowsTheSubscriptionDialogThatOpensPlans() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        server.store().addPlan("Gold", "Three months", 300000, 10, 3, "gold3", "myket")
+        openProfileFromHome("Mina Rahimi")
+        click("پیام")
+        waitFor("اشتراک شما تمام شد")
+        screenshot("subscription-ended")
+        assertTrue(texts().toString(), "کاربر عزیز اشتراک شما تمام شده است" in texts())
+        click("خرید اشتراک")
+        waitFor("Gold")
+        screenshot("plans")
+
+        // The plan's card is one control: its texts come as one.
+        assertTrue(texts().toString(), "اکنون به Premium ارتقا دهید" in texts() && "Gold, ۳۰۰۰۰۰, Three months, ۲۷۰۰۰۰, 3 ماه" in texts())
+        assertTrue(texts().toString(), "پیام بنویسید ..." !in texts() && "اشتراک شما تمام شد" !in texts())
+    }
+
+    /** A face-verified user can't be messaged by one who isn't: a subscribed, unverified user's "پیام" shows the verification dialog, not the chat. */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun verifiedUserCantBeMessagedByAnUnverifiedOne() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        server.store().users["u1"]!!.subscription = Store.Subscription().apply { expiryDate = "2030-01-01T00:00:00Z"; planId = "p1" }
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        server.store().users["u2"]!!.verifyFace = "faces/u2.jpg"
+        openProfileFromHome("Mina Rahimi")
+        click("پیام")
+        waitFor("تایید حساب کاربری")
+        screenshot("verify-prompt")
+
+        assertTrue(texts().toString(), "بریم برای تایید" in texts() && "پیام بنویسید ..." !in texts())
+    }
+
+    /**
+     * The heart on another user's profile likes her on the server, and the count shows it; "More" opens the menu, whose
+     * share hands the profile's text to the share sheet.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun profileLikeAndShare() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        openProfileFromHome("Mina Rahimi")
+        assertTrue(texts().toString(), "0" in texts())
+        // The heart, above the likes count.
+        clickIcon { it.top > root.height / 5 && it.width < 40 }
+        repeat(50) { if (server.store().users["u2"]!!.likedBy.isEmpty()) idle() }
+        screenshot("profile-liked")
+        assertEquals(setOf("u1"), server.store().users["u2"]!!.likedBy)
+        assertTrue(texts().toString(), "0" !in texts())
+
+        openProfileMenu()
+        screenshot("profile-menu")
+        click("اشتراک گذاری")
+        // The share sheet, the last activity started.
+        val chooser = Shadows.shadowOf(activity.get()).nextStartedActivity
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, "👤 نام: Mina Rahimi" in text && "🎂 تولد: 25 سال" in text)
+    }
+
+    /**
+     * "More"'s report opens the report page, whose button waits for a reason; "سایر موارد" with the user's text is sent
+     * to the server, and the page goes back to the profile.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun profileReportIsSentToTheServer() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        openProfileFromHome("Mina Rahimi")
+        openProfileMenu()
+        click("گزارش کاربر")
+        waitFor("ثبت گزارش")
+        screenshot("report")
+        // No reason chosen: the send button is off.
+        assertTrue(nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "ثبت گزارش" } == true }
+            .config.contains(SemanticsProperties.Disabled))
+        click("سایر موارد")
+        type("دلیل گزارش بنویسید ...", "Asks for money")
+        // The reasons' list scrolled to its end, where the text box opened.
+        nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
+        idle()
+        screenshot("report-filled")
+        click("ثبت گزارش")
+        repeat(50) { if (server.store().reports.isEmpty()) idle() }
+        waitFor("هدیه اشتراک")
+
+        val report = server.store().reports.single()
+        assertEquals(listOf("u1", "u2", "USER", "OTHER", "Asks for money"),
+            listOf(report.reporterId, report.reportedId, report.reportType, report.reason, report.description))
+        assertTrue(texts().toString(), "Mina Rahimi" in texts())
+    }
+
+    /**
+     * "هدیه اشتراک" opens Plans for her, with the server's plans; choosing one and its button starts the Myket purchase of
+     * the plan's product, which the store refuses unpaid: nothing is bought or gifted on the server, and the button is
+     * there again.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun giftPlanPurchaseIsRefusedUnpaid() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        server.store().addPlan("Gold", "Three months", 300000, 10, 3, "gold3", "myket")
+        openProfileFromHome("Mina Rahimi")
+        click("هدیه اشتراک")
+        waitFor("Gold")
+        assertTrue(texts().toString(), "اشتراک را به عنوان هدیه می‌دهید به" in texts() && "Mina Rahimi" in texts())
+        click("Gold")
+        screenshot("plans-gift")
+        click("هدیه دادن اشتراک")
+        idle()
+        screenshot("plans-gift-refused")
+
+        assertTrue(ShadowLog.getLogsForTag("BillingService").any { "Purchase finished for SKU gold3" in it.msg })
+        assertTrue(server.store().purchases.isEmpty() && server.store().gifts.isEmpty() && server.store().users["u2"]!!.subscription == null)
+        val button = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "هدیه دادن اشتراک" } == true }
+        assertTrue(!button.config.contains(SemanticsProperties.Disabled) && "پرداخت موفق" !in texts())
+    }
+
+    /** A banned user's "رفع تعلیق" starts the unban purchase (the product "block"), which the store refuses unpaid: the ban stays. */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun bannedUsersUnbanPurchaseIsRefusedUnpaid() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        login("09120000033")
+        waitFor("خانه")
+        server.store().ban("u1", "Spam messages")
+        restart()
+        waitFor("Spam messages")
+        click("رفع تعلیق")
+        idle()
+        screenshot("unban-refused")
+
+        assertTrue(ShadowLog.getLogsForTag("BillingService").any { "Purchase finished for SKU block" in it.msg })
+        assertTrue(server.store().users["u1"]!!.banned && server.store().purchases.isEmpty())
+        assertTrue(texts().toString(), "حساب کاربری شما تعلیق شده است" in texts())
     }
 }
 
