@@ -57,7 +57,6 @@ public final class Bridge {
         if (o instanceof androidx.activity.result.ActivityResultLauncher) return new profile.ProfileCallback((androidx.activity.result.ActivityResultLauncher<?>) o);
         if (o instanceof androidx.navigation.NavGraphBuilder) return new app.routing.NavGraphScope((androidx.navigation.NavGraphBuilder) o);
         if (o instanceof androidx.compose.animation.AnimatedContentScope) return new Y.k_2((androidx.compose.animation.AnimatedContentScope) o);
-        if (o instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new Y.q_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) o);
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) return new Y.w_2((androidx.compose.animation.AnimatedVisibilityScope) o);
         // The nav host's transitions get their scope this way (ChatLambdaSwitch kind 0, the pop exit).
         if (o instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new Y.q_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) o);
