@@ -712,6 +712,9 @@ class StartTest {
         assertTrue(user.location.toString(), user.location!![0] > 51.389 && user.location!![1] > 35.6892)
         assertTrue(user.complete)
         assertTrue(texts().toString(), "خانه" in texts())
+    }
+
+    /**
      * Home's search field takes text and the bottom bar, at the foot of the screen, still opens the profile tab; the
      * battery dialog is put off ("later" is stored), and the page's menu button opens the menu sheet, whose settings item
      * opens the Settings page.
