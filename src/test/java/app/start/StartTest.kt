@@ -82,10 +82,16 @@ class StartTest {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
             .also { Shadows.shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        // The app runs unrestricted, as a device that was asked once (the battery dialog's own test asks again).
+        batteryExempt(true)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         root = activity.get().window.decorView
         idle()
     }
+
+    /** Whether the device lets the app run unrestricted by battery optimisation: while it doesn't, the battery dialog shows. */
+    private fun batteryExempt(exempt: Boolean) = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(PowerManager::class.java))
+        .setIgnoringBatteryOptimizations(RuntimeEnvironment.getApplication().packageName, exempt)
 
     /** The socket's service, where a test creates it; destroyed after the test, so its socket stops too. */
     private var socketService: ServiceController<SocketService>? = null
@@ -137,13 +143,11 @@ class StartTest {
 
     /**
      * The app opened again with the session it kept (its activity closed and launched anew), as a user reopens it, on a
-     * device with internet access or without, that by now lets the app run unrestricted (what the first start asked),
-     * so no battery dialog comes.
+     * device with internet access or without.
      */
     private fun restart(online: Boolean = true) {
         activity.pause().stop().destroy()
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        Shadows.shadowOf(root.context.applicationContext.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(root.context.packageName, true)
         network(internet = online)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         root = activity.get().window.decorView
@@ -329,6 +333,7 @@ class StartTest {
         addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
         login("09120000033")
         waitFor("Mina Rahimi")
+        screenshot("home")
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), "پارتنر خودتو پیدا کن ..." in texts() && "خانه" in texts())
@@ -364,6 +369,7 @@ class StartTest {
         waitFor("خانه")
         click("گفتگو")
         waitFor("Salam Reza")
+        screenshot("chat-list")
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), listOf("Mina Rahimi", "Salam Reza").all { part -> texts().any { part in it } })
@@ -392,6 +398,7 @@ class StartTest {
         waitFor("خانه")
         click("پروفایل")
         waitFor("Tea and books")
+        screenshot("profile")
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), "Reza Ahmadi، 1995-01-01" in texts() && "Tea and books" in texts())
@@ -622,8 +629,6 @@ class StartTest {
     @Config(qualifiers = "w360dp-h780dp")
     fun newUserCompletesOnBoardingAndLandsOnHome() {
         signup("09120000055")
-        waitFor("بعداً")
-        click("بعداً")
 
         // The gallery's images: files that the run puts in the device's pictures folder.
         val pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
@@ -723,8 +728,11 @@ class StartTest {
     fun profileMenuOpensSettingsAfterASearch() {
         addUser("u1", "09120000033", "Reza", "Ahmadi")
         addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        batteryExempt(false)
+        restart()
         login("09120000033")
         waitFor("Mina Rahimi")
+        screenshot("battery-dialog")
         click("بعداً")
         assertTrue(root.context.getSharedPreferences("local_storage", 0).getBoolean("user_battery_permission_later", false))
         type("پارتنر خودتو پیدا کن ...", "Mina")
@@ -736,8 +744,10 @@ class StartTest {
         nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom < root.height * 0.1f }
             .config[SemanticsActions.OnClick].action!!.invoke()
         waitFor("تنظیمات و حریم خصوصی")
+        screenshot("profile-menu-sheet")
         click("تنظیمات و حریم خصوصی")
         waitFor("تنظیمات برنامه")
+        screenshot("settings")
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), "تنظیمات برنامه" in texts() && "ویرایش پروفایل" !in texts())
