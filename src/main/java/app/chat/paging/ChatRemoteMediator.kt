@@ -53,18 +53,19 @@ class ChatRemoteMediator(
                                     e_2.U(it)
                                 }
 
-                                messageEntities.forEach { message ->
-                                    if (message.type == "story_reply") {
-                                        "استوری پیدا شد: ${message.storyData?.ownerName}"
-                                    }
-                                    // Null or empty tempIds are skipped; the rest are removed
-                                    // before the batch is inserted.
-                                    message.tempId?.takeIf { it.isNotEmpty() }?.let { previousTempId ->
-                                        chatDao.deleteParticipant(previousTempId)
-                                    }
-                                }
-                                // One transaction so Room observers see the whole batch at once.
+                                // One transaction so Room observers see the whole batch at once, the copies
+                                // it replaces removed in it: a page loaded between the two would miss them.
                                 chatDao.database.withTransaction {
+                                    messageEntities.forEach { message ->
+                                        if (message.type == "story_reply") {
+                                            "استوری پیدا شد: ${message.storyData?.ownerName}"
+                                        }
+                                        // Null or empty tempIds are skipped; the rest are removed
+                                        // before the batch is inserted.
+                                        message.tempId?.takeIf { it.isNotEmpty() }?.let { previousTempId ->
+                                            chatDao.deleteParticipant(previousTempId)
+                                        }
+                                    }
                                     chatDao.insertMessages(messageEntities)
                                 }
                             } catch (e: Exception) {
