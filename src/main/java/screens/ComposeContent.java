@@ -17,12 +17,19 @@ import kotlin.jvm.functions.Function3;
  * confirm button (MapScreen's sheet): the files give that label only as InterestScreens.lambda2, a button content that
  * nothing else shows ("تایید موقعیت", SettingsContentLambda kind 9), so it is shown here.
  */
-public final class ComposeContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ComposeContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
 
     /** The first argument is R8's marker for this constructor and is not used. */
     public ComposeContent(byte marker, int kind) {
         this.kind = kind;
+    }
+
+    /** The form the kind is called in: kind 0 takes the button row's scope, the others only the composer. */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 3 : 2;
     }
 
     @Override

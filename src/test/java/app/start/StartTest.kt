@@ -326,6 +326,22 @@ class StartTest {
     /** The profile page's "More" (its top bar's first icon) opens its menu. */
     private fun openProfileMenu() = clickIcon { it.top < 50 && it.left < root.width / 2 }
 
+    /**
+     * Logs in as Reza (09120000033; a bio of his own), puts the battery dialog off, and opens the profile tab's menu with
+     * the page's one control at the top of the screen.
+     */
+    private fun openMenuFromProfileTab() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        server.store().users["u1"]!!.bio = "Tea and books"
+        login("09120000033")
+        waitFor("خانه")
+        if ("بعداً" in texts()) click("بعداً")
+        click("پروفایل")
+        waitFor("از اشتراک شما")
+        clickIcon { it.bottom < root.height * 0.1f }
+        waitFor("تنظیمات و حریم خصوصی")
+    }
+
     /** Login of a user whose profile is complete: home opens, its pager showing the other users' cards. */
     @Test
     fun loginOfACompleteProfileOpensHome() {
@@ -894,6 +910,22 @@ class StartTest {
         assertTrue(ShadowLog.getLogsForTag("BillingService").any { "Purchase finished for SKU block" in it.msg })
         assertTrue(server.store().users["u1"]!!.banned && server.store().purchases.isEmpty())
         assertTrue(texts().toString(), "حساب کاربری شما تعلیق شده است" in texts())
+    }
+
+    /** The menu's purchases: the two purchases the server holds for the user are listed with their prices. */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun myPurchasesListsTheServersPurchases() {
+        for ((price, time) in listOf("300000" to "2025-03-21T10:30:00Z", "150000" to "2025-04-01T08:00:00Z")) {
+            server.store().purchases += Store.Purchase().apply { userId = "u1"; this.price = price; purchaseTime = time; purchaseToken = "t-$price" }
+        }
+        openMenuFromProfileTab()
+        click("خرید های من")
+        waitFor("پرداخت موفق")
+        screenshot("purchases")
+
+        assertTrue(texts().toString(), listOf("پرداخت موفق به مبلغ: 300 هزار تومان", "پرداخت موفق به مبلغ: 150 هزار تومان",
+            "کد رهگیری: t-300000", "1404/01/01 - 14:00").all { it in texts() })
     }
 }
 
