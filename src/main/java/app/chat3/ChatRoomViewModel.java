@@ -236,12 +236,12 @@ public final class ChatRoomViewModel extends ViewModel {
         Q8.e_2 defaultScheduler = M_2.a;
         Q8.d_2 dispatcher = Q8.d_2.N;
         B_2.y(scope, dispatcher, null, new SendRequest(0, this, null), 2);
-        // This runs on every construction while is_first_open is false, because nothing here
-        // changes that flag or isFirstOpen.
+        // The sounds are on at the first start; the flag that this start stores keeps the settings' choices after it.
         if (!((Boolean) firstOpenState.getValue()).booleanValue()) {
             localStorage.saveBoolean("profile_view_sound_enabled", true);
             localStorage.saveBoolean("in_app_sound_message", true);
             localStorage.saveBoolean("message_sound_enabled", true);
+            localStorage.saveBoolean("is_first_open", true);
         }
         // Tasks are launched in the order 0, 2, 1. Task 3 is launched only when a user id exists.
         B_2.y(Q_2.g(this), dispatcher, null, new HomeActionsLambda(this, null, 0), 2);

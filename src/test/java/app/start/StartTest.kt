@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import app.local.UserSession
 import app.network.ServerConfig
@@ -926,6 +927,57 @@ class StartTest {
 
         assertTrue(texts().toString(), listOf("پرداخت موفق به مبلغ: 300 هزار تومان", "پرداخت موفق به مبلغ: 150 هزار تومان",
             "کد رهگیری: t-300000", "1404/01/01 - 14:00").all { it in texts() })
+    }
+
+    /**
+     * The battery dialog's tutorial opens its video; the menu's settings keep two toggles turned on, one turned off
+     * again and the dark mode in the preferences, and show them after the app is opened again.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun settingsAreKeptAfterARestart() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        login("09120000033")
+        waitFor("آموزش شیائومی")
+        screenshot("battery-dialog")
+        click("آموزش شیائومی")
+        val video = Shadows.shadowOf(root.context.applicationContext as Application).nextStartedActivity
+        assertEquals("http://files.example/uploads/tut.mp4", video.dataString)
+        click("بعداً")
+        fun openSettings() {
+            click("پروفایل")
+            waitFor("از اشتراک شما")
+            clickIcon { it.bottom < root.height * 0.1f }
+            waitFor("تنظیمات و حریم خصوصی")
+            click("تنظیمات و حریم خصوصی")
+            waitFor("تنظیمات برنامه")
+        }
+        fun switches() = nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.sortedBy { it.boundsInRoot.top }
+        fun toggle(index: Int) {
+            switches()[index].config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+        }
+        openSettings()
+        // The sounds are on at first: two are turned off, and one of them on again.
+        toggle(0)
+        toggle(2)
+        toggle(2)
+        toggle(1)
+        click("پیش‌فرض سیستم")
+        nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "حالت تاریک" } == true &&
+            it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        screenshot("settings-changed")
+        val prefs = root.context.getSharedPreferences("local_storage", 0)
+        assertEquals(listOf(false, false, true, "dark"), listOf(prefs.getBoolean("message_sound_enabled", true),
+            prefs.getBoolean("profile_view_sound_enabled", true), prefs.getBoolean("in_app_sound_message", false), prefs.getString("dark_mode", null)))
+
+        restart()
+        waitFor("خانه")
+        openSettings()
+        screenshot("settings-after-restart")
+        assertEquals(listOf(ToggleableState.Off, ToggleableState.Off, ToggleableState.On), switches().map { it.config[SemanticsProperties.ToggleableState] })
+        assertTrue(texts().toString(), texts().any { "تنظیم دستی" in it } && texts().none { "پیش‌فرض سیستم" in it })
     }
 }
 
