@@ -979,6 +979,32 @@ class StartTest {
         assertEquals(listOf(ToggleableState.Off, ToggleableState.Off, ToggleableState.On), switches().map { it.config[SemanticsProperties.ToggleableState] })
         assertTrue(texts().toString(), texts().any { "تنظیم دستی" in it } && texts().none { "پیش‌فرض سیستم" in it })
     }
+
+    /**
+     * The menu's share profile: the QR code of the profile's link, the link itself, which its share button hands to the
+     * share sheet and its copy button to the clipboard, and the code's image, which "دانلود" hands to the share sheet.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun shareProfileShowsTheLinksQrCode() {
+        openMenuFromProfileTab()
+        click("اشتراک گذاری پروفایل")
+        waitFor("/u1")
+        repeat(50) { if (nodes().none { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("QR Code") == true }) idle() }
+        screenshot("share-profile")
+        val link = texts().first { "/u1" in it }
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("QR Code") == true })
+
+        click("اشتراک گذاری")
+        val shared = Shadows.shadowOf(root.context.applicationContext as Application).nextStartedActivity
+        assertEquals(link, shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        click("دانلود")
+        val image = Shadows.shadowOf(root.context.applicationContext as Application).nextStartedActivity
+        assertEquals("image/png", image.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        clickIcon { it.right > root.width - 80 && it.top > root.height / 2 }
+        val clipboard = root.context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */

@@ -2,23 +2,24 @@ package app.chat.coroutines;
 
 /**
  * The constant composable lambdas of {@link UploadScreenContent}'s QR code screen (they capture nothing, so one
- * instance of each serves every call): b is the back button's icon, c and d are the contents of the share and link
- * buttons, e is the copy icon at the end of the link field.
+ * instance of each serves every call): b is the back button's icon, c and d are the contents of the image and link
+ * buttons (the first commit's labels, AccountScreens 0 "دانلود" and 1 "اشتراک گذاری"), e is the copy icon at the end
+ * of the link field.
  */
 public final class b_2 {
     private b_2() {
     }
 
     public static final M0.f_2 b = new M0.f_2(-1094712043, new IconContent(0), false);
-    public static final M0.f_2 c = new M0.f_2(1505436311, new IconContent(1), false);
-    public static final M0.f_2 d = new M0.f_2(-421783918, new IconContent(2), false);
+    public static final M0.f_2 c = new M0.f_2(1505436311, new AccountScreens(0), false);
+    public static final M0.f_2 d = new M0.f_2(-421783918, new AccountScreens(1), false);
     public static final M0.f_2 e = new M0.f_2(1952604021, new IconContent(3), false);
 
     /**
-     * One icon per kind: 0 back arrow, 1 share, 2 link, 3 copy. Kinds 0 and 3 fill an IconButton (composer, changed);
-     * kinds 1 and 2 fill an OutlinedButton's row (scope, composer, changed). The icon keeps the button's content colour.
+     * One icon per kind: 0 back arrow, 3 copy; each fills an IconButton (composer, changed). The icon keeps the
+     * button's content colour.
      */
-    static final class IconContent implements x8.e_2, x8.f_2 {
+    static final class IconContent implements x8.e_2 {
         final int kind;
 
         IconContent(int kind) {
@@ -27,11 +28,6 @@ public final class b_2 {
 
         @Override
         public Object k(Object composer, Object changed) {
-            return draw((E0.r_2) composer, (Integer) changed);
-        }
-
-        @Override
-        public Object c(Object scope, Object composer, Object changed) {
             return draw((E0.r_2) composer, (Integer) changed);
         }
 
@@ -45,14 +41,6 @@ public final class b_2 {
                         icon = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                         description = "Back";
-                        break;
-                    case 1:
-                        icon = androidx.compose.material.icons.filled.ShareKt.getShare(filled);
-                        description = "Share";
-                        break;
-                    case 2:
-                        icon = androidx.compose.material.icons.filled.LinkKt.getLink(filled);
-                        description = "Link";
                         break;
                     default:
                         icon = androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(filled);
