@@ -107,6 +107,8 @@ class StartTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         socketService?.destroy()
         server.stop()
+        // FileProvider keeps each authority's roots in a static map, and each test has a data directory of its own.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /**
@@ -1004,6 +1006,40 @@ class StartTest {
         clickIcon { it.right > root.width - 80 && it.top > root.height / 2 }
         val clipboard = root.context.getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    /**
+     * The menu's verify identity: the dialog's button opens VerifyFace, which asks for one of the poses; the camera's
+     * photo (taken sideways) is sent upright as a JPEG with the pose's id, and the server holds it for review.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun verifyIdentitySendsAPhotoOfThePose() {
+        Shadows.shadowOf(root.context.applicationContext as Application).grantPermissions(android.Manifest.permission.CAMERA)
+        openMenuFromProfileTab()
+        click("احراز هویت")
+        click("بزن بریم")
+        waitFor("این ژست رو انجام بده")
+        screenshot("verify-face")
+        val poses = listOf("دست راستت رو بالا بیار", "سرت رو به چپ خم کن", "با دست راستت دو انگشت بالا بیار(علامت پیروزی)",
+            "با دست راست، زیر گونه سمت راستت رو چک کن یکمم سرت خم بشه", "دست چپ رو بالا بیار", "لبخند بزن با چشم سمت راستت چشمک بزن")
+        val pose = (poses.indexOfFirst { it in texts() } + 1).toString()
+        click("امادم بریم:)")
+        // The camera app writes its landscape picture where the page asked for it.
+        val camera = Shadows.shadowOf(activity.get()).nextStartedActivityForResult
+        val output = camera.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        root.context.contentResolver.openOutputStream(output)!!.use {
+            Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, it)
+        }
+        Shadows.shadowOf(activity.get()).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        repeat(50) { if (server.store().users["u1"]!!.pendingFacePath == null) idle() }
+        screenshot("verify-face-sent")
+
+        val user = server.store().users["u1"]!!
+        assertEquals(pose, user.pendingFaceModelId)
+        val upload = server.store().uploads.values.single { it.path == user.pendingFacePath }
+        assertEquals("image/jpeg", upload.mimetype)
+        assertTrue(android.graphics.BitmapFactory.decodeByteArray(upload.bytes, 0, upload.bytes.size) != null)
     }
 }
 

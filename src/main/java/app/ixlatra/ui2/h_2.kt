@@ -2,6 +2,7 @@ package app.ixlatra.ui2
 
 import androidx.lifecycle.W_2
 import app.chat.remote.InterestsSyncManager
+import app.chat.remote.UploadAvatarCall
 import app.util2.MessageException
 import app.util2.ResultValue
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -13,7 +14,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The face verification screen's view model (VerifyFaceScreen; Hilt makes it with the profile repository). [state]
@@ -29,17 +29,16 @@ class h_2 @Inject constructor(val repository: InterestsSyncManager) : W_2() {
     val state: StateFlow<VerifyState> = mutableState.asStateFlow()
 
     /**
-     * Sends the JPEG at [path] with the pose's [modelId] (POST /api/v1/users/verifyFace, model_id as a text part and
-     * the photo as the "image" part). The state is loading meanwhile, then successful, or holds the server's message.
+     * Sends the JPEG at [path] with the pose's [modelId] through the first commit's request, UploadAvatarCall (POST
+     * /api/v1/users/verifyFace: the session's token, model_id as a text part and the photo as the "image" part). The state
+     * is loading meanwhile, then successful, or holds the server's message.
      */
     suspend fun verifyFace(path: String, modelId: String) {
         mutableState.value = VerifyState(true, null, false)
         val file = File(path)
         val image = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("image/jpeg".toMediaType()))
         val token = repository.session.getJwtToken().toString()
-        val result = repository.safeApiCall {
-            repository.api.verifyFace(token, modelId.toRequestBody("text/plain".toMediaType()), image)
-        }
+        val result = repository.safeApiCall { UploadAvatarCall(repository, token, modelId, image)() }
         mutableState.value = when (result) {
             is ResultValue -> VerifyState(false, null, true)
             is MessageException -> VerifyState(false, result.message, false)
