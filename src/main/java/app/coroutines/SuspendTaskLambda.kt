@@ -51,14 +51,12 @@ class SuspendTaskLambda(
     }
 
     /**
-     * Kind 17: the edit-profile view model's events (its channel, pagedInterests); a ShowToast shows its message. The
-     * files give the body no more than its captures: a HideToast (sent after each answer, a loading one too) needs no
-     * step, and the navigator is not used.
+     * Kind 17: the edit-profile view model's events (its channel, pagedInterests) go to the first commit's collector of
+     * them, app.chat.ui.NavigationEventHandler kind 1: a ShowToast shows its message, a HideToast (sent after the save's
+     * answer) leaves the page.
      */
     private suspend fun followProfileForm(viewModel: app.chat.profile.InterestsViewModel, navController: t3.A_2, context: Context) {
-        viewModel.pagedInterests.collect { event ->
-            if (event is app.chat.profile.ShowToast) A8.a_2.showToast(context, event.message)
-        }
+        viewModel.pagedInterests.collect(app.chat.ui.NavigationEventHandler(navController, context, 1))
     }
 
     /**

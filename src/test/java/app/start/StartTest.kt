@@ -1041,6 +1041,32 @@ class StartTest {
         assertEquals("image/jpeg", upload.mimetype)
         assertTrue(android.graphics.BitmapFactory.decodeByteArray(upload.bytes, 0, upload.bytes.size) != null)
     }
+
+    /**
+     * The menu's edit profile: the name and bio typed on the page are saved on the server, the page goes back, and the
+     * profile tab shows them.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun profileMenuEditsTheProfile() {
+        openMenuFromProfileTab()
+        click("ویرایش پروفایل")
+        waitFor("درباره من:")
+        screenshot("edit-profile")
+        // The name field, the page's first, shows the stored name and no label.
+        nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.minBy { it.boundsInRoot.top }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ali Karimi"))
+        type("بنویس ...", "Mountains and tea")
+        screenshot("edit-profile-filled")
+        click("ذخیره")
+        repeat(50) { if (server.store().users["u1"]!!.bio != "Mountains and tea") idle() }
+        waitFor("Mountains and tea")
+        screenshot("edit-profile-saved")
+
+        val user = server.store().users["u1"]!!
+        assertEquals(listOf("Ali", "Karimi", "Mountains and tea"), listOf(user.fname, user.lname, user.bio))
+        assertTrue(texts().toString(), texts().any { "Ali Karimi" in it } && "Mountains and tea" in texts() && "ذخیره" !in texts())
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
