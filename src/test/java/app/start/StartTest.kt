@@ -1067,6 +1067,52 @@ class StartTest {
         assertEquals(listOf("Ali", "Karimi", "Mountains and tea"), listOf(user.fname, user.lname, user.bio))
         assertTrue(texts().toString(), texts().any { "Ali Karimi" in it } && "Mountains and tea" in texts() && "ذخیره" !in texts())
     }
+
+    /**
+     * The menu's delete account: its dialog's confirm deletes the account on the server, which forgets the session; the
+     * page stays as the files leave it, and when the app is opened again its session has ended and Intro follows.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun deleteAccountDeletesItOnTheServer() {
+        openMenuFromProfileTab()
+        click("حذف حساب کاربری")
+        waitFor("آیا میخواهید حسابتان را حذف کنید؟")
+        screenshot("delete-account")
+        click("حذف حساب")
+        repeat(50) { if (!server.store().users["u1"]!!.deleted) idle() }
+        screenshot("delete-account-done")
+        assertTrue(server.store().users["u1"]!!.deleted && "u1" !in server.store().tokens.values)
+
+        restart()
+        waitFor("ورود دوباره")
+        click("ورود دوباره")
+        waitFor("بزن بریم")
+        screenshot("delete-account-intro")
+        assertTrue(texts().toString(), "بزن بریم" in texts() && "خانه" !in texts())
+    }
+
+    /** The menu's log out: its dialog's confirm clears the session, the preferences and the tables, and Intro shows. */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun logOutClearsTheSessionAndShowsIntro() {
+        openMenuFromProfileTab()
+        click("خروج از حساب کاربری")
+        waitFor("آیا میخواهید خارج شوید؟")
+        screenshot("log-out")
+        nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "خروج از برنامه" } == true &&
+            it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        waitFor("بزن بریم")
+        screenshot("log-out-done")
+
+        assertTrue(texts().toString(), "بزن بریم" in texts() && "خانه" !in texts())
+        assertTrue(UserSession(root.context).getJwtToken().isNullOrEmpty())
+        assertTrue(root.context.getSharedPreferences("local_storage", 0).all.isEmpty())
+        android.database.sqlite.SQLiteDatabase.openDatabase(root.context.getDatabasePath("amora_database").path, null, 0).use { db ->
+            assertEquals(0L, android.database.DatabaseUtils.queryNumEntries(db, "user_table"))
+        }
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
