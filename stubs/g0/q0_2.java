@@ -10,7 +10,8 @@ public class q0_2 {
      * a column's arguments under the row's name (a horizontal alignment, or a vertical-only arrangement such as Top: the
      * terms page, the gift card) get the column's policy, ColumnKt's member of the same shape. A vertical-only
      * arrangement beside a vertical alignment (the settings page's switch rows: Top, CenterVertically) is a row's, laid
-     * out from the start, Row's default.
+     * out from the start, Row's default; a horizontal-only one beside a horizontal alignment (the bio card: Start, Start)
+     * is a column's, laid out from the top, Column's default.
      */
     public static measure.BoxAlignment a(Object horizontalArrangement, Object verticalAlignment, E0.r_2 composer, int changed) {
         Object vertical = E0.Bridge.real(verticalAlignment);
@@ -20,7 +21,8 @@ public class q0_2 {
             arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         } else if (vertical instanceof androidx.compose.ui.Alignment.Horizontal
                 || !(arrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal)) {
-            return u_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+            return u_2.a(arrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? horizontalArrangement
+                    : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, composer, changed);
         }
         if (vertical instanceof androidx.compose.ui.BiasAlignment) {
             vertical = new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) vertical).getVerticalBias());

@@ -2,54 +2,33 @@
 
 package app.interests
 
-import android.widget.Toast
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import account.ui.AccountScreens
-import app.theme.AppColors
-import app.theme.LocalAppColors
+import app.chat.ui.ChatScreenLambda
+import app.chat.ui.ScreenContent
+import app.chat.ui2.ScreenContentLambda
 import com.dalmetro.ixlatra.data.models.InterestCategory
-import components.AppComponents
-import components.CommonComponentsKt
+import composition.ReadableValue
 import messages.MessageList
 import navigation.AppNavigator
 
-// The parts that the interest screens (InterestScreens.kt) call: the route of the network error dialog, the top bar
-// and the selection layout (header, search field, categories, count and save button). The view model's update check
-// and saved interests are in InterestData.kt.
+// The parts that the interest screens (InterestScreens.kt) call by name, handing their values to the first commit's
+// content: the top bar is app.chat.ui.ScreenContent kind 23, the selection app.chat.ui2.ScreenContentLambda's interests
+// form (with its "saved" dialog, for the screen that has a navigator) or app.chat.ui.ChatScreenLambda's (without one),
+// and the view model's events go to their collector, ToastEventCollector kind 0. The view model's update check and
+// saved interests are in InterestData.kt.
 
 /** Routes the interest screens navigate to. */
 object Destinations {
@@ -57,35 +36,17 @@ object Destinations {
     const val NetworkErrorDialog = "NetworkErrorDialog"
 }
 
-/** The bar of the update screen: back on the end side, the title in the middle. */
+/** The bar of the update screen: ScreenContent kind 23 (back, and the title). */
 @Composable
 fun InterestsTopBar(navController: AppNavigator) {
-    val colors: AppColors = LocalAppColors.current
-    Box(
-        modifier = Modifier
-            .padding(horizontal = 10.dp)
-            .fillMaxWidth()
-            .statusBarsPadding()
-            .background(Color(colors.backgroundWhite.toULong()))
-            .height(50.dp)
-    ) {
-        IconButton(onClick = { navController.real.popBackStack() }, modifier = Modifier.align(Alignment.CenterEnd)) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-        }
-        Text(
-            "انتخاب علاقه مندی ها",
-            modifier = Modifier.align(Alignment.Center),
-            color = Color(colors.textColorRichBlack.toULong())
-        )
-    }
+    ScreenContent(navController, 23).k(E0.r_2.of(currentComposer), 0)
 }
 
 /**
- * The selection: header and hint, the search field (showSearchField), the categories with their toggle buttons
- * (the rows of InterestListBuilder over [list]), the count of chosen interests and the save button, enabled from 5
- * chosen. The selection starts from [selectedInterests] when it is still empty. With a [navController] a saved
- * selection shows the "profile updated" card (whose button leaves the screen); without one the server's message
- * is toasted. The view model's crash alert shows over both.
+ * The selection, the first commit's form over the screen's values: [query] and [onQueryChange] are its search field's
+ * state, [list] the chosen interests, which start from [selectedInterests] while empty. The first commit gives the
+ * form no place for [showSearchField] (both forms show the field). The crash alert, which no file draws, is a plain
+ * dialog with the server error's text.
  */
 @Composable
 fun CategoriesListLayout(
@@ -100,11 +61,21 @@ fun CategoriesListLayout(
     navController: AppNavigator? = null,
     selectedInterests: List<String>?,
 ) {
-    val colors: AppColors = LocalAppColors.current
     val context = LocalContext.current
-    // Kind 0 of the save task signals the saved selection, kind 1 toasts the server's message.
-    val kind = if (navController != null) 0 else 1
-    var showSaved by remember { mutableStateOf(false) }
+    val currentQuery by rememberUpdatedState(query)
+    val currentOnQueryChange by rememberUpdatedState(onQueryChange)
+    val searchQuery = remember {
+        ReadableValue(object : MutableState<Any?> {
+            override var value: Any?
+                get() = currentQuery
+                set(text) = currentOnQueryChange(text as String)
+
+            override fun component1(): Any? = value
+            override fun component2(): (Any?) -> Unit = { value = it }
+        })
+    }
+    val state = ReadableValue(rememberUpdatedState(uiState))
+    val showDialog = remember { ReadableValue(mutableStateOf(false)) }
     val crashAlert by viewModel.crashAlert.collectAsState()
 
     LaunchedEffect(selectedInterests) {
@@ -113,73 +84,14 @@ fun CategoriesListLayout(
         }
     }
     LaunchedEffect(viewModel) {
-        viewModel.responseFlow.collect { event ->
-            when (event) {
-                is ShowToast -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
-                is BillingRequestor -> showSaved = true
-            }
-        }
+        viewModel.responseFlow.collect(ToastEventCollector(navController as app.navigation.AppNavigator?, context, showDialog))
     }
-
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(Color.White)
-            .padding(padding)
-    ) {
-        val composer = E0.r_2.of(currentComposer)
-        Spacer(Modifier.height(35.dp))
-        AppComponents.TEXTS.HeaderText("انتخاب علاقه مندی ها", Modifier.fillMaxWidth(), colors.textPrimary, O1.k_2(3), composer, 196662, 16)
-        Spacer(Modifier.height(5.dp))
-        AppComponents.TEXTS.HintText(
-            "حداقل ۵ مورد انتخاب کنید", Modifier.fillMaxWidth().padding(bottom = 16.dp),
-            Color(colors.textPrimary.toULong()).copy(alpha = 0.6f).value.toLong(), O1.k_2(3), composer, 196614, 16
-        )
-        if (showSearchField) {
-            val onChange = object : functions.Function1<Any?, Any?> {
-                override fun invoke(p1: Any?): Any? = onQueryChange(p1 as String)
-            }
-            CommonComponentsKt.AppTextField(
-                query, onChange, null, null, "جستجوی علاقه‌مندی", false, 0, 0L, null, 2131231058, 0, 0, false, null,
-                null, 0L, 0L, composer, 196656, 0, 523228
-            )
-        }
-        Spacer(Modifier.height(16.dp))
-        LazyColumn(
-            modifier = Modifier.weight(1f),
-            contentPadding = PaddingValues(10.dp, 20.dp, 10.dp, 20.dp),
-            verticalArrangement = Arrangement.spacedBy(24.dp)
-        ) {
-            InterestListBuilder(categories, list, kind).invoke(i0.LazyListScope(this))
-        }
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            val enough = list.size >= 5
-            AppComponents.TEXTS.LabelText(
-                "${list.size} انتخاب شده", null, if (enough) colors.success else colors.textSecondary, composer, 196608
-            )
-            Spacer(Modifier.height(8.dp))
-            AppComponents.BUTTONS.PrimaryButton(
-                "ثبت تغییرات", Z0.u_2(colors.onPrimary), ViewModelLaunchAction(viewModel, list, kind),
-                Modifier.fillMaxWidth(0.98f).height(40.dp), uiState.isLoadingUpdateInterest, enough, Z0.u_2(colors.primary), 0L,
-                y1.d_2.b(2131230831, composer), null, null, composer, 134217734, 1664
-            )
-        }
+    val content = if (navController != null) {
+        ScreenContentLambda(categories, searchQuery, list, viewModel, state, showDialog, navController)
+    } else {
+        ChatScreenLambda(categories, searchQuery, list, viewModel, state)
     }
-
-    if (showSaved && navController != null) {
-        Dialog(onDismissRequest = { }) {
-            Card(
-                modifier = Modifier.fillMaxWidth().height(200.dp),
-                shape = androidx.compose.foundation.shape.RoundedCornerShape(20.dp),
-                colors = CardDefaults.cardColors(containerColor = Color(colors.backgroundWhite.toULong()))
-            ) {
-                AccountScreens(navController, 1).invoke(layout.CardScope(this), E0.r_2.of(currentComposer), 0)
-            }
-        }
-    }
+    content.c(E0.Bridge.project(padding), E0.r_2.of(currentComposer), 0)
     if (crashAlert) {
         AlertDialog(
             onDismissRequest = { viewModel.showCrashAlert(false) },

@@ -88,7 +88,7 @@ public final class NavRouteDispatcher implements x8.g_2 {
             case 5: {
                 r_2 cVar = (r_2) obj3;
                 ArgChecks.checkComposable((Integer) obj4, scope, "$this$composable", backStackEntry, "it");
-                app.bio.ui.BioScreen.show(this.navController, cVar, 0);
+                CursorUtil.showSearch(this.navController, cVar, 0);
                 break;
             }
             case 6: {

@@ -1,9 +1,10 @@
 package app.onboarding;
 
 /**
- * The onboarding event that shows message as a toast (NavigationEventHandler kind 4).
+ * The onboarding event that shows message as a toast (NavigationEventHandler kind 4): the bio page's
+ * app.bio.ui.ShowToast is one.
  */
-public final class OnboardingToast implements OnboardingEvent {
+public class OnboardingToast extends app.bio.ui.UiEvent {
     public final String message;
 
     public OnboardingToast(String message) {

@@ -7,10 +7,11 @@ import app.internal.Intrinsics;
 /**
  * One-off UI event carrying the toast text; equality and hash depend on message alone.
  */
-public final class ShowToast extends UiEvent {
+public final class ShowToast extends app.onboarding.OnboardingToast {
     public final String message;
 
     public ShowToast(String message) {
+        super(message);
         this.message = message;
     }
 
