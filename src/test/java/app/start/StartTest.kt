@@ -310,11 +310,10 @@ class StartTest {
         }
     }
 
-    /** Logs in as the user with the number 09120000033, puts the battery dialog off ("بعدا") and opens the profile of the user named name from home. */
+    /** Logs in as the user with the number 09120000033 and opens the profile of the user named name from home. */
     private fun openProfileFromHome(name: String) {
         login("09120000033")
         waitFor(name)
-        if ("بعدا" in texts()) click("بعدا")
         click(name)
         waitFor("هدیه اشتراک")
     }
@@ -330,7 +329,7 @@ class StartTest {
     private fun openProfileMenu() = clickIcon { it.top < 50 && it.left < root.width / 2 }
 
     /**
-     * Logs in as Reza (09120000033; a bio of his own), puts the battery dialog off, and opens the profile tab's menu with
+     * Logs in as Reza (09120000033; a bio of his own) and opens the profile tab's menu with
      * the page's one control at the top of the screen.
      */
     private fun openMenuFromProfileTab() {
@@ -338,7 +337,6 @@ class StartTest {
         server.store().users["u1"]!!.bio = "Tea and books"
         login("09120000033")
         waitFor("خانه")
-        if ("بعداً" in texts()) click("بعداً")
         click("پروفایل")
         waitFor("از اشتراک شما")
         clickIcon { it.bottom < root.height * 0.1f }
@@ -503,7 +501,7 @@ class StartTest {
         // A forced update can't be dismissed.
         click("انصراف")
         assertTrue(texts().toString(), "همین الان بروز کن" in texts())
-        // What was opened so far (the battery settings that the first start asked for) is set aside.
+        // What was opened so far is set aside.
         openedLinks()
         click("به‌روزرسانی")
         assertEquals(listOf("https://store.example/ixlatra/3"), openedLinks())
@@ -524,7 +522,7 @@ class StartTest {
         waitFor("Summer sale")
         screenshot("ad")
         assertTrue(texts().toString(), listOf("Summer sale", "Half price plans", "بزن بریم").all { it in texts() })
-        // What was opened so far (the battery settings that the first start asked for) is set aside.
+        // What was opened so far is set aside.
         openedLinks()
         click("بزن بریم")
         repeat(50) { if (ad.clicks == 0) idle() }
@@ -740,20 +738,14 @@ class StartTest {
 
     /**
      * Home's search field takes text and the bottom bar, at the foot of the screen, still opens the profile tab; the
-     * battery dialog is put off ("later" is stored), and the page's menu button opens the menu sheet, whose settings item
-     * opens the Settings page.
+     * page's menu button opens the menu sheet, whose settings item opens the Settings page.
      */
     @Test
     fun profileMenuOpensSettingsAfterASearch() {
         addUser("u1", "09120000033", "Reza", "Ahmadi")
         addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
-        batteryExempt(false)
-        restart()
         login("09120000033")
         waitFor("Mina Rahimi")
-        screenshot("battery-dialog")
-        click("بعداً")
-        assertTrue(root.context.getSharedPreferences("local_storage", 0).getBoolean("user_battery_permission_later", false))
         type("پارتنر خودتو پیدا کن ...", "Mina")
         click("پروفایل")
         waitFor("از اشتراک شما")
@@ -932,13 +924,15 @@ class StartTest {
     }
 
     /**
-     * The battery dialog's tutorial opens its video; the menu's settings keep two toggles turned on, one turned off
+     * The battery dialog (the device asks for it again) puts itself off, its tutorial opening its video; the menu's settings keep two toggles turned on, one turned off
      * again and the dark mode in the preferences, and show them after the app is opened again.
      */
     @Test
     @Config(qualifiers = PHONE)
     fun settingsAreKeptAfterARestart() {
         addUser("u1", "09120000033", "Reza", "Ahmadi")
+        batteryExempt(false)
+        restart()
         login("09120000033")
         waitFor("آموزش شیائومی")
         screenshot("battery-dialog")
@@ -946,6 +940,7 @@ class StartTest {
         val video = Shadows.shadowOf(root.context.applicationContext as Application).nextStartedActivity
         assertEquals("http://files.example/uploads/tut.mp4", video.dataString)
         click("بعداً")
+        assertTrue(root.context.getSharedPreferences("local_storage", 0).getBoolean("user_battery_permission_later", false))
         fun openSettings() {
             click("پروفایل")
             waitFor("از اشتراک شما")
