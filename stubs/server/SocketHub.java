@@ -354,10 +354,34 @@ final class SocketHub {
         String type = RestHandlers.string(payload, "type");
         Store.Message message = store.addMessage(room, me.id, type == null ? "text" : type, RestHandlers.string(payload, "text"));
         message.tempId = RestHandlers.string(payload, "tempId");
-        message.file = payload.get("file");
-        message.files = payload.get("files");
+        message.file = storedFile(payload.get("file"));
+        JsonElement files = payload.get("files");
+        if (files != null && files.isJsonArray()) {
+            JsonArray stored = new JsonArray();
+            for (JsonElement file : files.getAsJsonArray()) {
+                stored.add(storedFile(file));
+            }
+            files = stored;
+        }
+        message.files = files;
         message.voiceData = payload.get("voiceData");
         deliver(message);
+    }
+
+    /**
+     * A message's file as the messages carry it (path, size, mimetype): the client sends the uploads as upload-media
+     * described them (url, ...); anything else is kept as sent.
+     */
+    private static JsonElement storedFile(JsonElement file) {
+        if (file == null || !file.isJsonObject() || !file.getAsJsonObject().has("url")) {
+            return file;
+        }
+        JsonObject upload = file.getAsJsonObject();
+        JsonObject stored = new JsonObject();
+        stored.add("path", upload.get("url"));
+        stored.add("size", upload.get("size"));
+        stored.add("mimetype", upload.get("mimetype"));
+        return stored;
     }
 
     /** Marks the partner's messages in the conversation seen by me and tells the partner. */

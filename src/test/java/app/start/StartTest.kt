@@ -96,11 +96,26 @@ class StartTest {
             if (v is AndroidComposeView) out += v.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(root)
+        windows().forEach { walk(it) }
         return out
     }
 
+    /** Windows that a test leaves aside: the shell's own dialogs, open before the page it works on. */
+    private var ignored: Set<View> = emptySet()
+
+    /** The root views of the activity's window and of the popups and dialogs above it that a test looks at, bottom first. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val names = global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<*>
+        val views = names.map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
+        return listOf(root) + views.filter { it !== root && it.isShown && it !in ignored }
+    }
+
     private fun texts() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
+
+    /** The texts that take room on the screen (a list keeps the rows it may reuse, with no room, in its tree). */
+    private fun shownTexts() = nodes().filter { it.layoutInfo.isPlaced && it.boundsInRoot.width > 0 && it.boundsInRoot.height > 0 }
+        .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } }
 
     /** Idles until a text on the screen holds part, or gives up after a while. */
     private fun waitFor(part: String) = repeat(50) { if (texts().none { part in it }) idle() }
@@ -119,6 +134,103 @@ class StartTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** Writes the screen, popups and dialogs included, to target/<name>.png, as a device's screen shows them. */
+    private fun shot(name: String) {
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (window in windows()) {
+            // A popup sits where its window's parameters put it; a dialog is centred.
+            val params = window.layoutParams as android.view.WindowManager.LayoutParams
+            val centred = window !== root && params.gravity and android.view.Gravity.CENTER == android.view.Gravity.CENTER
+            canvas.save()
+            if (centred) canvas.translate((root.width - window.width) / 2f, (root.height - window.height) / 2f)
+            else if (window !== root) canvas.translate(params.x.toFloat(), params.y.toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Clicks the control described (for the blind) as description. */
+    private fun clickDescribed(description: String) {
+        (nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true &&
+            it.config.getOrNull(SemanticsActions.OnClick) != null } ?: error("no \"$description\" to click in ${texts()}"))
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the control nearest to the text holding part (a round button with its label below it). */
+    private fun clickNear(part: String) {
+        val label = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> part in t.text } == true }.boundsInRoot.center
+        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .minBy { (it.boundsInRoot.center - label).getDistance() }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the index-th control of the chat page's input row, counted from the left (0: send or record, 1: attach). */
+    private fun clickInputRow(index: Int) {
+        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > root.height * 0.85f }
+            .sortedBy { it.boundsInRoot.left }[index].config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Presses on the first text holding part for as long as a long press takes, with the touch events a finger sends. */
+    private fun longPress(part: String) {
+        val at = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> part in t.text } == true }.boundsInRoot.center
+        val down = android.os.SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        idle()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, at.x, at.y, 0))
+        idle()
+    }
+
+    /** The device is online (Robolectric's network has no internet capability of its own). */
+    private fun online() {
+        val connectivity = root.context.applicationContext.getSystemService(ConnectivityManager::class.java)!!
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { Shadows.shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    /**
+     * Reza (subscribed) and Mina, whose socket sends him [count] messages; Reza logs in, the socket's service is created
+     * (Robolectric starts none), and the conversation opens from the chat tab with her messages.
+     */
+    private fun openRoomWithMina(count: Int, mina: app.socket.SocketManager = minaSocket()): app.socket.SocketManager {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        server.store().users["u1"]!!.subscription = Store.Subscription().apply { expiryDate = "2030-01-01T00:00:00Z"; planId = "p1" }
+        for (i in 1..count) mina.emit("send_message", org.json.JSONObject().put("receiverId", "u1").put("text", "Mina $i").put("type", "text"))
+        repeat(50) { if (server.store().messages.size < count) idle() }
+        online()
+        login("09120000033")
+        waitFor("خانه")
+        val service = Shadows.shadowOf(root.context.applicationContext as Application).nextStartedService
+        socketService = Robolectric.buildService(SocketService::class.java, service).create()
+        click("گفتگو")
+        waitFor("Mina Rahimi")
+        click("Mina Rahimi")
+        waitFor("پیام بنویسید ...")
+        if (count > 0) waitFor("Mina $count")
+        ignored = windows().drop(1).toSet()
+        return mina
+    }
+
+    /** Mina (u2) with a socket of her own, connected. */
+    private fun minaSocket(): app.socket.SocketManager {
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        server.store().tokens["mina-session"] = "u2"
+        val mina = app.socket.SocketManager()
+        mina.connect("bearer mina-session")
+        repeat(50) { if (!mina.connected()) idle() }
+        return mina
+    }
+
+    /** What the socket receives of event from now on, each as its JSON text. */
+    private fun received(socket: app.socket.SocketManager, event: String): List<String> =
+        java.util.concurrent.CopyOnWriteArrayList<String>().also { got -> socket.on(event) { got += it.toString(); kotlin.Unit } }
+
+    /** Idles until condition holds, or gives up after a while. */
+    private fun waitUntil(condition: () -> Boolean) = repeat(50) { if (!condition()) idle() }
 
     @Test
     fun startWithoutSessionShowsTheIntroPage() {
@@ -316,5 +428,48 @@ class StartTest {
         waitFor("Salam Reza")
         mina.disconnect()
         assertTrue(texts().toString(), texts().any { "Salam Reza" in it })
+    }
+
+    /**
+     * After six messages from Mina, Reza sends her a picture from the chat page: the attach button opens the media sheet,
+     * its camera cell the camera (the device has one), whose shutter takes the picture; the send uploads it to the server
+     * (chat upload-media) and sends the message with the stored file over the socket. Mina's socket receives it, and
+     * Reza's page lists it.
+     */
+    @Test
+    fun subscribedUserSendsAPictureFromTheChatPage() {
+        Shadows.shadowOf(root.context.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true)
+        Shadows.shadowOf(root.context.applicationContext as Application).grantPermissions("android.permission.CAMERA",
+            "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        val mina = minaSocket()
+        val got = received(mina, "receive_message")
+        openRoomWithMina(6, mina)
+        clickInputRow(1)
+        // The sheet's first cell is the camera.
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > root.height * 0.3f &&
+            it.boundsInRoot.bottom < root.height * 0.85f }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        shot("picture-camera")
+        // The shutter, low in the middle of the camera page.
+        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .minBy { (it.boundsInRoot.center - androidx.compose.ui.geometry.Offset(root.width / 2f, root.height * 0.85f)).getDistance() }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        shot("picture-picked")
+        assertTrue(texts().toString(), "1" in texts())
+        // The caption row's send button, on its right.
+        clickInputRow(1)
+        waitUntil { got.isNotEmpty() }
+        clickDescribed("Scroll down")
+        shot("picture-sent")
+
+        val message = server.store().messages.last()
+        assertEquals("media", message.type)
+        val path = message.files.asJsonArray[0].asJsonObject["path"].asString
+        assertEquals("image/jpeg", server.store().uploads[path]!!.mimetype)
+        assertTrue(got.single(), "\"path\":\"${path.replace("/", "\\/")}\"" in got.single())
+        // The picture's bubble: the viewer opens from it.
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.height > root.height * 0.4f })
+        mina.disconnect()
     }
 }

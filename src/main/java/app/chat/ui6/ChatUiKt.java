@@ -639,7 +639,7 @@ public abstract class ChatUiKt {
             // Remote paths are resolved against the file host, local ones are used as URIs
             Object imageModel = !G8.u_2.e0(file.getPath(), "content://", false)
                     && !G8.u_2.e0(file.getPath(), "file://", false)
-                    ? v.r_2.d("https://dl.files.example", file.getPath()) : Uri.parse(file.getPath());
+                    ? v.r_2.d(app.network.ServerConfig.baseUrl("https://dl.files.example"), file.getPath()) : Uri.parse(file.getPath());
             // Clicks are turned off for pending files so an upload in progress cannot be opened.
             boolean clickEnabled = !isPending;
             boolean onClickChanged = (dirty & 0x70000) == 131072;

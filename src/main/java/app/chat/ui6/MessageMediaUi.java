@@ -45,7 +45,7 @@ public abstract class MessageMediaUi {
                 // Relative paths are served from the media host
                 rememberedUrl = !G8.u_2.e0(file.getPath(), "http", false) && !G8.u_2.e0(file.getPath(), "content://", false)
                         && !G8.u_2.e0(file.getPath(), "file://", false)
-                        ? v.r_2.d("https://dl.files.example", file.getPath()) : file.getPath();
+                        ? v.r_2.d(app.network.ServerConfig.baseUrl("https://dl.files.example"), file.getPath()) : file.getPath();
                 composer.m0(rememberedUrl);
             }
             String url = (String) rememberedUrl;
