@@ -472,4 +472,33 @@ class StartTest {
         assertTrue(nodes().any { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.height > root.height * 0.4f })
         mina.disconnect()
     }
+
+    /**
+     * Reza records a voice note (the microphone is the test's stand-in) and sends it: the recording is uploaded
+     * (send/voice) and the message goes to Mina with the stored voice; Reza's page lists the note with its play button.
+     */
+    @org.robolectric.annotation.Config(shadows = [Microphone::class])
+    @Test
+    fun subscribedUserSendsAVoiceNoteThatPlays() {
+        Shadows.shadowOf(root.context.applicationContext as Application).grantPermissions("android.permission.RECORD_AUDIO")
+        val mina = minaSocket()
+        val got = received(mina, "receive_message")
+        openRoomWithMina(1, mina)
+        clickInputRow(0)
+        Thread.sleep(1000)
+        idle()
+        shot("voice-recording")
+        // The recording bar: cancel on the left, send on the right.
+        clickInputRow(1)
+        waitUntil { got.isNotEmpty() }
+        shot("voice-sent")
+
+        val message = server.store().messages.last()
+        assertEquals("voice", message.type)
+        val url = message.voiceData.asJsonObject["url"].asString
+        assertTrue(String(server.store().uploads[url]!!.bytes, 0, 4) == "RIFF")
+        assertTrue(got.single(), "\"voiceData\"" in got.single())
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play") == true })
+        mina.disconnect()
+    }
 }

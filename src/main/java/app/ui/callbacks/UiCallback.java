@@ -191,7 +191,7 @@ public final class UiCallback implements x8.Function1 {
             // A relative path gets the media base prepended, while anything already starting with
             // "http" is used as is.
             if (!StringsKt.startsWith(url, "http", false)) {
-                url = "https://media.example".concat(url);
+                url = app.network.ServerConfig.baseUrl("https://media.example").concat(url);
             }
             // Collapses repeated slashes, except the ones that follow the scheme.
             Pattern pattern = Pattern.compile("(?<!http:|https:)//+");
