@@ -501,4 +501,24 @@ class StartTest {
         assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play") == true })
         mina.disconnect()
     }
+
+    /** A conversation longer than a page: the page shows the newest messages, and the older ones load as it is scrolled up. */
+    @Test
+    fun olderMessagesLoadWhenTheConversationIsScrolled() {
+        val mina = openRoomWithMina(25)
+        assertTrue(texts().none { it == "Mina 1" })
+        val newest = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Mina 25" } == true }.boundsInRoot
+        val list = nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.boundsInRoot.contains(newest.center) }
+        // Scrolled to the oldest loaded message, again while more load.
+        repeat(5) {
+            if (texts().none { it == "Mina 1" }) {
+                nodes().first { n -> n.id == list.id }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+                idle()
+            }
+        }
+        shot("history-oldest")
+        println("SCREEN TEXTS: ${texts()}")
+        assertTrue(texts().toString(), "Mina 1" in texts())
+        mina.disconnect()
+    }
 }
