@@ -465,6 +465,7 @@ final class RestHandlers {
                 JsonObject event = new JsonObject();
                 event.addProperty("conversationId", room.id);
                 event.addProperty("deletedBy", me.id);
+                hub.emitTo(me.id, "conversation_deleted_everyone", event);
                 hub.emitTo(room.partnerOf(me.id), "conversation_deleted_everyone", event);
                 return respond(ok("conversation deleted"));
             }

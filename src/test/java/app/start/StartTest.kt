@@ -521,4 +521,46 @@ class StartTest {
         assertTrue(texts().toString(), "Mina 1" in texts())
         mina.disconnect()
     }
+
+    /**
+     * Reza deletes a message of his from its menu: the server drops it and tells both sides, and it leaves his page. Then
+     * he deletes the whole conversation for both from the top bar's menu: the server's messages go, Mina's socket hears
+     * of it, and his page is empty.
+     */
+    @Test
+    fun deletingAMessageAndTheConversation() {
+        val mina = openRoomWithMina(2)
+        val deleted = received(mina, "message_deleted")
+        val cleared = received(mina, "conversation_deleted_everyone")
+        type("پیام بنویسید ...", "Wrong message")
+        clickInputRow(0)
+        waitUntil { server.store().messages.any { it.text == "Wrong message" } }
+        waitFor("Wrong message")
+        // A press that the list's update cut short is pressed again.
+        repeat(3) { if ("حذف" !in texts()) longPress("Wrong message") }
+        shot("delete-menu")
+        click("حذف")
+        waitUntil { deleted.isNotEmpty() }
+        shot("delete-after")
+        waitUntil { shownTexts().none { it == "Wrong message" } }
+        assertTrue(server.store().messages.none { it.text == "Wrong message" })
+        assertTrue(shownTexts().toString(), shownTexts().none { it == "Wrong message" } && "Mina 2" in shownTexts())
+
+        clickDescribed("More")
+        click("حذف گفتگو")
+        waitFor("هم حذف شود")
+        // "Delete it for Mina too" is switched on.
+        nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        shot("delete-dialog")
+        click("حذف گفتگو")
+        waitUntil { cleared.isNotEmpty() }
+        waitFor("پیامی وجود ندارد")
+        shot("delete-cleared")
+        val roomId = org.json.JSONObject(deleted.single()).getString("conversationId")
+        assertTrue(server.store().messages.none { it.roomId == roomId })
+        assertEquals(roomId, org.json.JSONObject(cleared.single()).getString("conversationId"))
+        assertTrue(shownTexts().toString(), shownTexts().any { "پیامی وجود ندارد" in it } && shownTexts().none { it.matches(Regex("Mina \\d+")) })
+        mina.disconnect()
+    }
 }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * Coroutine bodies of several screens' launches, merged into one class; kind picks the body and
- * first..fourth are its captured values. Kind 18 is AuthViewModel.verifyOtp's OTP check. The other
- * kinds (22: app/story/ActionLambda's launch for the selected message, 26: NearbyUsersContinuation's)
- * are not recovered. [STREAM] is the read of an incoming LiveKit data stream (app.datastream.StreamOpenLambda).
+ * first..fourth are its captured values. Kind 18 is AuthViewModel.verifyOtp's OTP check, kind 22 the
+ * message menu's delete (app/story/ActionLambda kind 6). Kind 26 (NearbyUsersContinuation's launch) is
+ * not recovered. [STREAM] is the read of an incoming LiveKit data stream (app.datastream.StreamOpenLambda).
  */
 class ChatSuspendLambda(
     private val first: Any?,
@@ -38,6 +38,7 @@ class ChatSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             18 -> verifyOtp(first as AuthViewModel, second as String, third as String, fourth as String)
+            22 -> deleteMessage(first as app.chat.ui4.ChatViewModel, second as String, third as String)
             STREAM -> readStream(second as kotlinx.coroutines.channels.SendChannel<Any?>, fourth as suspend () -> Any?)
             else -> throw IllegalStateException("ChatSuspendLambda kind $kind not recovered")
         }
@@ -73,6 +74,14 @@ class ChatSuspendLambda(
             }
             emit(result)
         }.collect(AuthEventCollector(viewModel, 1))
+    }
+
+    /**
+     * Kind 22: the message goes to the server over the socket (delete_message, with its conversation); the server
+     * tells both sides (message_deleted), and the open page drops it from the stored messages then.
+     */
+    private fun deleteMessage(viewModel: app.chat.ui4.ChatViewModel, messageId: String, conversationId: String) {
+        viewModel.socketManager.emit("delete_message", org.json.JSONObject().put("messageId", messageId).put("conversationId", conversationId))
     }
 
     /**

@@ -82,7 +82,7 @@ public final class ChatMessageBubble implements Function2 {
                 showEffect = new ShowFlagCoroutine(visibleState, null, 1);
                 composer.m0(showEffect);
             }
-            E0.s_2.g(composer, unit, (Function2) showEffect);
+            E0.s_2.g(composer, unit, (kotlin.jvm.functions.Function2) showEffect);
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
                 rememberedScope = E0.s_2.s(composer);
@@ -94,7 +94,8 @@ public final class ChatMessageBubble implements Function2 {
             boolean scopeChanged = composer.h(scope);
             Object rememberedValue = composer.P();
             if (scopeChanged || rememberedValue == empty) {
-                rememberedValue = new ActionLambda(scope, visibleState, messageState, menuVisibleState, 8);
+                rememberedValue = new ActionLambda(scope, (androidx.compose.runtime.MutableState) visibleState,
+                        (androidx.compose.runtime.MutableState) messageState, (androidx.compose.runtime.MutableState) menuVisibleState, 8);
                 composer.m0(rememberedValue);
             }
             Function0 dismissMenu = (Function0) rememberedValue;

@@ -129,8 +129,8 @@ public final class ChatViewModel extends ViewModel {
     public final k0_2<ChatMessage> editMessage;
     public final k0_2<ChatMessage> selectedMessage;
 
-    /** Whether the device was online when the conversation opened. */
-    public final k0_2<Boolean> onlineStatus;
+    /** The open conversation's id under the name the page's menus read: the chat report's route and the message delete. */
+    public final k0_2<String> onlineStatus;
 
     /** The voice recorder's states under the names the input bar reads. */
     public final k0_2 recordingState;
@@ -191,7 +191,7 @@ public final class ChatViewModel extends ViewModel {
         this.replyMessage = Z_2.c(null);
         this.editMessage = Z_2.c(null);
         this.selectedMessage = Z_2.c(null);
-        this.onlineStatus = Z_2.c(Boolean.valueOf(networkObserver.isOnline()));
+        this.onlineStatus = mutableMessageText;
         this.recordingState = recorder.recording;
         this.recordingDuration = recorder.duration;
         this.recordingAmplitude = recorder.waveform;

@@ -12,21 +12,25 @@ class ConversationSyncer internal constructor(
     private val variant: Int,
     private val flag: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The chat screen's delete action (UiCallback): flag true clears the conversation for this user only. */
+    /**
+     * The chat screen's delete action (UiCallback kind 21): flag is the dialog's "delete for the other user too" switch;
+     * true deletes the conversation for both, false clears it for this user only.
+     */
     constructor(flag: Boolean, viewModel: ChatViewModel, completion: Continuation<*>?) : this(viewModel, 0, flag)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when {
             variant == 0 -> {
                 val viewModel = target as ChatViewModel
-                // When flag is false, mode 1 pairs with StatusCollector variant 1, which also
-                // saves the room. When flag is true, mode 0 only updates the state.
+                // When flag is false the conversation is cleared for this user (clearConversation), and
+                // StatusCollector variant 1 also clears its stored messages. When flag is true it is deleted
+                // for both (deleteForEveryone): the server's conversation_deleted_everyone clears each side.
                 if (!flag) {
                     val flow = flow<ValueMessage> {
                         FetchThenSaveCoroutine(
                             viewModel.chatRepository,
                             viewModel.messageText.value as String,
-                            false,
+                            true,
                         ).run(FlowCollector2.of(this) as FlowCollector2<Any?>)
                     }
                     flow.collect(StatusCollector(viewModel, 1))
@@ -35,7 +39,7 @@ class ConversationSyncer internal constructor(
                         FetchThenSaveCoroutine(
                             viewModel.chatRepository,
                             viewModel.messageText.value as String,
-                            true,
+                            false,
                         ).run(FlowCollector2.of(this) as FlowCollector2<Any?>)
                     }
                     flow.collect(StatusCollector(viewModel, 0))

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.chat.ui4
 
 import app.util2.MessageException
@@ -6,7 +8,8 @@ import app.util2.ValueMessage
 import app.util2.ResultValue
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import com.dalmetro.ixlatra.data.models.entity.chat.ChatRoomEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class StatusCollector internal constructor(
     private val viewModel: ChatViewModel,
@@ -24,7 +27,8 @@ class StatusCollector internal constructor(
         }
     }
 
-    // Like variant 0, but on success the room is saved before the loading flag is cleared.
+    // Like variant 0, but on success the conversation's stored messages are cleared (ChatActionLambda mode 2) before
+    // the loading flag is cleared.
     suspend fun emitState(value: ValueMessage) {
         if (value is ValueFailure) {
             viewModel.uiState.update { ChatMessageUiState.`copy$default`(it, true, null, null, 12) }
@@ -37,9 +41,9 @@ class StatusCollector internal constructor(
             viewModel.uiState.update { ChatMessageUiState.`copy$default`(it, false, value.message, null, 12) }
             return
         }
-        // saveRoom runs before isLoading is cleared, so observers see loading end only after the
-        // room is stored. If saveRoom throws, isLoading stays as it was.
-        viewModel.chatDao.saveRoom(value.value as ChatRoomEntity)
+        // The clear runs before isLoading is cleared, so observers see loading end only after the
+        // messages are gone. If it throws, isLoading stays as it was.
+        coroutineScope { (ChatActionLambda(2, viewModel, viewModel.messageText.value as String, null) as suspend (CoroutineScope) -> Unit)(this) }
         viewModel.uiState.update { ChatMessageUiState.`copy$default`(it, false, null, null, 6) }
     }
 }
