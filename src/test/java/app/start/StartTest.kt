@@ -563,4 +563,31 @@ class StartTest {
         assertTrue(shownTexts().toString(), shownTexts().any { "پیامی وجود ندارد" in it } && shownTexts().none { it.matches(Regex("Mina \\d+")) })
         mina.disconnect()
     }
+
+    /**
+     * Reza blocks Mina from the top bar's menu: the server keeps the block, the page shows the unblock card instead of the
+     * input, and Mina's messages are refused; unblocking brings the input back.
+     */
+    @Test
+    fun blockingTheOtherUserStopsTheConversation() {
+        val mina = openRoomWithMina(1)
+        val blocks = received(mina, "check_block")
+        clickDescribed("More")
+        shot("block-menu")
+        click("مسدود کردن")
+        waitFor("رفع مسدودیت")
+        shot("block-blocked")
+        assertTrue(server.store().blocked("u1", "u2"))
+        assertTrue(texts().toString(), "رفع مسدودیت" in texts() && "پیام بنویسید ..." !in texts())
+        waitUntil { blocks.isNotEmpty() }
+        assertTrue(blocks.last(), "\"theyBlockYou\":true" in blocks.last())
+        mina.emit("send_message", org.json.JSONObject().put("receiverId", "u1").put("text", "Hello?").put("type", "text"))
+        idle()
+        assertTrue(server.store().messages.none { it.text == "Hello?" })
+
+        click("رفع مسدودیت")
+        waitFor("پیام بنویسید ...")
+        assertTrue(!server.store().blocked("u1", "u2"))
+        mina.disconnect()
+    }
 }

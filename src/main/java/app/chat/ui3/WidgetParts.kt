@@ -21,15 +21,15 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The items of DropdownSelector's menu, one per label. An item shows its label in textColor (a packed Color;
- * Color.Unspecified keeps the menu's own color) and, when icons holds a drawable id at the same index, that icon
- * before the label. A click closes the menu (expanded false, onExpandedChange(false)) and then passes the item's index
+ * Color.Unspecified keeps the menu's own color) and, when icons holds an icon at the same index (a drawable id or a
+ * vector, as the chat page's top bar gives them), that icon before the label. A click closes the menu (expanded false, onExpandedChange(false)) and then passes the item's index
  * to onItemClick.
  */
 @Composable
 fun MenuItems(labels: List<*>, modifier: Modifier, onItemClick: (Any?) -> Any?, onExpandedChange: (Any?) -> Any?,
     textColor: Long, expanded: MutableState<Any?>, icons: List<*>?) {
     labels.forEachIndexed { index, label ->
-        val icon = icons?.getOrNull(index) as Int?
+        val icon = icons?.getOrNull(index)
         DropdownMenuItem(
             text = { Text(label.toString(), color = Color(textColor.toULong())) },
             onClick = {
@@ -38,7 +38,11 @@ fun MenuItems(labels: List<*>, modifier: Modifier, onItemClick: (Any?) -> Any?, 
                 onItemClick(index)
             },
             modifier = modifier,
-            leadingIcon = if (icon != null) ({ Icon(painterResource(icon), contentDescription = null) }) else null,
+            leadingIcon = when (icon) {
+                is Int -> ({ Icon(painterResource(icon), contentDescription = null) })
+                is f1.f_2 -> ({ Icon(icon.real, contentDescription = null) })
+                else -> null
+            },
         )
     }
 }

@@ -5,13 +5,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import org.json.JSONObject
 
+/** Variant 0 asks for the block state of the open conversation; ChatViewModel launches it when the page opens. */
 class BlockCheckPoller internal constructor(
     private val viewModel: ChatViewModel,
     private val receiverId: String,
     private val variant: Int,
     private val attempt: Int,
-) {
-    internal suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when {
             variant == 0 -> {
                 val socketManager = viewModel.socketManager

@@ -210,6 +210,11 @@ public final class ChatViewModel extends ViewModel {
             return pages.collect((page, c) -> toRows.emit(new x3.q0_2((androidx.paging.PagingData<?>) page), c), continuation);
         };
         this.messages = CachedPagingDataKt.cachedIn(rows, ViewModelKt.getViewModelScope(this));
+        // The block state of the conversation is asked for until the server's check_block answers (BlockCheckPoller).
+        Profile other = mutableCurrentUser.getValue();
+        if (other != null && other.getId() != null) {
+            J8.B_2.y(ViewModelKt.getViewModelScope(this), Q8.d_2.N, null, new BlockCheckPoller(this, other.getId(), 0, 0), 2);
+        }
         for (int i = 0; i < SOCKET_EVENTS.length; i++) {
             // The handler reads its payload as an org.json object; the socket hands the bundled JSON class (i9.c_2).
             SocketEventHandler handler = new SocketEventHandler(this, i);
