@@ -590,4 +590,49 @@ class StartTest {
         assertTrue(!server.store().blocked("u1", "u2"))
         mina.disconnect()
     }
+
+    /** Reza reports the conversation from the top bar's menu: the report page opens for the chat and sends its reason. */
+    @Test
+    fun reportingAChat() {
+        val mina = openRoomWithMina(1)
+        clickDescribed("More")
+        click("گزارش چت")
+        waitFor("ثبت گزارش")
+        click("اسپم یا تبلیغات آزاردهنده")
+        shot("report-page")
+        click("ثبت گزارش")
+        waitUntil { server.store().reports.isNotEmpty() }
+        shot("report-sent")
+        println("SCREEN TEXTS: ${texts()}")
+        val report = server.store().reports.single()
+        println("REPORT ${report.reportType} ${report.reportedId} ${report.reason} ${report.description}")
+        assertEquals("CHAT", report.reportType)
+        assertEquals(server.store().messages.first().roomId, report.reportedId)
+        assertEquals("u1", report.reporterId)
+        mina.disconnect()
+    }
+
+    /** The chat tab's support button opens the support chat, in which Reza's message goes to the support account. */
+    @Test
+    fun supportChatOpensFromTheChatTab() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        for (id in listOf("69cc32b60e250756529dd73f", "6a89c23310e645b8786ef318", "6a987a8710e645b8786f11c4")) addUser(id, "0912$id", "Support", id, birthDay = "30")
+        login("09120000033")
+        waitFor("خانه")
+        val service = Shadows.shadowOf(root.context.applicationContext as Application).nextStartedService
+        socketService = Robolectric.buildService(SocketService::class.java, service).create()
+        click("گفتگو")
+        waitFor("باز نشده")
+        ignored = windows().drop(1).toSet()
+        clickDescribed("پشتیبانی")
+        waitFor("پیام بنویسید ...")
+        shot("support-chat")
+        println("SCREEN TEXTS: ${texts()}")
+        type("پیام بنویسید ...", "Need help")
+        clickInputRow(0)
+        waitUntil { server.store().messages.isNotEmpty() }
+        val message = server.store().messages.single()
+        assertEquals("Need help", message.text)
+        assertTrue(server.store().rooms[message.roomId]!!.partnerOf("u1").length == 24)
+    }
 }
