@@ -59,6 +59,8 @@ class StartTest {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         System.setProperty(ServerConfig.PROPERTY, server.start())
+        // The LiveKit stand-in at this machine (the call's media server).
+        System.setProperty("ixlatra.livekit", "ws://127.0.0.1:7880")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         root = activity.get().window.decorView
         idle()
@@ -634,5 +636,84 @@ class StartTest {
         val message = server.store().messages.single()
         assertEquals("Need help", message.text)
         assertTrue(server.store().rooms[message.roomId]!!.partnerOf("u1").length == 24)
+    }
+
+    /**
+     * With five messages from Mina a call is refused by the page; with six, Reza's audio call rings her (request_call,
+     * incoming_call) while his call screen rings; when she accepts, his app joins the call's LiveKit room (the stand-in,
+     * at this machine by the ixlatra.livekit setting) with the token from the socket, as she does with hers, and his call
+     * screen counts the call's time; she ends it, and his call screen shows it ended.
+     */
+    @Test
+    fun audioCallAfterSixMessages() {
+        Shadows.shadowOf(root.context.applicationContext as Application).grantPermissions("android.permission.RECORD_AUDIO",
+            "android.permission.CAMERA")
+        val mina = openRoomWithMina(5)
+        clickDescribed("Audio Call")
+        assertEquals("لطفا ابتدا چندین پیام رد و بدل کنید :)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val incoming = received(mina, "incoming_call")
+        val joined = received(mina, "call_joined")
+        mina.emit("send_message", org.json.JSONObject().put("receiverId", "u1").put("text", "Mina 6").put("type", "text"))
+        waitFor("Mina 6")
+        clickDescribed("Audio Call")
+        waitUntil { incoming.isNotEmpty() }
+        waitFor("در حال زنگ زدن...")
+        shot("call-ringing")
+        assertTrue(texts().toString(), "در حال زنگ زدن..." in texts())
+        val callId = org.json.JSONObject(incoming.single()).getString("callId")
+        assertEquals("audio", org.json.JSONObject(incoming.single()).getString("type"))
+
+        mina.emit("accept_call", org.json.JSONObject().put("callId", callId))
+        waitUntil { joined.isNotEmpty() }
+        val minaRoom = app.connect.RoomConnector.create(root.context)
+        minaRoom.connect(System.getProperty("ixlatra.livekit"), org.json.JSONObject(joined.single()).getString("token"), app.connect.ConnectionOptions())
+        waitUntil { minaRoom.participants.isNotEmpty() && texts().any { it.matches(Regex("[0-9۰-۹]{2}:[0-9۰-۹]{2}")) } }
+        shot("call-active")
+        println("SCREEN TEXTS: ${texts()}")
+        assertEquals("Reza Ahmadi", minaRoom.participants.values.single().name)
+
+        mina.emit("end_call", org.json.JSONObject().put("callId", callId))
+        minaRoom.disconnect()
+        waitFor("تماس پایان یافت")
+        shot("call-ended")
+        assertTrue(texts().toString(), "تماس پایان یافت" in texts())
+        assertTrue(server.store().calls.isEmpty())
+        mina.disconnect()
+    }
+
+    /**
+     * Mina calls Reza (video): his app rings with the call screen; he answers, and both join the call's room with their
+     * tokens from the socket; he ends the call, which ends for her too.
+     */
+    @Test
+    fun incomingVideoCallIsAnsweredAndEnded() {
+        Shadows.shadowOf(root.context.applicationContext as Application).grantPermissions("android.permission.RECORD_AUDIO",
+            "android.permission.CAMERA")
+        val mina = openRoomWithMina(6)
+        val initiated = received(mina, "call_initiated")
+        val accepted = received(mina, "call_accepted")
+        val ended = received(mina, "call_ended")
+        mina.emit("request_call", org.json.JSONObject().put("receiverId", "u1").put("type", "video"))
+        waitFor("تماس تصویری ورودی")
+        shot("incoming-ringing")
+        assertTrue(texts().toString(), listOf("Mina Rahimi", "رد کردن", "پاسخ دادن").all { it in texts() })
+
+        clickNear("پاسخ دادن")
+        waitUntil { accepted.isNotEmpty() }
+        val minaRoom = app.connect.RoomConnector.create(root.context)
+        minaRoom.connect(System.getProperty("ixlatra.livekit"), org.json.JSONObject(initiated.single()).getString("token"), app.connect.ConnectionOptions())
+        waitUntil { minaRoom.participants.isNotEmpty() && texts().any { it.matches(Regex("[0-9۰-۹]{2}:[0-9۰-۹]{2}")) } }
+        shot("incoming-active")
+        println("SCREEN TEXTS: ${texts()}")
+        assertEquals("Reza Ahmadi", minaRoom.participants.values.single().name)
+
+        clickNear("لغو")
+        waitUntil { ended.isNotEmpty() }
+        waitFor("تماس پایان یافت")
+        shot("incoming-ended")
+        assertTrue(ended.toString(), ended.isNotEmpty())
+        assertTrue(texts().toString(), "تماس پایان یافت" in texts())
+        minaRoom.disconnect()
+        mina.disconnect()
     }
 }
