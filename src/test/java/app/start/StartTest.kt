@@ -477,7 +477,8 @@ class StartTest {
 
     /**
      * Reza records a voice note (the microphone is the test's stand-in) and sends it: the recording is uploaded
-     * (send/voice) and the message goes to Mina with the stored voice; Reza's page lists the note with its play button.
+     * (send/voice) and the message goes to Mina with the stored voice; Reza's page lists the note, which plays through the
+     * page's player (PlaybackController) from the server.
      */
     @org.robolectric.annotation.Config(shadows = [Microphone::class])
     @Test
@@ -501,6 +502,24 @@ class StartTest {
         assertTrue(String(server.store().uploads[url]!!.bytes, 0, 4) == "RIFF")
         assertTrue(got.single(), "\"voiceData\"" in got.single())
         assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play") == true })
+        // The note's play button: the player fetches it from the server and plays it (its button shows pause meanwhile),
+        // to its end, frame by frame.
+        fun playing() = nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Pause") == true }
+        nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play") == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        var played = false
+        repeat(500) {
+            if (!played) {
+                ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+                root.draw(frame)
+                Thread.sleep(5)
+                played = playing()
+            }
+        }
+        shot("voice-playing")
+        assertTrue(played)
+        waitUntil { !playing() }
+        assertTrue(!playing())
         mina.disconnect()
     }
 
