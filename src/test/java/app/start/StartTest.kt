@@ -494,6 +494,8 @@ class StartTest {
         // The recording bar: cancel on the left, send on the right.
         clickInputRow(1)
         waitUntil { got.isNotEmpty() }
+        // The page lists the note once the server confirms it.
+        waitUntil { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play") == true } }
         shot("voice-sent")
 
         val message = server.store().messages.last()
