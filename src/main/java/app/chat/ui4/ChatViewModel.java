@@ -129,8 +129,8 @@ public final class ChatViewModel extends ViewModel {
     public final k0_2<ChatMessage> editMessage;
     public final k0_2<ChatMessage> selectedMessage;
 
-    /** Whether the device was online when the conversation opened. */
-    public final k0_2<Boolean> onlineStatus;
+    /** The open conversation's id under the name the page's menus read: the chat report's route and the message delete. */
+    public final k0_2<String> onlineStatus;
 
     /** The voice recorder's states under the names the input bar reads. */
     public final k0_2 recordingState;
@@ -191,7 +191,7 @@ public final class ChatViewModel extends ViewModel {
         this.replyMessage = Z_2.c(null);
         this.editMessage = Z_2.c(null);
         this.selectedMessage = Z_2.c(null);
-        this.onlineStatus = Z_2.c(Boolean.valueOf(networkObserver.isOnline()));
+        this.onlineStatus = mutableMessageText;
         this.recordingState = recorder.recording;
         this.recordingDuration = recorder.duration;
         this.recordingAmplitude = recorder.waveform;
@@ -210,6 +210,11 @@ public final class ChatViewModel extends ViewModel {
             return pages.collect((page, c) -> toRows.emit(new x3.q0_2((androidx.paging.PagingData<?>) page), c), continuation);
         };
         this.messages = CachedPagingDataKt.cachedIn(rows, ViewModelKt.getViewModelScope(this));
+        // The block state of the conversation is asked for until the server's check_block answers (BlockCheckPoller).
+        Profile other = mutableCurrentUser.getValue();
+        if (other != null && other.getId() != null) {
+            J8.B_2.y(ViewModelKt.getViewModelScope(this), Q8.d_2.N, null, new BlockCheckPoller(this, other.getId(), 0, 0), 2);
+        }
         for (int i = 0; i < SOCKET_EVENTS.length; i++) {
             // The handler reads its payload as an org.json object; the socket hands the bundled JSON class (i9.c_2).
             SocketEventHandler handler = new SocketEventHandler(this, i);
