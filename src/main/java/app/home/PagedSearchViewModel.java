@@ -79,9 +79,9 @@ public final class PagedSearchViewModel extends ViewModel {
         pagedResults = CachedPagingDataKt.cachedIn((Flow) new M8.u_2(7, latest, this), ViewModelKt.getViewModelScope(this));
     }
 
-    /** Asks the paged search to load again (retrySignal; lost when nothing collects it). */
+    /** submitQuery under the name RetryAction calls it by (the search field's icon and its keyboard action). */
     public final void retry() {
-        retrySignal.tryEmit(kotlin.Unit.INSTANCE);
+        submitQuery();
     }
 
     /**

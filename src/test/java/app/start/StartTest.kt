@@ -419,6 +419,23 @@ class StartTest {
         waitFor("تنظیمات و حریم خصوصی")
     }
 
+    /** Sets the text of the screen's first text field (one that no longer shows its label) and focuses it. */
+    private fun retype(value: String) {
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        idle()
+    }
+
+    /** The rows of a query on the app's database. */
+    private fun rows(sql: String): List<String> = android.database.sqlite.SQLiteDatabase.openDatabase(
+        root.context.getDatabasePath("amora_database").path, null, 0).use { db ->
+        db.rawQuery(sql, null).use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+    }
+
+    /** The crash that CrashHandler kept, if one ended a part of the app (a page's composition, a job). */
+    private fun crash() = root.context.getSharedPreferences("halo_logs", 0).getString("last_crash", null)
+
     /** Login of a user whose profile is complete: home opens, its pager showing the other users' cards. */
     @Test
     fun loginOfACompleteProfileOpensHome() {
@@ -1486,6 +1503,35 @@ class StartTest {
         assertTrue(texts().toString(), "تماس پایان یافت" in texts())
         minaRoom.disconnect()
         mina.disconnect()
+    }
+
+    /**
+     * Home's search: a typed name lists the server's matches (the pager shows Sara, not the feed's first card), and the
+     * query is kept in the search history (search_table). An empty query shows the feed again and is kept nowhere; under
+     * the focused empty field the kept query is offered, and clicking it searches again.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun homeSearchListsTheServersMatchesAndKeepsTheQuery() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        addUser("u3", "09120000066", "Sara", "Karimi", birthDay = "30")
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        type("پارتنر خودتو پیدا کن ...", "Sara")
+        waitFor("Sara Karimi")
+        screenshot("home-search")
+        assertTrue(texts().toString(), "Mina Rahimi" !in texts())
+        assertEquals(listOf("Sara"), rows("SELECT text FROM search_table"))
+
+        retype("")
+        waitFor("Mina Rahimi")
+        screenshot("home-search-history")
+        assertEquals(listOf("Sara"), rows("SELECT text FROM search_table"))
+        click("Sara")
+        waitFor("Sara Karimi")
+        assertTrue(texts().toString(), "Mina Rahimi" !in texts())
+        assertNull(crash())
     }
 }
 
