@@ -1533,6 +1533,37 @@ class StartTest {
         assertTrue(texts().toString(), "Mina Rahimi" !in texts())
         assertNull(crash())
     }
+
+    /**
+     * The bell in home's top bar opens the notifications page ("اعلانات برنامه"), which lists the user's notifications
+     * from the server, newest first; once they are shown the unread flag (have_notif) is cleared.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun notificationsPageListsTheServersNotifications() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        server.store().apply {
+            notify("u1", "u2", "PROFILE_LIKE", "like", "Mina liked your profile")
+            notify("u1", "u2", "STORY_REPLY", "story reply", "What a view")
+            notify("u1", null, "SYSTEM_ALERT", "alert", "Welcome to the app")
+        }
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        if ("بعداً" in texts()) click("بعداً")
+        root.context.getSharedPreferences("local_storage", 0).edit().putBoolean("have_notif", true).commit()
+        // The bell, the top bar's control at the end of the row.
+        clickIcon { it.left > root.width * 0.8f && it.top < 70 }
+        waitFor("Welcome to the app")
+        screenshot("notifications")
+
+        val rows = texts().filter { "Mina liked your profile" in it || "What a view" in it || "Welcome to the app" in it }
+        assertEquals(3, rows.size)
+        assertTrue(rows.toString(), "Welcome to the app" in rows[0] && "Mina liked your profile" in rows[2])
+        assertTrue(texts().toString(), "اعلانات برنامه" in texts())
+        assertFalse(root.context.getSharedPreferences("local_storage", 0).getBoolean("have_notif", true))
+        assertNull(crash())
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */

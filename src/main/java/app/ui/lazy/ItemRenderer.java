@@ -8,9 +8,8 @@ import y8.Lambda;
 
 /**
  * A lazy list's item content (scope, index, composer, changed), over the list it was made with. Kind 1 is the row of
- * a ReportState item (DispatchLambda kind 26). Neither ReportState's item type nor its row's composable is in the
- * recovered sources (ProfileCardContent, which shows that list, is not made anywhere), so the row draws nothing:
- * it only reads its item, as ListItemGetter does, and skips its group.
+ * a ReportState item (DispatchLambda kind 26), a notification of the notifications page: its card with the first
+ * commit's row body (app.common.ListItems.NotificationItem, ComposableContent kind 9).
  */
 public final class ItemRenderer extends Lambda implements x8.g_2 {
     public final int kind;
@@ -24,8 +23,8 @@ public final class ItemRenderer extends Lambda implements x8.g_2 {
 
     @Override
     public final Object i(Object scope, Object index, Object composer, Object changed) {
-        items.get(((Number) index).intValue());
-        ((r_2) composer).V();
+        app.common.ListItems.NotificationItem((com.dalmetro.ixlatra.data.models.domain.notifaction.Data) items.get(((Number) index).intValue()),
+                ((r_2) composer).real, 0);
         return Unit.INSTANCE;
     }
 }
