@@ -333,13 +333,16 @@ final class RestHandlers {
         return !user.deleted && user.complete && !user.id.equals(viewer.id) && !store.blockedEitherWay(user.id, viewer.id);
     }
 
+    /** The feed's gender filter takes the chip's value ("all", "female", "male"); profiles hold the form's word. */
+    private static final Map<String, String> GENDERS = Map.of("خانم", "female", "آقا", "male");
+
     private MockResponse feed(Store.User me, HttpUrl url) {
         String gender = url.queryParameter("gender");
         String city = url.queryParameter("city");
         String province = url.queryParameter("province");
         List<Store.User> found = new ArrayList<>();
         for (Store.User user : store.users.values()) {
-            if (visible(user, me) && (gender == null || gender.equals(user.gender))
+            if (visible(user, me) && (gender == null || gender.equals("all") || gender.equals(user.gender) || gender.equals(GENDERS.get(user.gender)))
                     && (city == null || city.equals(user.city)) && (province == null || province.equals(user.province))) {
                 found.add(user);
             }

@@ -289,13 +289,15 @@ class SwitchingProvider2(val component: SingletonComponentImpl, val providerInde
      * The app's database, "amora_database", built by Room.databaseBuilder (the built code had the
      * builder inlined). Room's defaults are what it chose: one IO executor for queries and
      * transactions, and write-ahead logging unless the device reports low RAM (AUTOMATIC).
-     * Left out until they are recovered: its migrations (app.data.Migrations first, second and
-     * third, to version 6) and the prepackaged "location_database.db" asset it was created from.
+     * It is created from the prepackaged "location_database.db" asset (the built code's copy path), which holds the
+     * provinces and cities of table_name. Left out until they are recovered: its migrations (app.data.Migrations
+     * first, second and third, to version 6).
      */
     private fun permittedConfigGet26(context: Context): AppDatabase {
         val name = "amora_database"
         return Room.databaseBuilder(context, AppDatabase::class.java, name)
             .setJournalMode(RoomDatabase.JournalMode.AUTOMATIC)
+            .createFromAsset("location_database.db")
             .build()
     }
 }

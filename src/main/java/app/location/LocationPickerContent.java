@@ -120,14 +120,14 @@ public final class LocationPickerContent implements Function2 {
 
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 modifierA = ColumnLayout.padding(modifier, f);
-                    ui.VerticalAlignment alignment = AlignmentConstants.centerVertically;
-                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
+                    app.ui.modifier.HorizontalAlignment alignment = AlignmentConstants.centerHorizontally;
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.top, alignment, composer, 48);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compCtx = composer.currentLocals();
                     Modifier2 rowModifier = ModifierChains.materialize(composer, modifierA);
                     ConstructorLambda constructorLambda = ComposeNodeSetters.constructor;
 
-                    // Opens the row node. It is created on first composition and reused
+                    // Opens the column node. It is created on first composition and reused
                     // afterwards. It is closed by the second end(true).
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -188,13 +188,13 @@ public final class LocationPickerContent implements Function2 {
 
                     com.bumptech.glide.f_2.f(32, composer, 54);
                     Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    // The column is nested inside the row and holds the back and confirm buttons.
-                    ColumnAlignment columnMeasurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.top, AlignmentConstants.start, composer, 6);
+                    // The row is nested inside the column and holds the back and confirm buttons side by side.
+                    ColumnAlignment columnMeasurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.start, AlignmentConstants.centerVertically, composer, 6);
                     int cLvar = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext ccLvar = composer.currentLocals();
                     Modifier2 modLvar = ModifierChains.materialize(composer, columnModifier);
 
-                    // Opens the column node; it is closed by the first end(true).
+                    // Opens the buttons' row node; it is closed by the first end(true).
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructorLambda);
@@ -222,7 +222,7 @@ public final class LocationPickerContent implements Function2 {
                     boolean enabled = !((HomeUiState) state.getValue()).isLoadingUpdateLocation;
                     renderer.renderButton("\u062a\u0627\u06cc\u06cc\u062f", null, onConfirm, buttonModifier, isLoading, enabled, null, 0L, null, null, null, composer,
                             3078, 1986);
-                    // The first end closes the column and the second closes the row, in reverse
+                    // The first end closes the buttons' row and the second the column, in reverse
                     // order of the two startReusableNode calls.
                     composer.end(true);
                     composer.end(true);

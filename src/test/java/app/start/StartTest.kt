@@ -1564,6 +1564,47 @@ class StartTest {
         assertFalse(root.context.getSharedPreferences("local_storage", 0).getBoolean("have_notif", true))
         assertNull(crash())
     }
+
+    /**
+     * Home's filters: the gender chip's "خانم", then the location sheet (the top bar's name opens it) with a province and
+     * a city from the app's location table; the feed asks the server with them and shows only the users who match.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun homeFiltersShowOnlyTheMatchingUsers() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Ali", "Karimi", birthDay = "31")
+        addUser("u3", "09120000055", "Mina", "Rahimi", birthDay = "25")
+        addUser("u4", "09120000066", "Sara", "Nazari", birthDay = "28")
+        server.store().users["u2"]!!.apply { gender = "آقا"; province = "3"; city = "301" }
+        server.store().users["u3"]!!.apply { gender = "خانم"; province = "1"; city = "101" }
+        server.store().users["u4"]!!.apply { gender = "خانم"; province = "3"; city = "301" }
+        login("09120000033")
+        waitFor("Ali Karimi")
+        if ("بعداً" in texts()) click("بعداً")
+        click("همه")
+        click("خانم")
+        waitFor("Mina Rahimi")
+        screenshot("home-filter-gender")
+        assertTrue(texts().toString(), "Ali Karimi" !in texts())
+
+        // The top bar's name opens the location sheet.
+        clickIcon { it.left > 60 && it.left < 100 && it.top < 70 }
+        waitFor("انتخاب مکان")
+        listOf("استان:" to "فارس", "شهرستان:" to "شیراز").forEach { (field, place) ->
+            nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == field }.config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+            click(place)
+        }
+        screenshot("home-filter-place")
+        click("تایید")
+        waitFor("Sara Nazari")
+        screenshot("home-filter-result")
+
+        assertTrue(texts().toString(), "Mina Rahimi" !in texts() && "Ali Karimi" !in texts() && "انتخاب مکان" !in texts())
+        assertEquals("301", root.context.getSharedPreferences("local_storage", 0).getString("filter_user_city", null))
+        assertNull(crash())
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */

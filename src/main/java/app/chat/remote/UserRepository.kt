@@ -40,10 +40,17 @@ class UserRepository(
     @JvmField
     val cities = FeedRequest(this, true)
 
-    /** One page of the feed, without gender, city or province filters; limit is the page size. */
+    /**
+     * One page of the feed (limit is the page size) in the filters that home saved: the gender chip's value
+     * ("filter_user", as app.story.ActionLambda kind 9 keeps it) and the city and province that the location sheet
+     * kept (app.home.FilterActions). An empty value, or the text "null", leaves that filter out.
+     */
     suspend fun fetchUserSimilar(page: Int, limit: Int): ValueMessage {
         val token = sessionManager.getJwtToken()
-        return safeApiCall { apiService.getUserFeed(token.toString(), page, limit, null, null, null) }
+        val saved = { key: String -> preferences.prefs.getString(key, null)?.takeIf { it.isNotEmpty() && it != "null" } }
+        return safeApiCall {
+            apiService.getUserFeed(token.toString(), page, limit, saved("filter_user"), saved("filter_user_city"), saved("filter_user_province"))
+        }
     }
 
     /** One page of the feed in the given city and province (null leaves a filter out). */
