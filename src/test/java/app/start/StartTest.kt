@@ -386,6 +386,22 @@ class StartTest {
         }
     }
 
+    /** A story of the user on the server: one picture file of this colour, as the app uploads it. */
+    private fun addStory(userId: String, color: Int): Store.Story {
+        val picture = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        val store = server.store()
+        val image = store.addUpload(userId, "story.png", "image/png",
+            java.io.ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray())
+        return synchronized(store) {
+            Store.Story().apply {
+                id = store.newId(); this.userId = userId; createdAt = store.now()
+                endedAt = Store.iso(System.currentTimeMillis() + Store.STORY_LIFETIME_MS)
+                files += Store.StoryFile().apply { id = store.newId(); name = image.name; path = image.path; mimetype = "image/png" }
+                store.stories[id] = this
+            }
+        }
+    }
+
     /** Logs in as the user with the number 09120000033 and opens the profile of the user named name from home. */
     private fun openProfileFromHome(name: String) {
         login("09120000033")
@@ -1603,6 +1619,32 @@ class StartTest {
 
         assertTrue(texts().toString(), "Mina Rahimi" !in texts() && "Ali Karimi" !in texts() && "انتخاب مکان" !in texts())
         assertEquals("301", root.context.getSharedPreferences("local_storage", 0).getString("filter_user_city", null))
+        assertNull(crash())
+    }
+
+    /** Pulling home's feed down loads it again: a story that another user posted since home opened shows in the story row. */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun pullingHomeDownRefreshesTheFeed() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        if ("بعداً" in texts()) click("بعداً")
+        addStory("u2", 0xFF2E7D32.toInt())
+        idle()
+        assertTrue(texts().toString(), "Mina" !in texts())
+        val home = views().first { it is AndroidComposeView }
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 500f,
+            MotionEvent.ACTION_UP to 500f).forEach { (action, by) ->
+            home.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, root.width / 2f, root.height / 2f + by - 250f, 0))
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        // The story row's item is the author's first name alone.
+        repeat(50) { if ("Mina" !in texts()) idle() }
+        screenshot("home-refreshed")
+
+        assertTrue(texts().toString(), "Mina" in texts())
         assertNull(crash())
     }
 }
