@@ -21,12 +21,6 @@ public final class ComposeContent implements Function2<Object, Object, Object>, 
         kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
 
-    /** The form Compose calls: kind 0 takes the button row's scope, the others (an IconButton's content) none. */
-    @Override
-    public int getArity() {
-        return kind == 0 ? 3 : 2;
-    }
-
     /** The first argument is R8's marker for this constructor and is not used. */
     public ComposeContent(byte marker, int kind) {
         this.kind = kind;

@@ -1566,7 +1566,6 @@ class StartTest {
         }
         login("09120000033")
         waitFor("Mina Rahimi")
-        if ("بعداً" in texts()) click("بعداً")
         root.context.getSharedPreferences("local_storage", 0).edit().putBoolean("have_notif", true).commit()
         // The bell, the top bar's control at the end of the row.
         clickIcon { it.left > root.width * 0.8f && it.top < 70 }
@@ -1597,7 +1596,6 @@ class StartTest {
         server.store().users["u4"]!!.apply { gender = "خانم"; province = "3"; city = "301" }
         login("09120000033")
         waitFor("Ali Karimi")
-        if ("بعداً" in texts()) click("بعداً")
         click("همه")
         click("خانم")
         waitFor("Mina Rahimi")
@@ -1630,7 +1628,6 @@ class StartTest {
         addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
         login("09120000033")
         waitFor("Mina Rahimi")
-        if ("بعداً" in texts()) click("بعداً")
         addStory("u2", 0xFF2E7D32.toInt())
         idle()
         assertTrue(texts().toString(), "Mina" !in texts())
