@@ -1344,8 +1344,8 @@ class StartTest {
         clickInputRow(0)
         waitUntil { server.store().messages.any { it.text == "Wrong message" } }
         waitFor("Wrong message")
-        // A press that the list's update cut short is pressed again.
-        repeat(3) { if ("حذف" !in texts()) longPress("Wrong message") }
+        // A press that the list's update cut short (its row redrawn, for a moment not in the tree) is pressed again.
+        repeat(3) { if ("حذف" !in texts()) { waitFor("Wrong message"); longPress("Wrong message") } }
         screenshot("delete-menu")
         click("حذف")
         waitUntil { deleted.isNotEmpty() }
