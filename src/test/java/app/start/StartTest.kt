@@ -1644,6 +1644,45 @@ class StartTest {
         assertTrue(texts().toString(), "Mina" in texts())
         assertNull(crash())
     }
+
+    /**
+     * Reza sends Mina a video from the chat page's media sheet, which lists the device's media (the media store's one
+     * video, bytes of the run's own): its tile is picked and sent; the video is uploaded (chat upload-media) and the
+     * message goes to Mina with the stored file over the socket; Reza's page shows the video's bubble with its play badge.
+     */
+    @Test
+    fun subscribedUserSendsAVideoFromTheMediaSheet() {
+        val video = MediaStoreFiles.video(root.context).apply { writeBytes(byteArrayOf(0, 0, 0, 24) + "ftypmp42 a video".toByteArray()) }
+        Robolectric.setupContentProvider(MediaStoreFiles::class.java, "media")
+        // The sheet opens once both the media and the camera may be read.
+        Shadows.shadowOf(root.context.applicationContext as Application).grantPermissions("android.permission.CAMERA",
+            "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        val mina = minaSocket()
+        val got = received(mina, "receive_message")
+        openRoomWithMina(6, mina)
+        clickInputRow(1)
+        screenshot("video-sheet")
+        // The video's tile, under its duration.
+        val duration = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "0:02" } == true }.boundsInRoot.center
+        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.contains(duration) }
+            .minBy { it.boundsInRoot.width * it.boundsInRoot.height }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        screenshot("video-picked")
+        assertTrue(texts().toString(), "1" in texts())
+        clickInputRow(1)
+        waitUntil { got.isNotEmpty() }
+        clickDescribed("Scroll down")
+        screenshot("video-sent")
+
+        val message = server.store().messages.last()
+        assertEquals("media", message.type)
+        val path = message.files.asJsonArray[0].asJsonObject["path"].asString
+        assertEquals("video/mp4", server.store().uploads[path]!!.mimetype)
+        assertTrue(video.readBytes().contentEquals(server.store().uploads[path]!!.bytes))
+        assertTrue(got.single(), "\"path\":\"${path.replace("/", "\\/")}\"" in got.single())
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play Video") == true })
+        mina.disconnect()
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
