@@ -1279,8 +1279,13 @@ class StartTest {
         // The recording bar: cancel on the left, send on the right.
         clickInputRow(1)
         waitUntil { got.isNotEmpty() }
-        // The page lists the note once the server confirms it.
-        waitUntil { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play") == true } }
+        // The page lists the note; the list keeps the row it showed in place (the note may come in below it), so it is
+        // scrolled to its newest message, as a user scrolls down.
+        waitUntil {
+            nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+                ?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(0) }
+            nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play") == true }
+        }
         screenshot("voice-sent")
 
         val message = server.store().messages.last()
