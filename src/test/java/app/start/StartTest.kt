@@ -314,6 +314,16 @@ class StartTest {
     /** Idles until condition holds, or gives up after a while. */
     private fun waitUntil(condition: () -> Boolean) = repeat(50) { if (!condition()) idle() }
 
+    /**
+     * Scrolls the chat page's list to its newest message until condition holds, or gives up after a while, as a user
+     * scrolls down: the list keeps the row it showed in place, so a new message can come in below the screen.
+     */
+    private fun scrollToNewestUntil(condition: () -> Boolean) = waitUntil {
+        nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            ?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(0) }
+        condition()
+    }
+
     @Test
     fun startWithoutSessionShowsTheIntroPage() {
         println("SCREEN TEXTS: ${texts()}")
@@ -1247,7 +1257,7 @@ class StartTest {
         // The caption row's send button, on its right.
         clickInputRow(1)
         waitUntil { got.isNotEmpty() }
-        clickDescribed("Scroll down")
+        scrollToNewestUntil { nodes().any { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.height > root.height * 0.4f } }
         screenshot("picture-sent")
 
         val message = server.store().messages.last()
@@ -1279,13 +1289,8 @@ class StartTest {
         // The recording bar: cancel on the left, send on the right.
         clickInputRow(1)
         waitUntil { got.isNotEmpty() }
-        // The page lists the note; the list keeps the row it showed in place (the note may come in below it), so it is
-        // scrolled to its newest message, as a user scrolls down.
-        waitUntil {
-            nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-                ?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(0) }
-            nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play") == true }
-        }
+        // The page lists the note once the server confirms it.
+        scrollToNewestUntil { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play") == true } }
         screenshot("voice-sent")
 
         val message = server.store().messages.last()
@@ -1676,7 +1681,7 @@ class StartTest {
         assertTrue(texts().toString(), "1" in texts())
         clickInputRow(1)
         waitUntil { got.isNotEmpty() }
-        clickDescribed("Scroll down")
+        scrollToNewestUntil { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play Video") == true } }
         screenshot("video-sent")
 
         val message = server.store().messages.last()
