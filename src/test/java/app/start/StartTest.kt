@@ -1644,6 +1644,31 @@ class StartTest {
         assertTrue(texts().toString(), "Mina" in texts())
         assertNull(crash())
     }
+
+    /**
+     * Home's "کشف کردن" tab, after a search: the tab row stays and the nearby map (MapScreen) takes the page; the bottom
+     * bar's tabs still switch (the map's natives had ended the page's composition).
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun discoverTabShowsTheNearbyMapAfterASearch() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        type("پارتنر خودتو پیدا کن ...", "Mina")
+        click("کشف کردن")
+        screenshot("home-discover")
+        // The home tab's feed and search field give way to the map.
+        assertTrue(texts().toString(), "Mina Rahimi" !in texts() && views().any { it is org.maplibre.android.maps.MapView })
+
+        click("گفتگو")
+        waitFor("باز نشده")
+        click("خانه")
+        waitFor("کشف کردن")
+        assertTrue(texts().toString(), "باز نشده" !in texts())
+        assertNull(crash())
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
