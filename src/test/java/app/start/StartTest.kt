@@ -1669,6 +1669,35 @@ class StartTest {
         assertTrue(texts().toString(), "باز نشده" !in texts())
         assertNull(crash())
     }
+
+    /**
+     * A message that arrives over the socket while the app is in the background (its activity stopped) is posted as a
+     * notification on the socket's message channel, from its sender; the app shown again posts none.
+     */
+    @Test
+    fun socketMessageIsNotifiedWhileTheAppIsInTheBackground() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        val mina = minaSocket()
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        startSocketService()
+        idle()
+        val notifications = Shadows.shadowOf(root.context.getSystemService(android.app.NotificationManager::class.java))
+        fun messages() = notifications.allNotifications.filter { it.channelId == SocketService.MESSAGE_CHANNEL }
+        activity.pause().stop()
+        mina.emit("send_message", org.json.JSONObject().put("receiverId", "u1").put("text", "Are you there?").put("type", "text"))
+        repeat(50) { if (messages().isEmpty()) idle() }
+
+        val posted = messages().single()
+        assertEquals(listOf("Mina Rahimi", "Are you there?"), listOf(posted.extras.getString("android.title"), posted.extras.getString("android.text")))
+        activity.restart().resume()
+        idle()
+        mina.emit("send_message", org.json.JSONObject().put("receiverId", "u1").put("text", "Hello").put("type", "text"))
+        repeat(50) { if (server.store().messages.size < 2) idle() }
+        idle()
+        assertEquals(1, messages().size)
+        mina.disconnect()
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */

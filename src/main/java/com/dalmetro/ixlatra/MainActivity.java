@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
+    /** Whether the app's screen is shown (started and not stopped): SocketService notifies of messages while it is not. */
+    public static volatile boolean shown;
+
     /** Set by InjectionListener before it injects, so injection runs once per activity. */
     public boolean injected;
 
@@ -45,6 +48,18 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         splashScreen.u();
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (Function2) E0.Bridge.real(ComposableSingletons.themeContent));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        shown = true;
+    }
+
+    @Override
+    protected void onStop() {
+        shown = false;
+        super.onStop();
     }
 
     @Override
