@@ -2,10 +2,12 @@ package app.nearby
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.location.LocationManager
 import android.os.Looper
-import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.LocationServices
-import com.google.android.gms.location.Priority
+import androidx.core.location.LocationListenerCompat
+import androidx.core.location.LocationManagerCompat
+import androidx.core.location.LocationRequestCompat
+import com.google.android.gms.location.LocationResult
 import java.util.WeakHashMap
 
 /** MapScreen's name for a nearby user. */
@@ -21,30 +23,37 @@ val NearbyUser.latitude: Double get() = lat
 
 val NearbyUser.longitude: Double get() = lng
 
-/** The location callback registered for each view model while MapScreen shows the location layer. */
-private val locationCallbacks = WeakHashMap<NearbyUsersViewModel, Pair<Context, LocationUpdateCallback>>()
+/** The location listener registered for each view model while MapScreen shows the location layer. */
+private val locationListeners = WeakHashMap<NearbyUsersViewModel, Pair<LocationManager, LocationListenerCompat>>()
 
 /**
  * Requests fixes for the view model as the nearby map's location effect does: every 10 s, at most
- * every 5 s, batched up to 10 s, high accuracy, delivered on the main looper to a
- * [LocationUpdateCallback]. A second call while registered changes nothing.
+ * every 5 s, high accuracy, delivered on the main looper to a [LocationUpdateCallback]. The
+ * device's own location (GPS) stands in for play services' fused provider, which needs the Google
+ * Play services app. A second call while registered changes nothing.
  */
 @SuppressLint("MissingPermission")
 fun NearbyUsersViewModel.startLocationUpdates(context: Context) {
-    if (locationCallbacks.containsKey(this)) return
+    if (locationListeners.containsKey(this)) return
     val callback = LocationUpdateCallback(this)
-    val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 10000L)
+    val listener = LocationListenerCompat { callback.a(LocationResult.create(listOf(it))) }
+    val request = LocationRequestCompat.Builder(10000L)
         .setMinUpdateIntervalMillis(5000L)
-        .setMaxUpdateDelayMillis(10000L)
+        .setQuality(LocationRequestCompat.QUALITY_HIGH_ACCURACY)
         .build()
-    LocationServices.getFusedLocationProviderClient(context).requestLocationUpdates(request, callback, Looper.getMainLooper())
-    locationCallbacks[this] = context to callback
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    LocationManagerCompat.requestLocationUpdates(manager, LocationManager.GPS_PROVIDER, request, listener, Looper.getMainLooper())
+    locationListeners[this] = manager to listener
 }
 
-/** Removes the fixes requested by [startLocationUpdates]; nothing happens when none are registered. */
+/**
+ * Stops sharing (MapScreen's name for [NearbyUsersViewModel.stopSharing], as its disposal runs it:
+ * stop_sharing_location is sent), and removes the fixes requested by [startLocationUpdates].
+ */
 fun NearbyUsersViewModel.stopLocationUpdates() {
-    val (context, callback) = locationCallbacks.remove(this) ?: return
-    LocationServices.getFusedLocationProviderClient(context).removeLocationUpdates(callback)
+    stopSharing()
+    val (manager, listener) = locationListeners.remove(this) ?: return
+    LocationManagerCompat.removeUpdates(manager, listener)
 }
 
 /**

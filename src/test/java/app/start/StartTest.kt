@@ -1698,6 +1698,46 @@ class StartTest {
         assertEquals(1, messages().size)
         mina.disconnect()
     }
+
+    /**
+     * The nearby map from home's discover tab: with the location allowed, the device's fix is shared (location_update),
+     * and the server's nearby users (Mina, sharing hers) are put on the map as markers (the map holds them; with no
+     * renderer none is drawn); leaving the tab stops sharing (stop_sharing_location), and the server forgets the position.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun nearbyMapSharesTheLocationAndShowsTheNearbyUsers() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        val mina = minaSocket()
+        mina.emit("location_update", org.json.JSONObject().put("lat", 35.70).put("lng", 51.40).put("accuracy", 5))
+        waitUntil { "u2" in server.store().locations }
+        val app = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = Shadows.shadowOf(app.getSystemService(android.location.LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        startSocketService()
+        click("کشف کردن")
+        locations.simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            latitude = 35.6892; longitude = 51.389; accuracy = 8f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+        })
+        waitUntil { "u1" in server.store().locations }
+        val map = views().filterIsInstance<org.maplibre.android.maps.MapView>().single()
+        var markers = emptyList<String>()
+        waitUntil { map.getMapAsync { markers = it.markers.map { m -> m.title } }; markers.isNotEmpty() }
+        screenshot("nearby-map")
+
+        assertEquals(35.6892, server.store().locations["u1"]!![0], 1e-6)
+        assertEquals(listOf("u2"), markers)
+        click("دوست پیدا کردن")
+        waitUntil { "u1" !in server.store().locations }
+        assertFalse(server.store().locations.containsKey("u1"))
+        assertNull(crash())
+        mina.disconnect()
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
