@@ -1693,6 +1693,100 @@ class StartTest {
         assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Play Video") == true })
         mina.disconnect()
     }
+
+    /**
+     * Home's "کشف کردن" tab, after a search: the tab row stays and the nearby map (MapScreen) takes the page; the bottom
+     * bar's tabs still switch (the map's natives had ended the page's composition).
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun discoverTabShowsTheNearbyMapAfterASearch() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        type("پارتنر خودتو پیدا کن ...", "Mina")
+        click("کشف کردن")
+        screenshot("home-discover")
+        // The home tab's feed and search field give way to the map.
+        assertTrue(texts().toString(), "Mina Rahimi" !in texts() && views().any { it is org.maplibre.android.maps.MapView })
+
+        click("گفتگو")
+        waitFor("باز نشده")
+        click("خانه")
+        waitFor("کشف کردن")
+        assertTrue(texts().toString(), "باز نشده" !in texts())
+        assertNull(crash())
+    }
+
+    /**
+     * A message that arrives over the socket while the app is in the background (its activity stopped) is posted as a
+     * notification on the socket's message channel, from its sender; the app shown again posts none.
+     */
+    @Test
+    fun socketMessageIsNotifiedWhileTheAppIsInTheBackground() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        val mina = minaSocket()
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        startSocketService()
+        idle()
+        val notifications = Shadows.shadowOf(root.context.getSystemService(android.app.NotificationManager::class.java))
+        fun messages() = notifications.allNotifications.filter { it.channelId == SocketService.MESSAGE_CHANNEL }
+        activity.pause().stop()
+        mina.emit("send_message", org.json.JSONObject().put("receiverId", "u1").put("text", "Are you there?").put("type", "text"))
+        repeat(50) { if (messages().isEmpty()) idle() }
+
+        val posted = messages().single()
+        assertEquals(listOf("Mina Rahimi", "Are you there?"), listOf(posted.extras.getString("android.title"), posted.extras.getString("android.text")))
+        activity.restart().resume()
+        idle()
+        mina.emit("send_message", org.json.JSONObject().put("receiverId", "u1").put("text", "Hello").put("type", "text"))
+        repeat(50) { if (server.store().messages.size < 2) idle() }
+        idle()
+        assertEquals(1, messages().size)
+        mina.disconnect()
+    }
+
+    /**
+     * The nearby map from home's discover tab: with the location allowed, the device's fix is shared (location_update),
+     * and the server's nearby users (Mina, sharing hers) are put on the map as markers (the map holds them; with no
+     * renderer none is drawn); leaving the tab stops sharing (stop_sharing_location), and the server forgets the position.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun nearbyMapSharesTheLocationAndShowsTheNearbyUsers() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        val mina = minaSocket()
+        mina.emit("location_update", org.json.JSONObject().put("lat", 35.70).put("lng", 51.40).put("accuracy", 5))
+        waitUntil { "u2" in server.store().locations }
+        val app = RuntimeEnvironment.getApplication()
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = Shadows.shadowOf(app.getSystemService(android.location.LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        startSocketService()
+        click("کشف کردن")
+        locations.simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            latitude = 35.6892; longitude = 51.389; accuracy = 8f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+        })
+        waitUntil { "u1" in server.store().locations }
+        val map = views().filterIsInstance<org.maplibre.android.maps.MapView>().single()
+        var markers = emptyList<String>()
+        waitUntil { map.getMapAsync { markers = it.markers.map { m -> m.title } }; markers.isNotEmpty() }
+        screenshot("nearby-map")
+
+        assertEquals(35.6892, server.store().locations["u1"]!![0], 1e-6)
+        assertEquals(listOf("u2"), markers)
+        click("دوست پیدا کردن")
+        waitUntil { "u1" !in server.store().locations }
+        assertFalse(server.store().locations.containsKey("u1"))
+        assertNull(crash())
+        mina.disconnect()
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
