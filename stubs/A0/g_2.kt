@@ -14,7 +14,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class g_2 private constructor(private val first: Any?, private val second: Any?, val kind: Int, marker: Unit) :
-    Function2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, x8.e_2 {
+
+    /** invoke, under the name x8.e_2 gives it (the story viewer's effect is cast to it). */
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     constructor(sql: String, query: D3.A_2, completion: Continuation<*>?, kind: Int) : this(sql, query, kind, Unit)
 

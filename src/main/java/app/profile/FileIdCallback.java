@@ -3,18 +3,23 @@ package app.profile;
 import app.story.StoryViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind forwards the id and the file id to markStorySeen in the same order.
  */
-public final class FileIdCallback implements Function2 {
+public final class FileIdCallback implements x8.e_2 {
     public final int kind;
     public final StoryViewModel handler;
 
     public FileIdCallback(StoryViewModel handler, int kind) {
         this.kind = kind;
         this.handler = handler;
+    }
+
+    /** invoke, under the name x8.e_2 gives it. */
+    @Override
+    public final Object k(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 
     @Override

@@ -3,19 +3,24 @@ package app.profile;
 import app.story.StoryViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Arguments arrive as id, index and value, but they are handed on to the view model as index, id
  * and value.
  */
-public final class StoryItemCallback implements Function3 {
+public final class StoryItemCallback implements x8.f_2 {
     public final int kind;
     public final StoryViewModel handler;
 
     public StoryItemCallback(StoryViewModel handler, int kind) {
         this.kind = kind;
         this.handler = handler;
+    }
+
+    /** invoke, under the name x8.f_2 gives it. */
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 
     @Override

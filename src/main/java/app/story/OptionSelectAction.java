@@ -1,6 +1,5 @@
 package app.story;
 
-import app.functions.Function2;
 import app.lang.Unit;
 
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;
@@ -9,7 +8,7 @@ import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;
  * Vote callback. The arguments arrive as element id, then option id, both cast to String, and go
  * to votePoll with the story id as text. Both variants act the same.
  */
-public final class OptionSelectAction implements Function2 {
+public final class OptionSelectAction implements x8.e_2 {
     public final int variant;
     public final StoryViewModel viewModel;
     public final Data story;
@@ -18,6 +17,12 @@ public final class OptionSelectAction implements Function2 {
         this.variant = variant;
         this.viewModel = viewModel;
         this.story = story;
+    }
+
+    /** invoke, under the name x8.e_2 gives it. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

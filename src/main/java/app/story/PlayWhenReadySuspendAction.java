@@ -6,7 +6,6 @@ import app.concurrent.CoroutineScopeHolder;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.SuspensionState;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
 import app.lang.Unit;
 import app.result.ResultChecks;
 
@@ -14,7 +13,7 @@ import app.result.ResultChecks;
  * Coroutine body with no suspension points: it sets playWhenReady on the player and finishes. Both
  * variants do the same.
  */
-public final class PlayWhenReadySuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayWhenReadySuspendAction extends SuspendLambda implements x8.e_2 {
     public final int variant;
     public final ExoPlayer player;
     public final boolean playWhenReady;
@@ -61,6 +60,12 @@ public final class PlayWhenReadySuspendAction extends SuspendLambda implements F
                 return unit;
             }
         }
+    }
+
+    /** invoke, under the name x8.e_2 gives it. */
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     /**

@@ -335,7 +335,7 @@ public abstract class StoryComposablesKt {
             boolean nextChanged = composer.f(latestSize) | composer.f(latestOnClose);
             Object nextAction = composer.P();
             if (nextChanged || nextAction == empty) {
-                nextAction = new app.chat.ui.ActionDispatcher(pageIndex, latestSize, latestOnClose, 3);
+                nextAction = new app.chat.ui.ActionDispatcher(pageIndex, (androidx.compose.runtime.MutableState) latestSize, (androidx.compose.runtime.MutableState) latestOnClose, 3);
                 composer.m0(nextAction);
             }
             E0.b0_2 goNext = E0.s_2.G((x8.a_2) nextAction, composer);

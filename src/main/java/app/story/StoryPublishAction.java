@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.navigation.AppNavigator;
 
 // Shared body of several callbacks; kind selects which one runs.
-public final class StoryPublishAction implements Function0<Object> {
+public final class StoryPublishAction implements x8.a_2 {
     /**
      * kind 0 posts a story, kind 1 opens a chat from a profile, and any other value refreshes a
      * saved-value registration. The six fields mean different things per kind, and each case casts

@@ -387,7 +387,7 @@ class StartTest {
     }
 
     /** A story of the user on the server: one picture file of this colour, as the app uploads it. */
-    private fun addStory(userId: String, color: Int): Store.Story {
+    private fun addStory(userId: String, color: Int, pictures: Int = 1): Store.Story {
         val picture = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
         val store = server.store()
         val image = store.addUpload(userId, "story.png", "image/png",
@@ -396,7 +396,7 @@ class StartTest {
             Store.Story().apply {
                 id = store.newId(); this.userId = userId; createdAt = store.now()
                 endedAt = Store.iso(System.currentTimeMillis() + Store.STORY_LIFETIME_MS)
-                files += Store.StoryFile().apply { id = store.newId(); name = image.name; path = image.path; mimetype = "image/png" }
+                repeat(pictures) { files += Store.StoryFile().apply { id = store.newId(); name = image.name; path = image.path; mimetype = "image/png" } }
                 store.stories[id] = this
             }
         }
@@ -1642,6 +1642,37 @@ class StartTest {
         screenshot("home-refreshed")
 
         assertTrue(texts().toString(), "Mina" in texts())
+        assertNull(crash())
+    }
+
+    /**
+     * A story in home's story row opens the viewer, which marks the shown picture seen on the server; its heart likes it,
+     * and a reply written under it reaches the story's owner as a chat message (a story reply in their room).
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun storyViewerMarksSeenLikesAndReplies() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        val story = addStory("u2", 0xFF2E7D32.toInt(), pictures = 3)
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        repeat(50) { if ("Mina" !in texts()) idle() }
+        click("Mina")
+        screenshot("story-viewer")
+        assertTrue(texts().toString(), "پیام بنویسید...." in texts())
+        // The heart, at the foot of the viewer beside the reply field.
+        clickIcon { it.left < 50 && it.top > root.height * 0.9f }
+        type("پیام بنویسید....", "Nice view")
+        // The send button, inside the reply field at its start.
+        clickIcon { it.left > 60 && it.width < 40 && it.top > root.height * 0.9f }
+        repeat(50) { if (server.store().messages.isEmpty()) idle() }
+
+        assertEquals("u1", story.seens.first().user)
+        assertEquals(listOf("u1"), story.likes.map { it[0] })
+        val reply = server.store().messages.single()
+        assertEquals(listOf("u1", "story_reply", "Nice view"), listOf(reply.senderId, reply.type, reply.text))
+        assertEquals("u2", server.store().rooms[reply.roomId]!!.partnerOf("u1"))
         assertNull(crash())
     }
 }

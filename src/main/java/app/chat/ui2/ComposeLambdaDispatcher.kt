@@ -90,7 +90,10 @@ class ComposeLambdaDispatcher(
     val arity: Int,
     val first: Any?,
     val second: Any?
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, x8.e_2 {
+
+    /** invoke, under the name x8.e_2 gives it (the story viewer's delete, arity 11, is cast to it). */
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     // The third argument is not used.
     constructor(first: Any?, second: Any?, unused: Int, arity: Int) : this(arity, first, second)
