@@ -1675,6 +1675,46 @@ class StartTest {
         assertEquals("u2", server.store().rooms[reply.roomId]!!.partnerOf("u1"))
         assertNull(crash())
     }
+
+    /**
+     * The owner opens its story from home's story row: the counts under it open the sheet of who saw and who liked the
+     * picture (from the server); its menu's "حذف استوری" deletes the story on the server.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun storyOwnerSeesItsViewersAndDeletesIt() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        val story = addStory("u1", 0xFF1565C0.toInt())
+        val fileId = story.files.single().id
+        story.seens += Store.Seen().apply { id = server.store().newId(); user = "u2"; this.fileId = fileId; seenAt = server.store().now() }
+        story.likes += arrayOf("u2", fileId)
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        repeat(50) { if ("Reza" !in texts()) idle() }
+        click("Reza")
+        screenshot("story-owner")
+        // The counts' row (a like, a view) opens the sheet.
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("1", "1") }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun marked(description: String) = nodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        waitUntil { marked("Seen").size == 2 }
+        screenshot("story-viewers")
+        // Her row as one who liked it, then as one who saw it (and his own view).
+        assertEquals(listOf(1, 2), listOf(marked("Liked").size, marked("Seen").size))
+        assertTrue(texts().toString(), "Mina Rahimi" in texts() && "Reza Ahmadi" in texts())
+        // Back on the sheet, the window over the viewer's.
+        (ShadowDialog.getShownDialogs().last { it.isShowing } as androidx.activity.ComponentDialog).onBackPressedDispatcher.onBackPressed()
+        idle()
+        // The menu's three dots, at the viewer's top left.
+        clickIcon { it.top < 80 && it.left < 60 && it.width < 40 }
+        click("حذف استوری")
+        waitUntil { server.store().stories.isEmpty() }
+        screenshot("story-deleted")
+
+        assertTrue(server.store().stories.isEmpty())
+        assertNull(crash())
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
