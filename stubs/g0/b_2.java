@@ -36,9 +36,15 @@ public class b_2 {
     public static Modifier2 t(Object m) { return of(WindowInsetsPadding_androidKt.navigationBarsPadding(real(m))); }
     public static Modifier2 p(Object m) { return of(WindowInsetsPadding_androidKt.imePadding(real(m))); }
 
-    /** Modifier.offset { ... } (the offset lambda gets a Density and returns an IntOffset). */
+    /**
+     * Modifier.offset { ... } (the offset lambda gets a Density and returns an IntOffset). The receiver is handed on as a
+     * Density itself: the measure scope is a LayoutCoordinates too, which the bridge would make of it.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Modifier2 u(kotlin.jvm.functions.Function1 offset) { return of(OffsetKt.offset(Modifier.Companion, (kotlin.jvm.functions.Function1) E0.Bridge.fn(offset))); }
+    public static Modifier2 u(kotlin.jvm.functions.Function1 offset) {
+        return of(OffsetKt.offset(Modifier.Companion, (kotlin.jvm.functions.Function1) density ->
+                E0.Bridge.real(offset.invoke(new P1.c_2((androidx.compose.ui.unit.Density) density)))));
+    }
 
     /** PaddingValues(horizontal, vertical) with defaults per mask. */
     public static layout.ColorScheme d(float horizontal, float vertical, int defaults) {

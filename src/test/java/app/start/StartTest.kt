@@ -1715,6 +1715,46 @@ class StartTest {
         assertTrue(server.store().stories.isEmpty())
         assertNull(crash())
     }
+
+    /**
+     * Polls on stories: a tap on an option of another user's poll sends vote_poll over the socket; on the owner's own
+     * poll, which shows each option's share, her vote arrives as the server's poll_update and the shares follow.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun storyPollVoteIsSentAndItsUpdateShows() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        val mina = minaSocket()
+        fun poll(story: Store.Story, id: String) = story.elements.add(com.google.gson.JsonParser.parseString("""{"_id":"$id",
+            "type":"poll","fileId":"${story.files.single().id}","x":0.3,"y":0.4,"scale":1,"rotation":0,"pollData":{"question":"Tea or coffee?",
+            "votedUsers":[],"options":[{"_id":"$id-tea","text":"Tea","votesCount":0},{"_id":"$id-coffee","text":"Coffee","votesCount":0}]}}"""))
+        val hers = addStory("u2", 0xFF6A1B9A.toInt()).also { poll(it, "e1") }
+        val his = addStory("u1", 0xFF00838F.toInt()).also { poll(it, "e2") }
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        startSocketService()
+        repeat(50) { if ("Mina" !in texts()) idle() }
+        click("Mina")
+        waitFor("Tea")
+        screenshot("story-poll")
+        click("Tea")
+        waitUntil { hers.elements[0].asJsonObject["pollData"].asJsonObject["votedUsers"].asJsonArray.size() > 0 }
+        // The viewer closes once its picture's time is up.
+        waitUntil { "Tea" !in texts() }
+        click("Reza")
+        waitFor("Coffee, 0%")
+        // A finger held on the picture keeps it on the screen (the viewer pauses) while her vote comes.
+        val down = android.os.SystemClock.uptimeMillis()
+        dialogViews().last().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, root.width / 2f, root.height * 0.8f, 0))
+        mina.emit("vote_poll", org.json.JSONObject().put("storyId", his.id).put("elementId", "e2").put("optionId", "e2-coffee"))
+        waitUntil { "Coffee, 100%" in texts() }
+        screenshot("story-poll-update")
+
+        assertEquals("{\"user\":\"u1\",\"optionId\":\"e1-tea\"}", hers.elements[0].asJsonObject["pollData"].asJsonObject["votedUsers"].asJsonArray.single().toString())
+        // Each option's row: its text and share.
+        assertEquals(listOf("Tea, 0%", "Coffee, 100%"), texts().filter { it.endsWith("%") })
+        assertNull(crash())
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
