@@ -82,10 +82,14 @@ public class a_2 {
 
     /**
      * material3's ModalBottomSheet(onDismissRequest, properties = .., content) with every other parameter at its default
-     * (R8 dropped them); bit 2 of defaults leaves properties at its default too.
+     * (R8 dropped them); bit 2 of defaults leaves properties at its default too. The callers' content takes the composer
+     * and its flags alone, so the sheet's ColumnScope is not handed on to it.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void modalBottomSheet(Object onDismissRequest, Object properties, Object content, E0.r_2 composer, int changed, int defaults) {
-        app.chat.flow.ProfileCard.modalSheet(onDismissRequest, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, properties, content, composer, 0,
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) E0.Bridge.fn(content);
+        kotlin.jvm.functions.Function3 columnContent = (scope, sheetComposer, flags) -> body.invoke(E0.Bridge.real(sheetComposer), flags);
+        app.chat.flow.ProfileCard.modalSheet(onDismissRequest, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, properties, columnContent, composer, 0,
                 0x7fe | ((defaults & 2) != 0 ? 0x800 : 0));
     }
 

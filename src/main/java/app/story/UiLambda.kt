@@ -38,7 +38,10 @@ class UiLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : (Any?, Any?, Any?, Any?) -> Any? {
+) : (Any?, Any?, Any?, Any?) -> Any?, x8.g_2 {
+
+    /** invoke, under the name x8.g_2 gives it (the composer's elements cast kind 0 to it). */
+    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = invoke(p1, p2, p3, p4)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {

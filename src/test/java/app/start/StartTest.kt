@@ -1755,6 +1755,63 @@ class StartTest {
         assertEquals(listOf("Tea, 0%", "Coffee, 100%"), texts().filter { it.endsWith("%") })
         assertNull(crash())
     }
+
+    /**
+     * A story made from home: the avatar's badge offers the camera, whose picture opens the composer; a poll element is
+     * added and the story is published, and the server holds its picture and the poll.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun storyIsComposedFromTheCameraAndPublished() {
+        Shadows.shadowOf(root.context.applicationContext as Application).grantPermissions("android.permission.CAMERA")
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        server.store().users["u1"]!!.pic = "/uploads/reza.png"
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        // The badge on the avatar in home's header. The header shows the stored user once home is shown again after the
+        // user was stored (its bar keeps what it first drew).
+        fun badge(it: Rect) = it.top < 80 && it.width <= 20
+        repeat(3) {
+            if (nodes().none { it.config.getOrNull(SemanticsActions.OnClick) != null && badge(it.boundsInRoot) }) {
+                click("پروفایل")
+                waitFor("از اشتراک شما")
+                idle()
+                click("خانه")
+            }
+        }
+        screenshot("story-home")
+        clickIcon(::badge)
+        screenshot("story-source")
+        clickNear("دوربین")
+        val capture = Shadows.shadowOf(activity.get()).nextStartedActivityForResult
+        val output = capture.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        root.context.contentResolver.openOutputStream(output)!!.use {
+            Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFEF6C00.toInt()) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        Shadows.shadowOf(activity.get()).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
+        idle()
+        screenshot("story-composer")
+        clickDescribed("Add Poll")
+        screenshot("story-poll-form")
+        type("سوال", "Tea or coffee?")
+        type("گزینه 1", "Tea")
+        type("گزینه 2", "Coffee")
+        click("تایید")
+        screenshot("story-composed")
+        click("به اشتراک بگذارید")
+        waitUntil { server.store().stories.isNotEmpty() }
+        screenshot("story-published")
+
+        val story = server.store().stories.values.single()
+        assertEquals("u1", story.userId)
+        assertEquals("image/jpeg", story.files.single().mimetype)
+        val poll = story.elements.single().asJsonObject
+        assertEquals(listOf("poll", story.files.single().id, "Tea or coffee?"), listOf(poll["type"].asString, poll["fileId"].asString,
+            poll["pollData"].asJsonObject["question"].asString))
+        assertEquals(listOf("Tea", "Coffee"), poll["pollData"].asJsonObject["options"].asJsonArray.map { it.asJsonObject["text"].asString })
+        assertNull(crash())
+    }
 }
 
 /** A phone's screen, wide enough for the dialogs' two buttons side by side (155 and 118 wide). */
