@@ -408,7 +408,7 @@ class StartTest {
     }
 
     /** A story of the user on the server: one picture file of this colour, as the app uploads it. */
-    private fun addStory(userId: String, color: Int): Store.Story {
+    private fun addStory(userId: String, color: Int, pictures: Int = 1): Store.Story {
         val picture = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
         val store = server.store()
         val image = store.addUpload(userId, "story.png", "image/png",
@@ -417,7 +417,7 @@ class StartTest {
             Store.Story().apply {
                 id = store.newId(); this.userId = userId; createdAt = store.now()
                 endedAt = Store.iso(System.currentTimeMillis() + Store.STORY_LIFETIME_MS)
-                files += Store.StoryFile().apply { id = store.newId(); name = image.name; path = image.path; mimetype = "image/png" }
+                repeat(pictures) { files += Store.StoryFile().apply { id = store.newId(); name = image.name; path = image.path; mimetype = "image/png" } }
                 store.stories[id] = this
             }
         }
@@ -1797,6 +1797,174 @@ class StartTest {
         assertFalse(server.store().locations.containsKey("u1"))
         assertNull(crash())
         mina.disconnect()
+    }
+
+    /**
+     * A story in home's story row opens the viewer, which marks the shown picture seen on the server; its heart likes it,
+     * and a reply written under it reaches the story's owner as a chat message (a story reply in their room).
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun storyViewerMarksSeenLikesAndReplies() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        val story = addStory("u2", 0xFF2E7D32.toInt(), pictures = 3)
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        repeat(50) { if ("Mina" !in texts()) idle() }
+        click("Mina")
+        screenshot("story-viewer")
+        assertTrue(texts().toString(), "پیام بنویسید...." in texts())
+        // The heart, at the foot of the viewer beside the reply field.
+        clickIcon { it.left < 50 && it.top > root.height * 0.9f }
+        type("پیام بنویسید....", "Nice view")
+        // The send button, inside the reply field at its start.
+        clickIcon { it.left > 60 && it.width < 40 && it.top > root.height * 0.9f }
+        repeat(50) { if (server.store().messages.isEmpty()) idle() }
+
+        assertEquals("u1", story.seens.first().user)
+        assertEquals(listOf("u1"), story.likes.map { it[0] })
+        val reply = server.store().messages.single()
+        assertEquals(listOf("u1", "story_reply", "Nice view"), listOf(reply.senderId, reply.type, reply.text))
+        assertEquals("u2", server.store().rooms[reply.roomId]!!.partnerOf("u1"))
+        assertNull(crash())
+    }
+
+    /**
+     * The owner opens its story from home's story row: the counts under it open the sheet of who saw and who liked the
+     * picture (from the server); its menu's "حذف استوری" deletes the story on the server.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun storyOwnerSeesItsViewersAndDeletesIt() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        val story = addStory("u1", 0xFF1565C0.toInt())
+        val fileId = story.files.single().id
+        story.seens += Store.Seen().apply { id = server.store().newId(); user = "u2"; this.fileId = fileId; seenAt = server.store().now() }
+        story.likes += arrayOf("u2", fileId)
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        repeat(50) { if ("Reza" !in texts()) idle() }
+        click("Reza")
+        screenshot("story-owner")
+        // The counts' row (a like, a view) opens the sheet.
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("1", "1") }.config[SemanticsActions.OnClick].action!!.invoke()
+        fun marked(description: String) = nodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+        waitUntil { marked("Seen").size == 2 }
+        screenshot("story-viewers")
+        // Her row as one who liked it, then as one who saw it (and his own view).
+        assertEquals(listOf(1, 2), listOf(marked("Liked").size, marked("Seen").size))
+        assertTrue(texts().toString(), "Mina Rahimi" in texts() && "Reza Ahmadi" in texts())
+        // Back on the sheet, the window over the viewer's.
+        (ShadowDialog.getShownDialogs().last { it.isShowing } as androidx.activity.ComponentDialog).onBackPressedDispatcher.onBackPressed()
+        idle()
+        // The menu's three dots, at the viewer's top left.
+        clickIcon { it.top < 80 && it.left < 60 && it.width < 40 }
+        click("حذف استوری")
+        waitUntil { server.store().stories.isEmpty() }
+        screenshot("story-deleted")
+
+        assertTrue(server.store().stories.isEmpty())
+        assertNull(crash())
+    }
+
+    /**
+     * Polls on stories: a tap on an option of another user's poll sends vote_poll over the socket; on the owner's own
+     * poll, which shows each option's share, her vote arrives as the server's poll_update and the shares follow.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun storyPollVoteIsSentAndItsUpdateShows() {
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        val mina = minaSocket()
+        fun poll(story: Store.Story, id: String) = story.elements.add(com.google.gson.JsonParser.parseString("""{"_id":"$id",
+            "type":"poll","fileId":"${story.files.single().id}","x":0.3,"y":0.4,"scale":1,"rotation":0,"pollData":{"question":"Tea or coffee?",
+            "votedUsers":[],"options":[{"_id":"$id-tea","text":"Tea","votesCount":0},{"_id":"$id-coffee","text":"Coffee","votesCount":0}]}}"""))
+        val hers = addStory("u2", 0xFF6A1B9A.toInt()).also { poll(it, "e1") }
+        val his = addStory("u1", 0xFF00838F.toInt()).also { poll(it, "e2") }
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        startSocketService()
+        repeat(50) { if ("Mina" !in texts()) idle() }
+        click("Mina")
+        waitFor("Tea")
+        screenshot("story-poll")
+        click("Tea")
+        waitUntil { hers.elements[0].asJsonObject["pollData"].asJsonObject["votedUsers"].asJsonArray.size() > 0 }
+        // The viewer closes once its picture's time is up.
+        waitUntil { "Tea" !in texts() }
+        click("Reza")
+        waitFor("Coffee, 0%")
+        // A finger held on the picture keeps it on the screen (the viewer pauses) while her vote comes.
+        val down = android.os.SystemClock.uptimeMillis()
+        dialogViews().last().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, root.width / 2f, root.height * 0.8f, 0))
+        mina.emit("vote_poll", org.json.JSONObject().put("storyId", his.id).put("elementId", "e2").put("optionId", "e2-coffee"))
+        waitUntil { "Coffee, 100%" in texts() }
+        screenshot("story-poll-update")
+
+        assertEquals("{\"user\":\"u1\",\"optionId\":\"e1-tea\"}", hers.elements[0].asJsonObject["pollData"].asJsonObject["votedUsers"].asJsonArray.single().toString())
+        // Each option's row: its text and share.
+        assertEquals(listOf("Tea, 0%", "Coffee, 100%"), texts().filter { it.endsWith("%") })
+        assertNull(crash())
+    }
+
+    /**
+     * A story made from home: the avatar's badge offers the camera, whose picture opens the composer; a poll element is
+     * added and the story is published, and the server holds its picture and the poll.
+     */
+    @Test
+    @Config(qualifiers = PHONE)
+    fun storyIsComposedFromTheCameraAndPublished() {
+        Shadows.shadowOf(root.context.applicationContext as Application).grantPermissions("android.permission.CAMERA")
+        addUser("u1", "09120000033", "Reza", "Ahmadi")
+        server.store().users["u1"]!!.pic = "/uploads/reza.png"
+        addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        login("09120000033")
+        waitFor("Mina Rahimi")
+        // The badge on the avatar in home's header. The header shows the stored user once home is shown again after the
+        // user was stored (its bar keeps what it first drew).
+        fun badge(it: Rect) = it.top < 80 && it.width <= 20
+        repeat(3) {
+            if (nodes().none { it.config.getOrNull(SemanticsActions.OnClick) != null && badge(it.boundsInRoot) }) {
+                click("پروفایل")
+                waitFor("از اشتراک شما")
+                idle()
+                click("خانه")
+            }
+        }
+        screenshot("story-home")
+        clickIcon(::badge)
+        screenshot("story-source")
+        clickNear("دوربین")
+        val capture = Shadows.shadowOf(activity.get()).nextStartedActivityForResult
+        val output = capture.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        root.context.contentResolver.openOutputStream(output)!!.use {
+            Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFEF6C00.toInt()) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        Shadows.shadowOf(activity.get()).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
+        idle()
+        screenshot("story-composer")
+        clickDescribed("Add Poll")
+        screenshot("story-poll-form")
+        type("سوال", "Tea or coffee?")
+        type("گزینه 1", "Tea")
+        type("گزینه 2", "Coffee")
+        click("تایید")
+        screenshot("story-composed")
+        click("به اشتراک بگذارید")
+        waitUntil { server.store().stories.isNotEmpty() }
+        screenshot("story-published")
+
+        val story = server.store().stories.values.single()
+        assertEquals("u1", story.userId)
+        assertEquals("image/jpeg", story.files.single().mimetype)
+        val poll = story.elements.single().asJsonObject
+        assertEquals(listOf("poll", story.files.single().id, "Tea or coffee?"), listOf(poll["type"].asString, poll["fileId"].asString,
+            poll["pollData"].asJsonObject["question"].asString))
+        assertEquals(listOf("Tea", "Coffee"), poll["pollData"].asJsonObject["options"].asJsonArray.map { it.asJsonObject["text"].asString })
+        assertNull(crash())
     }
 }
 
