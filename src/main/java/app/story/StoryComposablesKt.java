@@ -538,7 +538,7 @@ public abstract class StoryComposablesKt {
                     composer.m0(timerEffect);
                 }
                 E0.s_2.j(keys, (x8.e_2) timerEffect, composer);
-                String imageUrl = v.r_2.d("https://dl.files.example", file.getPath());
+                String imageUrl = v.r_2.d(app.network.ServerConfig.baseUrl("https://dl.files.example"), file.getPath());
                 S0.u_2 imageModifier = v0_2.e(modifierCompanion);
                 boolean loadingChanged = composer.f(loading);
                 Object imageStateAction = composer.P();
