@@ -328,7 +328,10 @@ class StartTest {
         }
         waitUntil(scrolled)
         if (condition()) return
-        activity.get().onBackPressedDispatcher.onBackPressed()
+        repeat(3) {
+            if ("پیام بنویسید ..." in texts()) activity.get().onBackPressedDispatcher.onBackPressed()
+            waitUntil { "پیام بنویسید ..." !in texts() }
+        }
         waitFor("Mina Rahimi")
         click("Mina Rahimi")
         waitFor("پیام بنویسید ...")
