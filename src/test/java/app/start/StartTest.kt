@@ -316,9 +316,7 @@ class StartTest {
 
     /**
      * Scrolls the chat page's list (Mina's room) to its newest message until condition holds, as a user scrolls down: the
-     * list keeps the row it showed in place, so a new message can come in below the screen. Where the page still doesn't
-     * list it, the room is left and opened again from the chat tab (README, known gaps: the page at times misses a sent
-     * message that is stored).
+     * list keeps the row it showed in place, so a new message can come in below the screen.
      */
     private fun scrollToNewestUntil(condition: () -> Boolean) {
         val scrolled = {
@@ -326,15 +324,6 @@ class StartTest {
                 ?.let { it.config[SemanticsActions.ScrollToIndex].action!!.invoke(0) }
             condition()
         }
-        waitUntil(scrolled)
-        if (condition()) return
-        repeat(3) {
-            if ("پیام بنویسید ..." in texts()) activity.get().onBackPressedDispatcher.onBackPressed()
-            waitUntil { "پیام بنویسید ..." !in texts() }
-        }
-        waitFor("Mina Rahimi")
-        click("Mina Rahimi")
-        waitFor("پیام بنویسید ...")
         waitUntil(scrolled)
     }
 

@@ -1,5 +1,6 @@
 package app.chat.ui4
 
+import androidx.room.withTransaction
 import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -19,10 +20,14 @@ internal class ChatRepository2(
     override suspend fun invoke(scope: CoroutineScope) {
         val chatDao = viewModel.chatDao
         val tempId = message.tempId
-        if (!tempId.isNullOrEmpty()) {
-            chatDao.removeByTempId(tempId)
+        // One transaction, as the mediator's: the pager's new source ignores a change made while it loads its first
+        // page, so a page loaded between the removal and the save would miss the server's copy.
+        chatDao.database.withTransaction {
+            if (!tempId.isNullOrEmpty()) {
+                chatDao.removeByTempId(tempId)
+            }
+            chatDao.saveMessage(com.bumptech.glide.e_2.U(message))
         }
-        chatDao.saveMessage(com.bumptech.glide.e_2.U(message))
         if (viewModel.mutableMessageText.value.isNullOrEmpty()) {
             viewModel.mutableMessageText.value = message.conversationId
         }
