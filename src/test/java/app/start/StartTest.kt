@@ -244,6 +244,9 @@ class StartTest {
         idle()
     }
 
+    /** Whether a control on the screen is described (for the blind) as description. */
+    private fun described(description: String) = nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+
     /** Clicks the control described (for the blind) as description. */
     private fun clickDescribed(description: String) {
         (nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true &&
@@ -474,6 +477,7 @@ class StartTest {
         waitFor("Mina Rahimi")
         screenshot("home")
         println("SCREEN TEXTS: ${texts()}")
+        assertTrue("the header's bell", described("اعلانات برنامه"))
 
         assertTrue(texts().toString(), "پارتنر خودتو پیدا کن ..." in texts() && "خانه" in texts())
         assertTrue(texts().toString(), texts().any { "Mina Rahimi" in it && "سن: 25" in it })
@@ -1579,9 +1583,13 @@ class StartTest {
         }
         login("09120000033")
         waitFor("Mina Rahimi")
+        // A notification comes: the stored flag and the badge's state are set, as its arrival sets them.
         root.context.getSharedPreferences("local_storage", 0).edit().putBoolean("have_notif", true).commit()
-        // The bell, the top bar's control at the end of the row.
-        clickIcon { it.left > root.width * 0.8f && it.top < 70 }
+        app.badges.NotificationBadge.hasNotification.value = true
+        idle()
+        screenshot("home-badge")
+        assertTrue(described("اعلان جدید"))
+        clickDescribed("اعلانات برنامه")
         waitFor("Welcome to the app")
         screenshot("notifications")
 
@@ -1590,6 +1598,9 @@ class StartTest {
         assertTrue(rows.toString(), "Welcome to the app" in rows[0] && "Mina liked your profile" in rows[2])
         assertTrue(texts().toString(), "اعلانات برنامه" in texts())
         assertFalse(root.context.getSharedPreferences("local_storage", 0).getBoolean("have_notif", true))
+        activity.get().onBackPressedDispatcher.onBackPressed()
+        waitFor("Mina Rahimi")
+        assertTrue(described("اعلانات برنامه") && !described("اعلان جدید"))
         assertNull(crash())
     }
 
