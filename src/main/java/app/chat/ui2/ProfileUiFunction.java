@@ -124,8 +124,9 @@ public final class ProfileUiFunction implements ComposeLambda3 {
         if (this.kind == 4) {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                 com.dalmetro.ixlatra.data.models.domain.profile.Profile profile = (com.dalmetro.ixlatra.data.models.domain.profile.Profile) this.first;
-                app.chat.ui3.PersianTextRenderer.TEXT.heading(strings.TextJoiner.join(profile.getFname(), " ", profile.getLname()), null, 0L, null, composer, 0, 14);
-                app.chat.ui3.PersianTextRenderer.TEXT.body("\u0633\u0646: " + ((y8.v_2) this.second).L, null, 0L, null, composer, 0, 14);
+                // The texts keep clear of the card's edge, whose rounded corners (radius 40) clip what touches them.
+                app.chat.ui3.PersianTextRenderer.TEXT.heading(strings.TextJoiner.join(profile.getFname(), " ", profile.getLname()), g0.b_2.A(S0.r_2.b, 16F, 16F, 16F, 0F, 0), 0L, null, composer, 0, 12);
+                app.chat.ui3.PersianTextRenderer.TEXT.body("\u0633\u0646: " + ((y8.v_2) this.second).L, g0.b_2.y(S0.r_2.b, 16F, 0F), 0L, null, composer, 0, 12);
                 components.Components.image(urls.UrlJoiner.join("https://files.example", profile.getPic()), g0.v0_2.d(S0.r_2.b, 1.0F), null,
                         measure.Scalings.CROP, null, null, false, null, composer, 3504, 240);
             } else {
