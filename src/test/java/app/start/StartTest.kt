@@ -1459,12 +1459,22 @@ class StartTest {
      * With five messages from Mina a call is refused by the page; with six, Reza's audio call rings her (request_call,
      * incoming_call) while his call screen rings; when she accepts, his app joins the call's LiveKit room (the stand-in,
      * at this machine by the ixlatra.livekit setting) with the token from the socket, as she does with hers, and his call
-     * screen counts the call's time; she ends it, and his call screen shows it ended.
+     * screen counts the call's time; she ends it, and his call screen shows it ended. Her sixth message, received with
+     * the message sound on (as from the first start), plays the sound on a player of its own, as the ringtone plays.
      */
     @Test
     fun audioCallAfterSixMessages() {
         Shadows.shadowOf(root.context.applicationContext as Application).grantPermissions("android.permission.RECORD_AUDIO",
             "android.permission.CAMERA")
+        // Robolectric's players play a raw resource only where the test tells them its length: here each that the app
+        // holds, as MediaPlayer.create opens it (it gives no player for an id that no resource has).
+        val players = java.util.concurrent.CopyOnWriteArrayList<org.robolectric.shadows.ShadowMediaPlayer>()
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener { _, player -> players += player }
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { source ->
+            val id = org.robolectric.util.ReflectionHelpers.getField<String>(source, "dataSource").substringAfterLast('/').toInt()
+            if (runCatching { root.context.resources.openRawResource(id).close() }.isSuccess)
+                org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(200, 0) else null
+        }
         val mina = openRoomWithMina(5)
         clickDescribed("Audio Call")
         assertEquals("لطفا ابتدا چندین پیام رد و بدل کنید :)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
@@ -1472,11 +1482,17 @@ class StartTest {
         val joined = received(mina, "call_joined")
         mina.emit("send_message", org.json.JSONObject().put("receiverId", "u1").put("text", "Mina 6").put("type", "text"))
         waitFor("Mina 6")
+        // The message sound's player (id 2131755009) plays to its end and is released: create gave it, so no
+        // NullPointerException was caught.
+        fun sound() = players.filter { it.sourceResId == 2131755009 }.map { it.state }
+        waitUntil { sound() == listOf(org.robolectric.shadows.ShadowMediaPlayer.State.END) }
+        assertEquals(listOf(org.robolectric.shadows.ShadowMediaPlayer.State.END), sound())
         clickDescribed("Audio Call")
         waitUntil { incoming.isNotEmpty() }
         waitFor("در حال زنگ زدن...")
         screenshot("call-ringing")
         assertTrue(texts().toString(), "در حال زنگ زدن..." in texts())
+        assertTrue(players.any { it.sourceResId == com.dalmetro.ixlatra.R.raw.ringtone_outgoing && it.isReallyPlaying })
         val callId = org.json.JSONObject(incoming.single()).getString("callId")
         assertEquals("audio", org.json.JSONObject(incoming.single()).getString("type"))
 
