@@ -81,15 +81,6 @@ public final class Bridge {
         return library(f) ? f : new RealFunction(f);
     }
 
-    /**
-     * A composable lambda's block (its last two arguments a composer and the changed flags) whose first run is told that
-     * its parameters changed, so that content which captured new values runs with them (M0.g_2.d).
-     */
-    public static Object changedOnce(Object block) {
-        Object f = fn(block);
-        return f instanceof RealFunction && f != block ? new RealFunction(block, true) : f;
-    }
-
     /** Whether an object comes from a library (its functions take real arguments) rather than from the project. */
     static boolean library(Object o) {
         String n = o.getClass().getName();
@@ -239,23 +230,13 @@ public final class Bridge {
             kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.internal.FunctionBase<Object> {
         public final Object f;
-        /** Whether the next call is told that the parameters changed (changedOnce). */
-        private boolean changed;
 
         RealFunction(Object f) { this.f = f; }
-
-        RealFunction(Object f, boolean changed) { this.f = f; this.changed = changed; }
 
         /** Kotlin's casts to a function type check this: the wrapped lambda's own arity. */
         @Override public int getArity() { return arity(f); }
 
-        private Object go(Object... a) {
-            if (changed && a.length >= 2 && a[a.length - 1] instanceof Integer && a[a.length - 2] instanceof androidx.compose.runtime.Composer) {
-                changed = false;
-                a[a.length - 1] = (Integer) a[a.length - 1] | 1;
-            }
-            return real(call(f, each(a, false)));
-        }
+        private Object go(Object... a) { return real(call(f, each(a, false))); }
 
         public Object invoke() { return go(); }
         public Object invoke(Object a) { return go(a); }

@@ -9,13 +9,9 @@ public class g_2 {
     protected g_2() {
     }
 
-    /**
-     * rememberComposableLambda(key, tracked = true, block). The lambda's content runs again with the new block, as the
-     * library's invalidation of the lambda's scope would have it: here that invalidation does not reach the content when
-     * the lambda sits in a subcomposition (a Scaffold's bars), which then kept the values the first block captured.
-     */
+    /** rememberComposableLambda(key, tracked = true, block). */
     public static lambda.ComposableLambda d(int key, Object block, E0.r_2 composer) {
-        return new lambda.ComposableLambda((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, Bridge.changedOnce(block), composer.real, 54));
+        return new lambda.ComposableLambda((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, Bridge.fn(block), composer.real, 54));
     }
 
     // other names of the member above

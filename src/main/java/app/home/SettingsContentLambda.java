@@ -424,9 +424,9 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 Composer composer13 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkParam(modifier2, "$this$composed");
-                // This restart group is closed by the endGroup(false) just before the return. No
+                // This replace group is closed by the endGroup(false) just before the return. No
                 // early return may sit between them.
-                composer13.startRestartGroup(1453373344);
+                composer13.startReplaceGroup(1453373344);
                 // The animated value goes from 0 to 1000 on a linear tween of 1200 and is
                 // repeated. Every read of translateState below sees the same frame's value.
                 AnimatedFloatState animatedFloatStateAnimateFloat = TransitionHelper.animateFloat(TransitionHelper.rememberTransition("ShimmerTransition", composer13, 0), 0.0f, 1000.0f, TransitionHelper.repeatable(TransitionHelper.tween(1200, 0, EasingCurves.linear, 2), null, 6), "ShimmerTranslate", composer13, 29112, 0);

@@ -476,6 +476,8 @@ class StartTest {
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), "پارتنر خودتو پیدا کن ..." in texts() && "خانه" in texts())
+        // Home's header (its Scaffold's top bar) shows the stored user at once.
+        assertTrue(texts().toString(), texts().any { "Reza Ahmadi" in it })
         assertTrue(texts().toString(), texts().any { "Mina Rahimi" in it && "سن: 25" in it })
         assertTrue(UserSession(root.context).getJwtToken().orEmpty().startsWith("bearer "))
     }
@@ -1915,17 +1917,8 @@ class StartTest {
         addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
         login("09120000033")
         waitFor("Mina Rahimi")
-        // The badge on the avatar in home's header. The header shows the stored user once home is shown again after the
-        // user was stored (its bar keeps what it first drew).
+        // The badge on the avatar in home's header.
         fun badge(it: Rect) = it.top < 80 && it.width <= 20
-        repeat(3) {
-            if (nodes().none { it.config.getOrNull(SemanticsActions.OnClick) != null && badge(it.boundsInRoot) }) {
-                click("پروفایل")
-                waitFor("از اشتراک شما")
-                idle()
-                click("خانه")
-            }
-        }
         screenshot("story-home")
         clickIcon(::badge)
         screenshot("story-source")
