@@ -1645,7 +1645,7 @@ class StartTest {
         assertTrue(texts().toString(), "Ali Karimi" !in texts())
 
         // The top bar's name opens the location sheet.
-        clickIcon { it.left > 60 && it.left < 100 && it.top < 70 }
+        click("Reza Ahmadi")
         waitFor("انتخاب مکان")
         listOf("استان:" to "فارس", "شهرستان:" to "شیراز").forEach { (field, place) ->
             nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == field }.config[SemanticsActions.OnClick].action!!.invoke()
