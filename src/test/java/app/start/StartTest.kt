@@ -1618,6 +1618,7 @@ class StartTest {
         assertFalse(root.context.getSharedPreferences("local_storage", 0).getBoolean("have_notif", true))
         activity.get().onBackPressedDispatcher.onBackPressed()
         waitFor("Mina Rahimi")
+        screenshot("home-badge-cleared")
         assertTrue(described("اعلانات برنامه") && !described("اعلان جدید"))
         assertNull(crash())
     }
