@@ -112,6 +112,7 @@ import strings.StringBuilderStarter;
 import text.StringTrimmer;
 
 import app.theme.AppColors;
+import app.theme.ColorSchemes;
 import theme.ThemeLocals;
 
 import track.VideoTrack;
@@ -674,7 +675,9 @@ public abstract class CallScreenKt {
                         }
                         // (i2 >> 3) & 112 moves onAccept's slot (bits 7 and 8) into slot 1 (bits 4
                         // and 5). IncomingCallContent then skips its own comparison of onAccept.
-                        IncomingCallContent(value, onAccept, (Function0) objReject, composer, (i2 >> 3) & 112);
+                        // The incoming call takes the black page's colours (ColorSchemes.callScheme): its labels read on
+                        // black, and answer's accent is apart from reject's primary.
+                        ComposeUtils.provideLocal(ThemeLocals.LocalAppColors.provides(ColorSchemes.callScheme), new IncomingCallRestart(value, onAccept, (Function0) objReject, (i2 >> 3) & 112, 4), composer, 56);
                         composer.endGroup(false);
                         break;
                     }

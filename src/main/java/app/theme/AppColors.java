@@ -220,7 +220,9 @@ public final class AppColors {
         this.mutedColor = this.textDisabled = gray500;
         this.textHint = this.placeholderGray = grayF;
         this.onPrimary = this.onButton = this.buttonContent = this.myBubbleText = this.avatarText = textColorWhite;
-        this.primary = this.primaryColor = this.accent = this.primaryIconTint = this.selectedIconTint = this.accentText = newPrimary;
+        this.primary = this.primaryColor = this.primaryIconTint = this.selectedIconTint = this.accentText = newPrimary;
+        // The accent is the slot that ColorSchemes fills with its Pink accent (the same pink as newPrimary in both schemes).
+        this.accent = primary100;
         this.accentLight = this.cardTint = primary50;
         this.secondary = this.secondaryColor = secondary500;
         this.buttonBackground = btnColor;

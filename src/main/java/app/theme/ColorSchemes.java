@@ -9,6 +9,8 @@ import app.compose.canvas.ColorPalette;
 public abstract class ColorSchemes {
 	public static final AppColors lightScheme;
 	public static final AppColors darkScheme;
+	/** The incoming call's black page's scheme (this rebuild's): see the end of the static block. */
+	public static final AppColors callScheme;
 	
 	static {
 		// This static block runs once, when the class is first initialized, and must assign both
@@ -203,5 +205,16 @@ public abstract class ColorSchemes {
 		darkEmerald, darkRoseTint, darkCoolGray500, darkCoolGray300, darkCoolGray50, darkCoolGray100, darkCoolGray350, darkCoolGray400, darkWhite,
 		darkSnowWhite, darkInk, darkLavender, darkHotPink, darkOffWhite, darkRoseHighlight);
 		
+		// The incoming call's page (CallScreenKt.CallScreen) is black: it takes the light scheme with white text (in
+		// Midnight's slot, its onBackground) and the Emerald as the accent of answer's button, apart from the primary of
+		// reject's (this rebuild's scheme; the files give the page no colours of its own).
+		callScheme = new AppColors(lightPink, lightPink900, lightPink800, lightPink700, lightPink600, lightPink500, lightPink300, lightEmerald, lightPink100,
+		lightViolet900, lightViolet800, lightViolet700, lightViolet600, lightViolet500, lightViolet400, lightViolet300, lightViolet200, lightViolet100,
+		lightGray950, lightGray900, lightGray850, lightGray800, lightGray750, lightGray700, lightGray650, lightGray600, lightGray550, lightGray500, lightGray450,
+		lightGray400, lightGray300, lightGray200, lightGray100, lightSuccessDark, lightSuccess, lightSuccessLight, lightWarningDark, lightWarning, lightWarningLight,
+		lightErrorDark, lightError, lightErrorLight, lightInfoDark, lightInfo, lightInfoLight, lightRaspberry, lightBubblegum, lightPetal, lightLavenderGray,
+		lightCrimson, lightMint, lightMustard, lightNavy, lightPureWhite, lightSilver, lightWhite, lightMagenta, lightPaleGray, lightRose, lightRoyalBlue,
+		lightEmerald, lightRoseTint, lightCoolGray500, lightCoolGray300, lightCoolGray50, lightCoolGray100, lightCoolGray350, lightCoolGray400, lightWhite,
+		lightSnowWhite, lightInk, lightLavender, lightHotPink, lightOffWhite, lightRoseHighlight);
 	}
 }

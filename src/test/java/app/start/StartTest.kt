@@ -1536,6 +1536,13 @@ class StartTest {
         waitFor("تماس تصویری ورودی")
         screenshot("incoming-ringing")
         assertTrue(texts().toString(), listOf("Mina Rahimi", "رد کردن", "پاسخ دادن").all { it in texts() })
+        // Reject's and answer's round buttons (just above their labels) differ in colour, and each label reads on the black page.
+        val ringing = android.graphics.BitmapFactory.decodeFile("target/incoming-ringing.png")
+        val labels = listOf("رد کردن", "پاسخ دادن").map { label ->
+            nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }.boundsInRoot }
+        assertEquals(2, labels.map { ringing.getPixel(it.center.x.toInt(), it.top.toInt() - 30) }.distinct().size)
+        assertTrue(labels.toString(), labels.all { b -> (b.left.toInt() until b.right.toInt()).any { x ->
+            (b.top.toInt() until b.bottom.toInt()).any { y -> android.graphics.Color.luminance(ringing.getPixel(x, y)) > 0.6f } } })
 
         clickNear("پاسخ دادن")
         waitUntil { accepted.isNotEmpty() }
