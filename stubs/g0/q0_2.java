@@ -11,7 +11,8 @@ public class q0_2 {
      * terms page, the gift card) get the column's policy, ColumnKt's member of the same shape. A vertical-only
      * arrangement beside a vertical alignment (the settings page's switch rows: Top, CenterVertically) is a row's, laid
      * out from the start, Row's default; a horizontal-only one beside a horizontal alignment (the bio card: Start, Start)
-     * is a column's, laid out from the top, Column's default.
+     * is a column's, laid out from the top, Column's default. A whole alignment beside an arrangement that is vertical too
+     * (the chat header's name and status: Center, Center) is a column's, aligned by its horizontal part.
      */
     public static measure.BoxAlignment a(Object horizontalArrangement, Object verticalAlignment, E0.r_2 composer, int changed) {
         Object vertical = E0.Bridge.real(verticalAlignment);
@@ -23,6 +24,9 @@ public class q0_2 {
                 || !(arrangement instanceof androidx.compose.foundation.layout.Arrangement.Horizontal)) {
             return u_2.a(arrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? horizontalArrangement
                     : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, composer, changed);
+        } else if (vertical instanceof androidx.compose.ui.BiasAlignment && arrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical) {
+            return u_2.a(horizontalArrangement, new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) vertical).getHorizontalBias()),
+                    composer, changed);
         }
         if (vertical instanceof androidx.compose.ui.BiasAlignment) {
             vertical = new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) vertical).getVerticalBias());

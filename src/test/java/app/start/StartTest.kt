@@ -567,9 +567,10 @@ class StartTest {
     /**
      * A subscribed user opens a chat from another user's profile and sends a message: home starts the socket's service
      * (created here, as Robolectric starts none), and the server gets the text in a new room of the two; the page lists it once the server confirms it,
-     * and the other user's answer once it arrives.
+     * and the other user's answer once it arrives. The page's header shows her status under her name, on a 360dp phone.
      */
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     fun subscribedUserSendsAMessageFromAProfile() {
         addUser("u1", "09120000033", "Reza", "Ahmadi")
         server.store().users["u1"]!!.subscription = Store.Subscription().apply { expiryDate = "2030-01-01T00:00:00Z"; planId = "p1" }
@@ -581,6 +582,10 @@ class StartTest {
         waitFor("پیام")
         click("پیام")
         waitFor("پیام بنویسید ...")
+        waitFor("اخرین بازدید: ")
+        screenshot("message")
+        fun bounds(part: String) = nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> part in t.text } == true }.boundsInRoot
+        assertTrue("${bounds("Mina Rahimi")} ${bounds("اخرین بازدید: ")}", bounds("اخرین بازدید: ").top >= bounds("Mina Rahimi").bottom)
         type("پیام بنویسید ...", "Salam Mina")
         // The send button, the first control of the input row (the page is right to left).
         nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > root.height * 0.8f }
