@@ -2,6 +2,7 @@ package app.listing
 
 import android.content.Context
 import android.net.Uri
+import app.chat.remote.keepVerifyUpdate
 import app.compose.screen.ListingFormViewModel
 import app.compose.screen.StateCollector
 import app.util2.ValueMessage
@@ -23,7 +24,8 @@ import kotlin.coroutines.Continuation
  * as the details page (app.story.ScreenContentLambda kind 5) fills them: displayName the first name, age the last
  * name, city the age ("سن", sent as birthDay, which the home cards show as the age), occupation the gender, and the
  * gender and birthDate fields the chosen province and city, sent by id.
- * As the profile repository's calls do, it emits loading and then the call's outcome, collected by the
+ * As the profile repository's calls do, it emits loading and then the call's outcome, with the user that the server
+ * answers kept first (user_table, which home's header reads, and the session: keepVerifyUpdate), collected by the
  * form's submit collector (app.compose.screen.StateCollector variant 1: loading, then success and the
  * navigation home, or the error's message).
  */
@@ -42,7 +44,7 @@ class SubmitListingTask(
             val location = form.location.value as LatLng?
             val ageRange = form.ageRange.value as D8.a_2
             val photos = photoParts()
-            emit(repository.safeApiCall {
+            val result = repository.safeApiCall {
                 repository.api.completeProfileV3(
                     token, photos, text(form.displayName.value), text(form.age.value), text(form.city.value),
                     text(form.about.value), text(form.occupation.value), text((form.gender.value as LocationEntity?)?.id),
@@ -51,7 +53,9 @@ class SubmitListingTask(
                     text(jsonList(form.tagsList)), text(jsonList(form.selectedTags)),
                     text(location?.longitude), text(location?.latitude)
                 )
-            })
+            }
+            keepVerifyUpdate(repository, result)
+            emit(result)
         }.collect(StateCollector(form, 1) as FlowCollector<ValueMessage>)
     }
 

@@ -861,6 +861,9 @@ class StartTest {
         assertTrue(user.location.toString(), user.location!![0] > 51.389 && user.location!![1] > 35.6892)
         assertTrue(user.complete)
         assertTrue(texts().toString(), "خانه" in texts())
+        // Home's header (its Scaffold's top bar) shows the user that the server answered, not the skeleton.
+        assertTrue(texts().toString(), nodes().any { n -> n.boundsInRoot.bottom < root.height * 0.15f &&
+            n.config.getOrNull(SemanticsProperties.Text)?.any { "Sara Karimi" in it.text } == true })
     }
 
     /**

@@ -58,6 +58,16 @@ internal suspend fun FlowCollector2<ValueMessage>.verifyUpdateCoroutine2(
         )
     }
 
+    keepVerifyUpdate(repository, result)
+    emit(result)
+}
+
+/**
+ * Keeps the user that a profile call answers: user_table and the filter's city and province once the profile is
+ * complete, the subscription, and the token, id and complate in the session. completeProfile/v3
+ * (app.listing.SubmitListingTask) keeps its answer here too.
+ */
+internal suspend fun keepVerifyUpdate(repository: ProfileRepository, result: ValueMessage) {
     // Local state changes only when the call returned a value; other outcomes are emitted
     // unchanged.
     if (result is ResultValue) {
@@ -83,5 +93,4 @@ internal suspend fun FlowCollector2<ValueMessage>.verifyUpdateCoroutine2(
             repository.session.setComplate(data.complate)
         }
     }
-    emit(result)
 }
