@@ -268,7 +268,7 @@ public abstract class CallScreenKt {
                 // The full-screen cropped profile picture is dimmed by a black box at 85% alpha. A
                 // column 120 from the top holds a 130 circular avatar, the status line and the
                 // name.
-                WidgetsKt.IconImage(StringBuilderStarter.concat("https://cdn.example", profile != null ? profile.getPic() : null), SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), null, ContentScaleCrop.INSTANCE, null, null, false, null, composer, 3120, 244);
+                WidgetsKt.IconImage(StringBuilderStarter.concat(app.network.ServerConfig.baseUrl("https://cdn.example"), profile != null ? profile.getPic() : null), SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), null, ContentScaleCrop.INSTANCE, null, null, false, null, composer, 3120, 244);
                 BoxLayout.Box(BackgroundModifier.background(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), Color2.copy(Color2.Black, 0.85f), rectangle), composer, 6);
                 Modifier2 modifierColumn = ColumnLayout.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 0.0f, 120, 0.0f, 0.0f, 13);
                 MeasurePolicy measurePolicyA = RowLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 54);
@@ -287,7 +287,7 @@ public abstract class CallScreenKt {
                     ApiCallFactory.update(hashCode2, composer, hashCode2, setterLambda3);
                 }
                 ComposeUtils.set(composer, modifierD2, setterLambda4);
-                WidgetsKt.IconImage(StringBuilderStarter.concat("https://cdn.example", profile != null ? profile.getPic() : null), ColorFilterFactory.clip(SizeModifiers.size(modifierCompanion, 130), BrushFactory.Default), null, null, null, null, false, null, composer, 0, 252);
+                WidgetsKt.IconImage(StringBuilderStarter.concat(app.network.ServerConfig.baseUrl("https://cdn.example"), profile != null ? profile.getPic() : null), ColorFilterFactory.clip(SizeModifiers.size(modifierCompanion, 130), BrushFactory.Default), null, null, null, null, false, null, composer, 0, 252);
                 ColumnLayout.Spacer(composer, SizeModifiers.height(modifierCompanion, 24));
                 // The label is chosen by enum ordinal, so reordering CallStatus changes which text
                 // shows. Ordinals 1 and 3 get fixed labels and ordinal 4 shows the formatted
@@ -786,7 +786,7 @@ public abstract class CallScreenKt {
             }
             SetterLambda setterLambda4 = ComposeNodeSetters.setModifier;
             ComposeUtils.set(composer, modifierD, setterLambda4);
-            WidgetsKt.IconImage(StringBuilderStarter.concat("https://cdn.example", profile != null ? profile.getPic() : null), SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), null, ContentScaleCrop.INSTANCE, null, null, false, null, composer, 3120, 244);
+            WidgetsKt.IconImage(StringBuilderStarter.concat(app.network.ServerConfig.baseUrl("https://cdn.example"), profile != null ? profile.getPic() : null), SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), null, ContentScaleCrop.INSTANCE, null, null, false, null, composer, 3120, 244);
             BoxLayout.Box(BackgroundModifier.background(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), Color2.copy(Color2.Black, 0.85f), ColorPalette.Rectangle), composer, 6);
             // The content column starts 100 from the top, against 120 on the active screen, over
             // the same 85% black backdrop.
@@ -809,7 +809,7 @@ public abstract class CallScreenKt {
                 ApiCallFactory.update(hashCode2, composer, hashCode2, setterLambda3);
             }
             ComposeUtils.set(composer, modifierD2, setterLambda4);
-            WidgetsKt.IconImage(StringBuilderStarter.concat("https://cdn.example", profile != null ? profile.getPic() : null), ColorFilterFactory.clip(SizeModifiers.size(modifierCompanion, 130), BrushFactory.Default), null, null, null, null, false, null, composer, 0, 252);
+            WidgetsKt.IconImage(StringBuilderStarter.concat(app.network.ServerConfig.baseUrl("https://cdn.example"), profile != null ? profile.getPic() : null), ColorFilterFactory.clip(SizeModifiers.size(modifierCompanion, 130), BrushFactory.Default), null, null, null, null, false, null, composer, 0, 252);
             // horizontalPadding (24) also sets the spacer under the avatar, so changing it moves
             // both.
             float horizontalPadding = 24;
@@ -932,7 +932,7 @@ public abstract class CallScreenKt {
             }
             SetterLambda setterLambda4 = ComposeNodeSetters.setModifier;
             ComposeUtils.set(composer, modifierD, setterLambda4);
-            WidgetsKt.IconImage(StringBuilderStarter.concat("https://cdn.example", profile != null ? profile.getPic() : null), SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), null, ContentScaleCrop.INSTANCE, null, null, false, null, composer, 3120, 244);
+            WidgetsKt.IconImage(StringBuilderStarter.concat(app.network.ServerConfig.baseUrl("https://cdn.example"), profile != null ? profile.getPic() : null), SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), null, ContentScaleCrop.INSTANCE, null, null, false, null, composer, 3120, 244);
             // This backdrop is lighter (65% black) than the active and ended screens (85%).
             BoxLayout.Box(BackgroundModifier.background(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), Color2.copy(Color2.Black, 0.65f), ColorPalette.Rectangle), composer, 6);
             // The column is padded 24 horizontally and 64 vertically. SpaceBetween pushes the

@@ -170,7 +170,7 @@ public final class ProfileTabsContent implements Function2 {
                         UserEntity user2 = (UserEntity) userState.getValue();
                         // The image address is the prefix joined to the profile path, and with no
                         // user the path is null.
-                        String profileImagePath = StringBuilderStarter.concat("https://cdn.example",
+                        String profileImagePath = StringBuilderStarter.concat(app.network.ServerConfig.baseUrl("https://cdn.example"),
                                 user2 != null ? user2.getProfileImagePath() : null);
                         // A null result becomes an empty string, so IconImage never receives null.
                         if (profileImagePath == null) {

@@ -599,7 +599,7 @@ public abstract class ComposeSections {
                         ApiCallFactory.setCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                     }
                     s_2.J(composer, avatarMaterialized, setModifier);
-                    String imageUrl = StringBuilderStarter.concat("https://cdn.example", user.getProfileImagePath());
+                    String imageUrl = StringBuilderStarter.concat(app.network.ServerConfig.baseUrl("https://cdn.example"), user.getProfileImagePath());
                     u_2 imageSize = v0_2.o(base, avatarSize);
                     float roundness = 100;
                     WidgetsKt.IconImage(imageUrl, W0.g_2.c(imageSize, p0.f_2.b(roundness)), null, null, null, null, false, null, (app.coroutine.Composer) composer, 0, 252);
@@ -944,7 +944,7 @@ public abstract class ComposeSections {
             s_2.J(composer, boxMaterialized, setModifier);
             Author author = user.getAuthor();
             k_2.b(author);
-            WidgetsKt.IconImage(StringBuilderStarter.concat("https://cdn.example", author.getPic()), W0.g_2.c(g0.b_2.x(v0_2.d(base, 1.0F), 2), p0.f_2.a),
+            WidgetsKt.IconImage(StringBuilderStarter.concat(app.network.ServerConfig.baseUrl("https://cdn.example"), author.getPic()), W0.g_2.c(g0.b_2.x(v0_2.d(base, 1.0F), 2), p0.f_2.a),
                     "", q1.i_2.a, null, null, false, null, (app.coroutine.Composer) composer, 3456, 240);
             composer.p(true);
             g0.b_2.g(composer, v0_2.h(base, 8));

@@ -402,7 +402,7 @@ public final class ProfileScreenContent implements functions.TriFunction {
                 }
                 ComposerOps.set(composer, avatarNodeModifier, nodes.NodeSetters.modifier());
                 Profile avatarProfile = ProfileParts.profileOf(profileValue);
-                Components.image(urls.UrlJoiner.join("https://files.example", avatarProfile != null ? avatarProfile.getPic() : null),
+                Components.image(urls.UrlJoiner.join(app.network.ServerConfig.baseUrl("https://files.example"), avatarProfile != null ? avatarProfile.getPic() : null),
                         Sizes.fillSize(root), null, crop, null, null, false, null, composer, 3504, 240);
                 // Closes the avatar box; the spacer and details column that follow are siblings
                 // inside the info row.

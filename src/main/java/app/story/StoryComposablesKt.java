@@ -154,7 +154,7 @@ public abstract class StoryComposablesKt {
             com.bumptech.glide.f_2.g(5, composer, 54);
             // String.concat throws NullPointerException on null, so avatar must not be null here.
             // StoryViewer passes "" when the author has no picture.
-            N5.d_2.a("https://dl.files.example".concat(avatar), "",
+            N5.d_2.a(app.network.ServerConfig.baseUrl("https://dl.files.example").concat(avatar), "",
                     W0.g_2.c(v0_2.o(modifierCompanion, headerSize), p0.f_2.a), q1.i_2.a, null, null, null, composer,
                     24624, 1000);
             com.bumptech.glide.f_2.g(8, composer, 54);
@@ -1200,7 +1200,7 @@ public abstract class StoryComposablesKt {
                 Y.a_2.x(compoundKey, composer, compoundKey, setCompoundKey);
             }
             E0.s_2.J(composer, materialized, s1.j_2.d);
-            N5.d_2.a(v.r_2.d("https://dl.files.example", user.getPic()), "Profile",
+            N5.d_2.a(v.r_2.d(app.network.ServerConfig.baseUrl("https://dl.files.example"), user.getPic()), "Profile",
                     W0.g_2.c(v0_2.o(modifierCompanion, 48), p0.f_2.a), q1.i_2.a, null, null, null, composer, 24624,
                     1000);
             g0.b_2.g(composer, v0_2.s(modifierCompanion, 12));

@@ -131,7 +131,7 @@ class StartTest {
     private fun dialogViews() = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
 
     /** Writes the screen, with the windows over it where a device shows them (a dialog centred), to target/name.png. */
-    private fun screenshot(name: String) {
+    private fun screenshot(name: String): Bitmap {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         val dialogs = dialogViews()
@@ -144,6 +144,15 @@ class StartTest {
             canvas.restore()
         }
         File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return bitmap
+    }
+
+    /** Waits until the screen shows a patch of each colour (pictures from the server), keeping its PNG; whether it does. */
+    private fun showsPictures(name: String, vararg colors: Int): Boolean {
+        fun shown(screen: Bitmap) = IntArray(screen.width * screen.height).also { screen.getPixels(it, 0, screen.width, 0, 0, screen.width, screen.height) }
+            .let { pixels -> colors.all { color -> pixels.count { it == color } >= 100 } }
+        waitUntil { shown(screenshot(name)) }
+        return shown(screenshot(name))
     }
 
     /**
@@ -402,6 +411,13 @@ class StartTest {
         }
     }
 
+    /** The user's picture on the server: a file of this colour that the user uploaded, answered as pic. */
+    private fun addPicture(userId: String, color: Int) {
+        val picture = Bitmap.createBitmap(90, 90, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        server.store().users[userId]!!.pic = server.store().addUpload(userId, "pic.png", "image/png",
+            java.io.ByteArrayOutputStream().also { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()).path
+    }
+
     /** A story of the user on the server: one picture file of this colour, as the app uploads it. */
     private fun addStory(userId: String, color: Int, pictures: Int = 1): Store.Story {
         val picture = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
@@ -549,17 +565,24 @@ class StartTest {
         assertTrue(texts().toString(), "Reza Ahmadi، 1995-01-01" in texts() && "Tea and books" in texts())
     }
 
-    /** A card on home opens that user's profile page, loaded from the server: name, age and bio. */
+    /**
+     * A card on home opens that user's profile page, loaded from the server: name, age, bio and her picture, which her
+     * card shows too, as home's header shows the signed-in user's.
+     */
     @Test
     fun homeCardOpensTheUsersProfile() {
         addUser("u1", "09120000033", "Reza", "Ahmadi")
+        addPicture("u1", 0xFFEF6C00.toInt())
         addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        addPicture("u2", 0xFF2E7D32.toInt())
         server.store().users["u2"]!!.bio = "Mountains"
         login("09120000033")
         waitFor("Mina Rahimi")
+        assertTrue(showsPictures("home-pictures", 0xFFEF6C00.toInt(), 0xFF2E7D32.toInt()))
         click("Mina Rahimi")
         waitFor("Mountains")
         println("SCREEN TEXTS: ${texts()}")
+        assertTrue(showsPictures("profile-picture", 0xFF2E7D32.toInt()))
 
         assertTrue(texts().toString(), listOf("Mina Rahimi", "سن: 25", "Mountains", "پیام").all { it in texts() })
     }
@@ -1481,7 +1504,7 @@ class StartTest {
             if (runCatching { root.context.resources.openRawResource(id).close() }.isSuccess)
                 org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(200, 0) else null
         }
-        val mina = openRoomWithMina(5)
+        val mina = openRoomWithMina(5, minaSocket().also { addPicture("u2", 0xFF2E7D32.toInt()) })
         clickDescribed("Audio Call")
         assertEquals("لطفا ابتدا چندین پیام رد و بدل کنید :)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         val incoming = received(mina, "incoming_call")
@@ -1507,7 +1530,7 @@ class StartTest {
         val minaRoom = app.connect.RoomConnector.create(root.context)
         minaRoom.connect(System.getProperty("ixlatra.livekit"), org.json.JSONObject(joined.single()).getString("token"), app.connect.ConnectionOptions())
         waitUntil { minaRoom.participants.isNotEmpty() && texts().any { it.matches(Regex("[0-9۰-۹]{2}:[0-9۰-۹]{2}")) } }
-        screenshot("call-active")
+        assertTrue(showsPictures("call-active", 0xFF2E7D32.toInt()))
         println("SCREEN TEXTS: ${texts()}")
         assertEquals("Reza Ahmadi", minaRoom.participants.values.single().name)
 

@@ -237,7 +237,7 @@ class ComposeLambdaDispatcher(
                     // elements may hold null. The image URL is then built with a null picture path
                     // rather than being skipped.
                     val slotValue = elements.value as Profile?
-                    val expr = UrlBuilder.build("https://files.example", slotValue?.pic)
+                    val expr = UrlBuilder.build(app.network.ServerConfig.baseUrl("https://files.example"), slotValue?.pic)
                     val builder = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f)
                     val height = SizeModifiers.height(
                         builder,

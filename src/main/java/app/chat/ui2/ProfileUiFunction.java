@@ -95,7 +95,7 @@ public final class ProfileUiFunction implements ComposeLambda3 {
                 com.dalmetro.ixlatra.data.models.entity.user.UserEntity user =
                         (com.dalmetro.ixlatra.data.models.entity.user.UserEntity) ((E0.b1_2) this.second).getValue();
                 String path = user != null ? user.getProfileImagePath() : null;
-                Object model = path != null && path.length() != 0 ? strings.StringBuilderStarter.concat("https://cdn.example", path) : this.first;
+                Object model = path != null && path.length() != 0 ? strings.StringBuilderStarter.concat(app.network.ServerConfig.baseUrl("https://cdn.example"), path) : this.first;
                 components.Components.image(model, g0.v0_2.d(S0.r_2.b, 1.0F), null, measure.Scalings.CROP, null, null, false, null, composer, 3504, 240);
             } else {
                 composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class ProfileUiFunction implements ComposeLambda3 {
                 // The texts keep clear of the card's edge, whose rounded corners (radius 40) clip what touches them.
                 app.chat.ui3.PersianTextRenderer.TEXT.heading(strings.TextJoiner.join(profile.getFname(), " ", profile.getLname()), g0.b_2.A(S0.r_2.b, 16F, 16F, 16F, 0F, 0), 0L, null, composer, 0, 12);
                 app.chat.ui3.PersianTextRenderer.TEXT.body("\u0633\u0646: " + ((y8.v_2) this.second).L, g0.b_2.y(S0.r_2.b, 16F, 0F), 0L, null, composer, 0, 12);
-                components.Components.image(urls.UrlJoiner.join("https://files.example", profile.getPic()), g0.v0_2.d(S0.r_2.b, 1.0F), null,
+                components.Components.image(urls.UrlJoiner.join(app.network.ServerConfig.baseUrl("https://files.example"), profile.getPic()), g0.v0_2.d(S0.r_2.b, 1.0F), null,
                         measure.Scalings.CROP, null, null, false, null, composer, 3504, 240);
             } else {
                 composer.skipToGroupEnd();

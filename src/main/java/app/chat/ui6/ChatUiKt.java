@@ -1239,7 +1239,7 @@ public abstract class ChatUiKt {
             if (y8.k_2.a(message.getType(), "story_reply")) {
                 composer.b0(1075094057);
                 StoryReplyData storyData = message.getStoryData();
-                String snapshotUrl = v.r_2.d("https://dl.files.example",
+                String snapshotUrl = v.r_2.d(app.network.ServerConfig.baseUrl("https://dl.files.example"),
                         storyData != null ? storyData.getSnapshotPath() : null);
                 S0.u_2 snapshotModifier = v0_2.h(v0_2.s(modifierCompanion, 80), 104);
                 p0.e_2 snapshotShape = p0.f_2.b(8);

@@ -209,7 +209,7 @@ public final class ProfileHeaderContent implements Function2 {
             // A non-empty picture path is appended to a fixed base address.
             if (pic != null && pic.length() != 0) {
                 composer.startGroup(-373692942);
-                Object picUrl = StringBuilderStarter.concat("https://cdn.example", profile.getPic());
+                Object picUrl = StringBuilderStarter.concat(app.network.ServerConfig.baseUrl("https://cdn.example"), profile.getPic());
                 // If the concatenation yields null, a fixed drawable resource id is passed
                 // instead.
                 WidgetsKt.IconImage(picUrl == null ? Integer.valueOf(2131230964) : picUrl,

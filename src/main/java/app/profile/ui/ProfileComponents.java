@@ -188,7 +188,7 @@ public abstract class ProfileComponents {
             s_2.J(composer, modifier2MaterializeModifier, setModifier);
             // photoPath is appended to a fixed base address, so callers pass a path relative to
             // it, not a full URL.
-            WidgetsKt.IconImage("https://cdn.example".concat(photoPath), v0_2.d(companion, 1.0f), null, q1.i_2.a, null, null, false, null, (app.coroutine.Composer) composer, 3504, 240);
+            WidgetsKt.IconImage(app.network.ServerConfig.baseUrl("https://cdn.example").concat(photoPath), v0_2.d(companion, 1.0f), null, q1.i_2.a, null, null, false, null, (app.coroutine.Composer) composer, 3504, 240);
             // Delete badge laid over the photo
             u_2 modifier2PaddingHorizontal = v0_2.o(g0.b_2.x(companion, 6), 28);
             S0.k_2 badgeAlignment = d_2.N;
