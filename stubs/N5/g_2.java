@@ -1,7 +1,7 @@
 package N5;
 
 // Stands in for glide compose's GlidePainter of the older glide compose the callers were built with (the served
-// 1.0.0-beta01 has none; plain stand-in): U is currentDrawable, the state of the drawable it shows.
+// 1.0.0-beta08's has no U; plain stand-in): U is currentDrawable, the state of the drawable it shows.
 public class g_2 {
     public final E0.l0_2 U;
 
