@@ -144,7 +144,7 @@ public abstract class ChatComposables {
             }
             E0.s_2.J(composer, avatarBoxMaterialized, setModifier);
             // Falls back to the default avatar when no picture URL is available
-            Object pictureUrl = v.r_2.d("https://dl.messenger.example", ui.getPartnerPic());
+            Object pictureUrl = v.r_2.d(app.network.ServerConfig.baseUrl("https://dl.messenger.example"), ui.getPartnerPic());
             // imageModel is typed Object because it holds either the value returned by d or the
             // boxed drawable id.
             Object imageModel = pictureUrl == null ? Integer.valueOf(R.drawable.ic_person) : pictureUrl;

@@ -204,7 +204,7 @@ public final class ProfileBanners implements ComposeLambda3 {
                 // The user may be null; in that case null is passed as the second argument of
                 // concat.
                 UserEntity value = (UserEntity) userState.getValue();
-                String avatarUrl = StringBuilderStarter.concat("https://dl.messenger.example", value != null ? value.getProfileImagePath() : null);
+                String avatarUrl = StringBuilderStarter.concat(app.network.ServerConfig.baseUrl("https://dl.messenger.example"), value != null ? value.getProfileImagePath() : null);
                 Object cachedClose = composer.rememberedValue();
                 if (cachedClose == key) {
                     cachedClose = new BooleanToggleAction(showUserCard, 7);

@@ -324,7 +324,7 @@ fun createMarkerBitmap(context: Context, data: Bitmap?, initial: String): Bitmap
 fun toAbsoluteUrl(relativeOrAbsolute: String): String {
     // Any value starting with "http", including "https", is returned unchanged.
     if (relativeOrAbsolute.startsWith("http")) return relativeOrAbsolute
-    val baseUrl = "https://dl.media.example"
+    val baseUrl = app.network.ServerConfig.baseUrl("https://dl.media.example")
     // Slashes are trimmed on both sides so exactly one separates base and path; "/a/b" and "a/b"
     // give the same result.
     return "${baseUrl.trimEnd('/')}/${relativeOrAbsolute.trimStart('/')}"

@@ -63,12 +63,12 @@ public final class StoryCardContent implements Function3 {
                     if (snapshots != null && snapshots.length() != 0) {
                         // The two branches pass different numbers to b0; keep them distinct.
                         composer.b0(-2087033272);
-                        WidgetsKt.IconImage(v.r_2.d("https://dl.app.example", file != null ? file.getSnapshots() : null),
+                        WidgetsKt.IconImage(v.r_2.d(app.network.ServerConfig.baseUrl("https://dl.app.example"), file != null ? file.getSnapshots() : null),
                                 v0_2.d(modifier, 1.0F), null, contentScale, null, null, false, null, (app.coroutine.Composer) composer, 3504, 240);
                         composer.p(false);
                     } else {
                         composer.b0(-2086584051);
-                        WidgetsKt.IconImage(v.r_2.d("https://dl.app.example", file != null ? file.getPath() : null),
+                        WidgetsKt.IconImage(v.r_2.d(app.network.ServerConfig.baseUrl("https://dl.app.example"), file != null ? file.getPath() : null),
                                 v0_2.d(modifier, 1.0F), null, contentScale, null, null, false, null, (app.coroutine.Composer) composer, 3504, 240);
                         composer.p(false);
                     }

@@ -35,7 +35,7 @@ public final class StoryFileDownloader implements x8.Function1 {
                 // must not change between the two reads.
                 File file = (File) this.data.getFiles().get(index);
                 // A null file passes a null path to r_2.d.
-                String url = r_2.d("https://dl.app.example", file != null ? file.getPath() : null);
+                String url = r_2.d(app.network.ServerConfig.baseUrl("https://dl.app.example"), file != null ? file.getPath() : null);
                 File file1 = (File) this.data.getFiles().get(index);
                 // A null file or name gives the name "null", not an empty string.
                 String name = String.valueOf(file1 != null ? file1.getName() : null);
@@ -44,7 +44,7 @@ public final class StoryFileDownloader implements x8.Function1 {
             }
             case 1: {
                 File file = (File) this.data.getFiles().get(index);
-                String url = r_2.d("https://dl.app.example", file != null ? file.getPath() : null);
+                String url = r_2.d(app.network.ServerConfig.baseUrl("https://dl.app.example"), file != null ? file.getPath() : null);
                 File file1 = (File) this.data.getFiles().get(index);
                 String name = String.valueOf(file1 != null ? file1.getName() : null);
                 this.handler.downloadFile(url, name);
@@ -52,7 +52,7 @@ public final class StoryFileDownloader implements x8.Function1 {
             }
             default: {
                 File file = (File) this.data.getFiles().get(index);
-                String url = r_2.d("https://dl.app.example", file != null ? file.getPath() : null);
+                String url = r_2.d(app.network.ServerConfig.baseUrl("https://dl.app.example"), file != null ? file.getPath() : null);
                 File file1 = (File) this.data.getFiles().get(index);
                 String name = String.valueOf(file1 != null ? file1.getName() : null);
                 this.handler.downloadFile(url, name);

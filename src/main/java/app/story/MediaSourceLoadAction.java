@@ -78,7 +78,7 @@ public final class MediaSourceLoadAction extends SuspendLambda implements Functi
             return Unit.INSTANCE;
         }
         // The path is appended to the base address as it is, with no separator added.
-        MediaItem fromUri = MediaItem.fromUri("https://dl.media.example" + path);
+        MediaItem fromUri = MediaItem.fromUri(app.network.ServerConfig.baseUrl("https://dl.media.example") + path);
         ExoPlayer exoPlayer = this.player;
         exoPlayer.setMediaItem(fromUri);
         exoPlayer.prepare();

@@ -119,7 +119,7 @@ public final class ScreenEffectAction implements x8.Function1 {
                         Profile lastNameProfile = (Profile) profileState.getValue();
                         String lastName = String.valueOf(lastNameProfile != null ? lastNameProfile.getLname() : null);
                         Profile picProfile = (Profile) profileState.getValue();
-                        String picUrl = Concat.join("https://dl.media.example", picProfile != null ? picProfile.getPic() : null);
+                        String picUrl = Concat.join(app.network.ServerConfig.baseUrl("https://dl.media.example"), picProfile != null ? picProfile.getPic() : null);
                         Profile birthDayProfile = (Profile) profileState.getValue();
                         Object birthDay = null;
                         if (birthDayProfile != null) {

@@ -517,20 +517,22 @@ class StartTest {
     }
 
     /**
-     * The chat tab lists the user's conversations from the server (the other user and the last message), and its status
-     * filters choose among them.
+     * The chat tab lists the user's conversations from the server (the other user, her picture and the last message), and
+     * its status filters choose among them.
      */
     @Test
     fun chatTabListsTheConversations() {
         addUser("u1", "09120000033", "Reza", "Ahmadi")
         server.store().users["u1"]!!.subscription = Store.Subscription().apply { expiryDate = "2030-01-01T00:00:00Z"; planId = "p1" }
         addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
+        addPicture("u2", 0xFF2E7D32.toInt())
         server.store().apply { addMessage(openRoom("u2", "u1"), "u2", "text", "Salam Reza") }
         login("09120000033")
         waitFor("خانه")
         click("گفتگو")
         waitFor("Salam Reza")
-        screenshot("chat-list")
+        // Mina's avatar, her picture from the server.
+        assertTrue(showsPictures("chat-list", 0xFF2E7D32.toInt()))
         println("SCREEN TEXTS: ${texts()}")
 
         assertTrue(texts().toString(), listOf("Mina Rahimi", "Salam Reza").all { part -> texts().any { part in it } })

@@ -161,7 +161,7 @@ public final class ChatDeleteContent implements Function2 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1856081112);
-                        WidgetsKt.IconImage("https://dl.example" + avatarPath, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), "User Avatar", ContentScaleCrop.instance, null, null, false, null, composer, 3504, 240);
+                        WidgetsKt.IconImage(app.network.ServerConfig.baseUrl("https://dl.example") + avatarPath, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), "User Avatar", ContentScaleCrop.instance, null, null, false, null, composer, 3504, 240);
                         composer.endReplaceableGroup(false);
                     }
                     composer.endReplaceableGroup(true);

@@ -176,7 +176,7 @@ internal class SocketEventHandler(
                 val fileName = if (slashIndex != -1) filePath.substring(slashIndex + 1, filePath.length) else filePath
                 // The whole path, not fileName, is appended, so the path has to carry its own
                 // leading slash.
-                val url = "https://dl.example" + messageFile.path
+                val url = app.network.ServerConfig.baseUrl("https://dl.example") + messageFile.path
                 viewModel.downloadHelper.enqueueDownload(url, fileName)
             }
             else -> {
