@@ -21,6 +21,10 @@ class NetworkMonitor(context: Context) {
                     capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 trySend(isConnected)
             }
+
+            override fun onLost(network: Network) {
+                trySend(false)
+            }
         }
         connectivityManager.registerDefaultNetworkCallback(callback)
         // Sends the current state at once, so collectors get a value without waiting for a
