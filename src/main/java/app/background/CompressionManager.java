@@ -43,7 +43,7 @@ public final class CompressionManager implements CoroutineScope {
         return scope.getCoroutineContext();
     }
 
-    // The output file is named after the task only; the computed file name is not used for it
+    // The output file is named after the computed file name, with "_temp" added for temp files
     public static final File createCompressedFile(CompressionManager manager, Context context, String originalPath, t_2 task, Boolean temp, String fileName) {
         // A null path yields null instead of a file, so callers must handle a null return.
         if (originalPath == null) return null;
@@ -51,8 +51,8 @@ public final class CompressionManager implements CoroutineScope {
         // When temp is null or false, fileName must be non-null, or endsWith below throws.
         final String baseName = (temp != null && temp) ? fileName + "_temp" : fileName;
         final String finalName = baseName.endsWith("mp4") ? baseName : baseName.concat(".mp4");
-        // The file is placed in the app cache directory, and the same task.M always maps to the
-        // same path.
-        return new File(context.getCacheDir(), ColorStringAppender.concat("compressed_", task.M, ".mp4"));
+        // The file is placed in the app cache directory, and the same computed name always maps to
+        // the same path.
+        return new File(context.getCacheDir(), finalName);
     }
 }
