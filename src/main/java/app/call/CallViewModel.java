@@ -123,7 +123,7 @@ public final class CallViewModel extends ViewModel {
         k0_2 mutableStateFlow = this.callState;
         mutableStateFlow.m(null, CallUiState.copy((CallUiState) mutableStateFlow.getValue(), CallStatus.ENDED, null, false, false, 0L, 126));
         if (mediaSession != null) {
-            B_2.y(ViewModelKt.getViewModelScope(this), Q8.d_2.N, null, new BackgroundTask(4, mediaSession), 2);
+            B_2.y(kotlinx.coroutines.GlobalScope.INSTANCE, Q8.d_2.N, null, new BackgroundTask(4, mediaSession), 2);
         }
     }
 
