@@ -5,6 +5,8 @@ import app.connect.ConnectionOptions
 import app.connect.RoomConnector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -21,12 +23,17 @@ class ConnectLambda(private val viewModel: CallViewModel, private val token: Str
         // Collectors run in viewModelScope, not the passed scope, so they outlive this call and
         // are launched before connect.
         viewModel.viewModelScope.launch(Dispatchers.Default) {
-          this@run.stateFlow.collect { state -> viewModel.onRoomStateChanged(this@run, state) }
-        }
-        viewModel.viewModelScope.launch(Dispatchers.Default) {
-          this@run.localParticipant.tracksFlow.collect { tracks ->
-            viewModel.onLocalTracksChanged(tracks)
+          launch {
+            this@run.stateFlow.collect { state -> viewModel.onRoomStateChanged(this@run, state) }
           }
+          launch {
+            this@run.localParticipant.tracksFlow.collect { tracks ->
+              viewModel.onLocalTracksChanged(tracks)
+            }
+          }
+          // Both collectors end once this room is no longer the current one.
+          viewModel.roomState.first { it !== this@run }
+          coroutineContext.cancelChildren()
         }
         connect(viewModel.serverUrl, token, ConnectionOptions())
       }
