@@ -1,5 +1,6 @@
 package app.camera
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -13,6 +14,8 @@ class CaptureController(val scope: CoroutineScope, private val takePicture: susp
     suspend fun capture(onError: (Exception) -> Unit) {
         try {
             takePicture()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e)
         }
