@@ -129,5 +129,5 @@ public final class ChatViewModel extends ViewModel {
      * Cleanup Socket
      */
     @Override
-    public final void onCleared() {  socketManager.off("user_status_changed");  }
+    public final void onCleared() {  socketManager.off("user_status_changed");  socketManager.off("conversation_deleted_everyone");  }
 }
