@@ -482,9 +482,9 @@ internal class ChatCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // holds silence. A static-mode track needs its data written before
                                 // play(), so the whole buffer is written here in blocking mode.
                                 e1.write(buffer1, buffer1.remaining(), 0)
-                                // Loops frames 0 to 159 with a loop count of -1, which repeats
-                                // until pause().
-                                e1.setLoopPoints(0, 159, -1)
+                                // Loops frames 0 to 159, or to the last frame of a shorter
+                                // buffer, with a loop count of -1, which repeats until pause().
+                                e1.setLoopPoints(0, minOf(159, i2 - 1), -1)
                             } catch (e3: Exception) {
                                 val k = b8.k_2.WARN
                                 // The message is logged only when its level ranks at or above
