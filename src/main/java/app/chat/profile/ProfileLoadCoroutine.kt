@@ -1,6 +1,7 @@
 package app.chat.profile
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.dalmetro.ixlatra.data.models.entity.location.LocationEntity
 
 internal suspend fun InterestsViewModel.loadProvince() {
@@ -41,6 +42,8 @@ internal suspend fun InterestsViewModel.saveProfile() {
             navigationEvents
         ).collect(ProfileCollector(this, 4))
     } catch (e: Exception) {
-        // a failed save is silently ignored
+        if (e is CancellationException) throw e
+        // a failed save is logged
+        Log.e("profile save", e.message.toString(), e)
     }
 }
