@@ -33,7 +33,7 @@ suspend fun FlowCollector2<Any?>.profileUploadCoroutine(
             MultipartUtils.createTextBody(firstName),
             MultipartUtils.createTextBody(lastName),
             MultipartUtils.createTextBody(gender),
-            MultipartUtils.createTextBody(birthDay.toString()),
+            birthDay?.let { MultipartUtils.createTextBody(it) },
             // a null marriage part is left out of the form
             marriage,
             MultipartUtils.createTextBody(province),
