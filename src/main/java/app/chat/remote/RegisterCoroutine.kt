@@ -11,18 +11,19 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun ChatRepository.registerClick(emit: FlowCollector<Any?>, fileId: String) {
 	val jwt = sessionManager.getJwtToken()
-	try {
+	val result: Any? = try {
 		// A null token or a failed call throws inside try; the catch turns it into a
 		// MessageException using the exception's message or a fallback text.
 		val response = (apiService as AdsApi).clickAd(jwt!!, fileId)
 		if (response.isSuccessful) {
-			emit.emit(ResultValue(2, "\u06a9\u0644\u06cc\u06a9 \u062b\u0628\u062a \u0634\u062f"))
+			ResultValue(2, "\u06a9\u0644\u06cc\u06a9 \u062b\u0628\u062a \u0634\u062f")
 		} else {
-			emit.emit(MessageException("\u062e\u0637\u0627 \u062f\u0631 \u062b\u0628\u062a \u06a9\u0644\u06cc\u06a9"))
+			MessageException("\u062e\u0637\u0627 \u062f\u0631 \u062b\u0628\u062a \u06a9\u0644\u06cc\u06a9")
 		}
 	} catch (e: Exception){
-		emit.emit(MessageException(e.localizedMessage ?: "\u062e\u0637\u0627"))
+		MessageException(e.localizedMessage ?: "\u062e\u0637\u0627")
 	}
+	emit.emit(result)
 }
 
 /**
