@@ -131,7 +131,7 @@ class ValidateVideoCoroutine(
             val outputFile = File(context.cacheDir, "frame_preview_${System.currentTimeMillis()}.jpg")
             val out = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out)
-            FileOutputStream(outputFile).also { stream ->
+            FileOutputStream(outputFile).use { stream ->
                 stream.write(out.toByteArray())
                 stream.flush()
                 stream.close()
