@@ -11,15 +11,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Every write here runs inside database.withTransaction; markRoomRead and
- * updateParticipantMuteState read the room first, outside that transaction.
+ * Every write here runs inside database.withTransaction; markRoomRead reads the room inside it, and
+ * updateParticipantMuteState reads the room first, outside that transaction.
  */
 class ChatRoomRepository(@JvmField val database: AppDatabase) : ChatDatabase(database) {
 
     @JvmField val chatTypeConverters = ChatTypeConverters()
     @JvmField val waveformConverter = WaveformTypeConverter()
-    val roomAdapter = RoomEntityInsertionAdapter(0, this)
-    val messageAdapter = RoomEntityInsertionAdapter(1, this)
+    val roomAdapter = RoomEntityInsertionAdapter(1, this)
+    val messageAdapter = RoomEntityInsertionAdapter(0, this)
 
     // --- ROOM OPERATIONS ---
 
@@ -87,7 +87,8 @@ class ChatRoomRepository(@JvmField val database: AppDatabase) : ChatDatabase(dat
      */
     suspend fun markRoomRead(roomId: String, userId: String) {
         // An unknown room id returns without writing anything.
-        val room = database.chatDao().getRoomById(roomId) ?: return
+        database.withTransaction {
+        val room = database.chatDao().getRoomById(roomId) ?: return@withTransaction
 
         // A room with no unread map gets a fresh one; other users' counts are kept and only this
         // user's entry becomes 0.
@@ -95,6 +96,7 @@ class ChatRoomRepository(@JvmField val database: AppDatabase) : ChatDatabase(dat
         counts[userId] = 0
 
         saveRoom(room.copy(participants = room.participants, unreadCounts = counts))
+        }
     }
 
     /**
