@@ -33,7 +33,7 @@ suspend fun AwaitPointerEventScope.awaitTap(
     scope.launch { pressScope.onPress(down.position) }
     val up: PointerInputChange?
     try {
-        up = withTimeout(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() }
+        up = withTimeout(onLongPress?.let { viewConfiguration.longPressTimeoutMillis } ?: (Long.MAX_VALUE / 2)) { waitForUpOrCancellation() }
     } catch (e: PointerEventTimeoutCancellationException) {
         onLongPress?.invoke(down.position)
         consumeUntilUp()
