@@ -392,7 +392,7 @@ public final class ActionDispatcher implements x8.Function0 {
                         MutableState planId = (MutableState) first;
                         MutableState productId = (MutableState) second;
                         planId.setValue(String.valueOf(plan != null ? plan.getId() : text));
-                        productId.setValue(String.valueOf(plan.getProductId()));
+                        productId.setValue(String.valueOf(plan != null ? plan.getProductId() : text));
                         return unit;
                     }
                 case 20:
