@@ -72,7 +72,10 @@ public final class ProfileUiFunction implements ComposeLambda3 {
             return Unit.INSTANCE;
         }
         if (this.kind == 7) {
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if ((changed & 6) == 0) {
+                changed |= composer.changed(scope) ? 4 : 2;
+            }
+            if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                 app.common.ListItems.PurchaseHistory((androidx.compose.foundation.layout.PaddingValues) E0.Bridge.real(scope),
                         (java.util.List) ((E0.b1_2) this.second).getValue(), composer.real, 0);
             } else {
