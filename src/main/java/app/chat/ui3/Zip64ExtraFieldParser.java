@@ -120,8 +120,8 @@ public final class Zip64ExtraFieldParser implements Function2 {
                         long sizeValue = size.element;
                         size.element = sizeValue == 4294967295L ? source.readLongLe() : sizeValue;
                         long compressedSizeValue = compressedSize.element;
-                        compressedSize.element = compressedSizeValue == 4294967295L ? source.readLongLe() : 0L;
-                        offset.element = offset.element == 4294967295L ? source.readLongLe() : 0L;
+                        compressedSize.element = compressedSizeValue == 4294967295L ? source.readLongLe() : compressedSizeValue;
+                        offset.element = offset.element == 4294967295L ? source.readLongLe() : offset.element;
                     }
                     return Unit.INSTANCE;
                 }
