@@ -256,10 +256,12 @@ public final class ChatScreenContent implements x8.f_2 {
                 b1_2 profileState = profile;
                 Profile profileForName = (Profile) profileState.getValue();
                 // String.valueOf turns a null into the text "null". A missing profile or field
-                // therefore reaches the dialog as "null", not as an empty string.
-                String name = String.valueOf(profileForName != null ? profileForName.getFname() : null);
+                // is therefore passed to the dialog as an empty string instead.
+                String name = profileForName != null && profileForName.getFname() != null
+                        ? String.valueOf(profileForName.getFname()) : "";
                 Profile profileForPic = (Profile) profileState.getValue();
-                String pic = String.valueOf(profileForPic != null ? profileForPic.getPic() : null);
+                String pic = profileForPic != null && profileForPic.getPic() != null
+                        ? String.valueOf(profileForPic.getPic()) : "";
                 boolean controllerChanged = composer.h(chatController);
                 Object onConfirm = composer.P();
                 if (controllerChanged || onConfirm == empty) {
