@@ -91,8 +91,8 @@ public final class MediaRequestAction implements x8.Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            // Same checks and messages as kind 0. Only the call type passed to startOutgoingCall
-            // differs ("video").
+            // Same checks and messages as kind 0, except that CAMERA must also be granted. The call
+            // type passed to startOutgoingCall is "video".
             default:
                 if (this.accountDeleted) {
                     DimensionResolver.showToast(this.context, "امکان برقراری تماس با حساب حذف شده میسر نیست.");
@@ -117,7 +117,7 @@ public final class MediaRequestAction implements x8.Function0 {
                         Profile profile2 = (Profile) this.profileState.getValue();
                         if (profile2 != null) {
                             Context context2 = this.context;
-                            if (DimensionResolver.isOnline(context2) && j9.b_2.h(context2, "android.permission.RECORD_AUDIO") == 0) {
+                            if (DimensionResolver.isOnline(context2) && j9.b_2.h(context2, "android.permission.RECORD_AUDIO") == 0 && j9.b_2.h(context2, "android.permission.CAMERA") == 0) {
                                 ((CallViewModel) this.callViewModel).startOutgoingCall(String.valueOf(profile2.getId()), "video", profile2);
                             } else {
                                 this.permissionLauncher.V(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
