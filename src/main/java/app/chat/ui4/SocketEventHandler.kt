@@ -28,9 +28,9 @@ internal class SocketEventHandler(
                 val data = p1 as JSONObject
                 try {
                     val conversationId = JSONObject(data.toString()).getString("conversationId")
-                    // Only events whose conversationId equals messageText's value start a reload.
-                    // Other events are dropped.
-                    if (conversationId == viewModel.messageText.value) {
+                    // Only events whose conversationId equals the active conversation's id start a
+                    // reload. Other events are dropped.
+                    if (conversationId == viewModel.activeConversationId.value) {
                         viewModel.viewModelScope.launch(
                             Dispatchers.IO,
                             block = ConversationTask(1, viewModel, conversationId, null),
@@ -193,6 +193,7 @@ internal class SocketEventHandler(
                     // directory.
                     val outputFile = File(context.cacheDir, "voice_${System.currentTimeMillis()}.m4a")
                     recorder.outputFile = outputFile
+                    var created: MediaRecorder? = null
                     try {
                         // The Context constructor exists only from API 31. Older levels have only
                         // the no-argument one.
@@ -201,6 +202,7 @@ internal class SocketEventHandler(
                         } else {
                             MediaRecorder()
                         }
+                        created = mediaRecorder
                         // MediaRecorder needs this order: source, format, encoder and output
                         // settings, then prepare and start. Reordering throws
                         // IllegalStateException.
@@ -218,6 +220,7 @@ internal class SocketEventHandler(
                     } catch (e: Exception) {
                         // On failure the state flags are left untouched, although outputFile has
                         // already been replaced.
+                        created?.release()
                         e.printStackTrace()
                         return
                     }
