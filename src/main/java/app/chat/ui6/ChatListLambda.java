@@ -109,7 +109,7 @@ public final class ChatListLambda implements x8.g_2 {
                         // a new branch needs its own b0 as well.
                         if (chatRoomUI != null) {
                             composer.b0(1463139218);
-                            boolean changed = composer.f(roomState) | composer.f(chatRoomUI);
+                            boolean changed = composer.f(roomState) | composer.f(chatRoomUI) | composer.f(this.state);
                             Context ctx = this.context;
                             boolean changed2 = changed | composer.h(ctx) | composer.h(navController);
                             Object rememberedValue = composer.P();
