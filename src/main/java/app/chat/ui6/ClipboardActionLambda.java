@@ -38,9 +38,9 @@ public final class ClipboardActionLambda implements x8.Function0 {
                     // and & 0xffffffffL yields 5.
                     long selection = ((I1.x_2) state.getValue()).b;
                     int rangeDefault = O_2.c;
-                    // substring needs start ≤ end, so a reversed selection throws
-                    // StringIndexOutOfBoundsException here. An empty selection copies "".
-                    String selected = text.substring((int) (selection >> 32), (int) (((I1.x_2) state.getValue()).b & 0xffffffffL));
+                    // substring needs start ≤ end, so the two ends are ordered first. An empty
+                    // selection copies "".
+                    String selected = text.substring(Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL)), Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL)));
                     y8.k_2.d(selected, "substring(...)");
                     D1.g_2 clipText = new D1.g_2(selected);
                     ((t1.i_2) clipboardManager).b(clipText);
@@ -57,17 +57,17 @@ public final class ClipboardActionLambda implements x8.Function0 {
                     String text = ((I1.x_2) state.getValue()).a.M;
                     long selection = ((I1.x_2) state.getValue()).b;
                     int rangeDefault = O_2.c;
-                    String selected = text.substring((int) (selection >> 32), (int) (((I1.x_2) state.getValue()).b & 0xffffffffL));
+                    String selected = text.substring(Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL)), Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL)));
                     y8.k_2.d(selected, "substring(...)");
                     D1.g_2 clipText = new D1.g_2(selected);
                     ((t1.i_2) clipboardManager).b(clipText);
                     I1.x_2 value = (I1.x_2) state.getValue();
                     String current = ((I1.x_2) state.getValue()).a.M;
-                    int start = (int) (((I1.x_2) state.getValue()).b >> 32);
-                    int end = (int) (0xffffffffL & ((I1.x_2) state.getValue()).b);
+                    int start = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
+                    int end = Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL));
                     y8.k_2.e(current, "<this>");
-                    // A reversed range already throws in the substring above, before this check is
-                    // reached.
+                    // start and end are ordered above, so a reversed selection does not trip this
+                    // check.
                     if (end < start) {
                         throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start
                                 + ").");
@@ -86,7 +86,7 @@ public final class ClipboardActionLambda implements x8.Function0 {
                     String newText = remaining.toString();
                     // start is read before setValue, so the cursor lands where the removed text
                     // began.
-                    int cursor = (int) (((I1.x_2) state.getValue()).b >> 32);
+                    int cursor = start;
                     state.setValue(I1.x_2.b(value, newText, G_2.b(cursor, cursor), 4));
                     return unit;
                 }
@@ -104,11 +104,11 @@ public final class ClipboardActionLambda implements x8.Function0 {
                         String text = ((I1.x_2) state.getValue()).a.M;
                         long selection = ((I1.x_2) state.getValue()).b;
                         int rangeDefault = O_2.c;
-                        String newText = G8.m.B0(text, (int) (selection >> 32), (int) (0xffffffffL & ((I1.x_2) state.getValue()).b), pasted)
+                        String newText = G8.m.B0(text, Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL)), Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL)), pasted)
                                 .toString();
                         // start is read before setValue, and the cursor goes after the pasted
                         // text: start 1 with "XY" puts it at 3.
-                        int start = (int) (((I1.x_2) state.getValue()).b >> 32);
+                        int start = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
                         int cursor = pasted.length() + start;
                         state.setValue(I1.x_2.b((I1.x_2) state.getValue(), newText, G_2.b(cursor, cursor), 4));
                     }
