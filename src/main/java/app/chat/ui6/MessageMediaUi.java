@@ -53,11 +53,13 @@ public abstract class MessageMediaUi {
             if (isVideo) {
                 composer.b0(-1858959654);
 
+                boolean urlChanged = composer.f(url);
                 Object rememberedPlayer = composer.P();
-                // The player is built and prepared only when nothing is stored yet. Repeat mode 1
-                // is REPEAT_MODE_ONE, which loops the single item.
-                if (rememberedPlayer == empty) {
-                    ExoPlayer newPlayer = new ExoPlayer.Builder(context).build();
+                // The player is built when nothing is stored yet, and given the new URL and prepared
+                // again when the URL changes; the view below stays bound to that one player. Repeat
+                // mode 1 is REPEAT_MODE_ONE, which loops the single item.
+                if (urlChanged || rememberedPlayer == empty) {
+                    ExoPlayer newPlayer = rememberedPlayer == empty ? new ExoPlayer.Builder(context).build() : (ExoPlayer) rememberedPlayer;
                     rememberedPlayer = newPlayer;
                     newPlayer.setMediaItem(MediaItem.fromUri(url));
                     newPlayer.prepare();
