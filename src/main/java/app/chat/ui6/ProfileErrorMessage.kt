@@ -31,7 +31,7 @@ class ProfileErrorMessage(
     private suspend fun AwaitPointerEventScope.watchLongPress() {
         while (true) {
             val down = awaitFirstDown(requireUnconsumed = false)
-            val up = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() }
+            val up = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() ?: down }
             if (up != null) continue
             val hasClip = (E0.Bridge.real(clipboard) as ClipboardManager).hasText()
             val hasText = ((text.getValue() as I1.x_2).a.M).isNotEmpty()
