@@ -73,6 +73,9 @@ public final class ChatRoomViewModel extends ViewModel {
 
     public final k0_2 showBanner;
 
+    /** The connect, update_room_list and gift_received handlers, in the order they are registered. */
+    private final SocketEventHandler[] socketHandlers = {new SocketEventHandler(this, 0), new SocketEventHandler(this, 1), new SocketEventHandler(this, 2)};
+
     public final U_2 showBannerFlow;
 
     public final k0_2 isBusy;
@@ -228,9 +231,9 @@ public final class ChatRoomViewModel extends ViewModel {
         this.callState = Z_2.c(null);
         // These handlers are registered before get_pending_gifts is emitted, so they are in place
         // before that request goes out.
-        socketManager.on("connect", new SocketEventHandler(this, 0));
-        socketManager.on("update_room_list", new SocketEventHandler(this, 1));
-        socketManager.on("gift_received", new SocketEventHandler(this, 2));
+        socketManager.on("connect", socketHandlers[0]);
+        socketManager.on("update_room_list", socketHandlers[1]);
+        socketManager.on("gift_received", socketHandlers[2]);
         socketManager.emit("get_pending_gifts", new i9.c_2());
         C2.a_2 scope = Q_2.g(this);
         Q8.e_2 defaultScheduler = M_2.a;
@@ -306,8 +309,10 @@ public final class ChatRoomViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        // Only the gift_received handler is removed here. The connect and update_room_list
-        // handlers registered in the constructor are not.
-        this.socketManager.off("gift_received");
+        // The connect, update_room_list and gift_received handlers registered in the
+        // constructor are removed here; the other view models' handlers of these events stay.
+        this.socketManager.off("connect", socketHandlers[0]);
+        this.socketManager.off("update_room_list", socketHandlers[1]);
+        this.socketManager.off("gift_received", socketHandlers[2]);
     }
 }

@@ -91,6 +91,11 @@ public class SocketManager {
         listeners.remove(event);
     }
 
+    /** Removes listener from event's listeners. */
+    public void off(String event, Function1 listener) {
+        listeners.getOrDefault(event, new ArrayList<>()).remove(listener);
+    }
+
     /** Sends event with payload (a JSON object or array, a string, a number or null). */
     public void emit(String event, Object payload) {
         String frame = "42" + new JSONArray().put(event).put(toJson(payload)).toString();
