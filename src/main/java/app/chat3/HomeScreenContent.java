@@ -396,8 +396,8 @@ public final class HomeScreenContent implements ComposeLambda3 {
                     Boolean isBan = checkUserResponse.isBan();
                     if (Intrinsics.areEqual(isBan, Boolean.TRUE)) {
                         composer.startReplaceableGroup(-746457079);
-                        // String.valueOf turns a null description into the text "null".
-                        String banDescription = String.valueOf(checkUserResponse.getBanDec());
+                        // A null description is shown as empty text.
+                        String banDescription = checkUserResponse.getBanDec() == null ? "" : String.valueOf(checkUserResponse.getBanDec());
                         Object objConsume13 = composer.consume(FontSpecHolder16.spec);
                         long firstColor = ((AppColors) objConsume13).error;
                         Object objConsume14 = composer.consume(FontSpecHolder16.spec);
