@@ -59,7 +59,7 @@ public final class LocationPicker {
             // permission denied, no fix).
             E0.b0_2 map = remembered(composer, null);
             E0.b0_2 target = remembered(composer, ChatDatabase.defaultLocation);
-            E0.b0_2 confirmed = remembered(composer, null);
+            E0.b0_2 confirmed = remembered(composer, ChatDatabase.defaultLocation);
             E0.b0_2 requested = remembered(composer, Boolean.FALSE);
             E0.b0_2 disabled = remembered(composer, Boolean.FALSE);
             E0.b0_2 denied = remembered(composer, Boolean.FALSE);
