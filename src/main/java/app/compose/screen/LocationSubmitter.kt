@@ -1,6 +1,7 @@
 package app.compose.screen
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import network.AppResponse
 import network.DataError
@@ -63,8 +64,10 @@ suspend fun submitListing(viewModel: ListingFormViewModel, context: Context) {
                 is AppResponse.Loading -> { }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Exceptions thrown by image conversion, the repository call or collection all end
+        // Other exceptions thrown by image conversion, the repository call or collection all end
         // submitting here. They show the exception's message, or a fixed text when it has none.
         viewModel.uiStateFlow.update {
             it.copy(
