@@ -465,10 +465,13 @@ class TaskRunnable(val kind: Int, val target: Any?) : Runnable {
                 if (renderer != null) {
                     try {
                         semaphore.acquire()
-                        renderer.render(holder.frameSource.next())
+                        try {
+                            renderer.render(holder.frameSource.next())
+                        } finally {
+                            semaphore.release()
+                        }
                     } catch (interrupted: InterruptedException) {
-                    } finally {
-                        semaphore.release()
+                        Thread.currentThread().interrupt()
                     }
                 }
             }
