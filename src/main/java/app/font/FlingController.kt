@@ -63,7 +63,7 @@ class FlingController {
         extra = values
         val smallestValue = minAtSmallest(thresholds, values)
         target = MutableIntValue(smallestValue)
-        tracker = RangeAnimator(thresholds.maxOrNull() ?: 0, 90, 200)
+        tracker = RangeAnimator(thresholds.minOrNull() ?: 0, 90, 200)
     }
 
     constructor(logic: ScrollLogic, spec: FlingSpec, onStop: StopCallback, config: FlingConfig) {
@@ -269,9 +269,12 @@ class FlingController {
     }
 
     suspend fun runScroll(logic: ScrollLogic, block: FlingScrollBlock) {
-        // isBusy marks a scroll in progress and is cleared after the scroll body returns.
+        // isBusy marks a scroll in progress and is cleared when the scroll body ends.
         isBusy = true
-        coroutineScope(ScrollBodyBlock(logic, block, null, 0))
-        isBusy = false
+        try {
+            coroutineScope(ScrollBodyBlock(logic, block, null, 0))
+        } finally {
+            isBusy = false
+        }
     }
 }
