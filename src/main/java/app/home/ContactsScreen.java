@@ -429,9 +429,9 @@ public final class ContactsScreen implements x8.e_2 {
                     null, 0L, 0.0F, 0.0F, M0.g_2.d(-1720481915, new UploadScreenContent(this.scope, stories, genderState, toggleState), composer), composer, 48, 2040);
             composer.p(true);
             // The checks run in order: loading, then error, then an empty result (state x3.A_2
-            // with count 0), and otherwise the list. All of them read defaultPagingState only,
-            // even when the search pager is the one shown.
-            y3.b_2 pagingResultHolder = this.defaultPagingState;
+            // with count 0), and otherwise the list. All of them read the pager that is shown:
+            // searchPagingState for a non-empty query, defaultPagingState otherwise.
+            y3.b_2 pagingResultHolder = ((String) queryState.getValue()).length() > 0 ? this.searchPagingState : this.defaultPagingState;
             if (pagingResultHolder.d().a instanceof x3.z_2) {
                 composer.b0(-1541318352);
                 ComposeSections.showProgressIndicator(0, composer);
