@@ -20,18 +20,21 @@ class LocationFilterCollector(
                 flowOf<Any?>(null as Any?)
 
             else -> {
-                // parseInt throws on a null or non-numeric id, unlike the toIntOrNull fallbacks in
+                // A null or non-numeric id yields null, like the toIntOrNull fallbacks in
                 // LocationLabelLoader.
-                val cityId = Integer.parseInt(currentUser.city)
-                val cityFlow = repo.city(cityId)
+                val cityId = currentUser.city?.toIntOrNull()
+                val provinceId = currentUser.province?.toIntOrNull()
+                if (cityId == null || provinceId == null) {
+                    flowOf<Any?>(null as Any?)
+                } else {
+                    val cityFlow = repo.city(cityId)
+                    val provinceFlow = repo.province(provinceId)
 
-                val provinceId = Integer.parseInt(currentUser.province)
-                val provinceFlow = repo.province(provinceId)
-
-                // Emits only after both city and province have emitted, then a new pair on each
-                // change.
-                cityFlow.combine(provinceFlow) { city: LocationEntity?, province: LocationEntity? ->
-                    city to province
+                    // Emits only after both city and province have emitted, then a new pair on each
+                    // change.
+                    cityFlow.combine(provinceFlow) { city: LocationEntity?, province: LocationEntity? ->
+                        city to province
+                    }
                 }
             }
         }
