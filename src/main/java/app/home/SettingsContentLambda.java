@@ -162,9 +162,9 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                         pathBuilder.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                         pathBuilder.lineToRelative(-1.51f, 1.51f);
                         pathBuilder.curveToRelative(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
-                        pathBuilder.verticalLineTo(19.0f);
+                        pathBuilder.horizontalLineTo(19.0f);
                         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.horizontalLineToRelative(6.41f);
+                        pathBuilder.verticalLineTo(6.41f);
                         pathBuilder.curveToRelative(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
                         pathBuilder.lineToRelative(-0.64f, 0.65f);
                         pathBuilder.close();
