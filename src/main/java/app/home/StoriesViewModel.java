@@ -171,9 +171,8 @@ public final class StoriesViewModel extends ViewModel {
         // This coroutine starts on IO before queryState and filterState are updated below, so it
         // may run against their earlier values.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), io, kotlinx.coroutines.CoroutineStart.DEFAULT, new StoriesCoroutine(0, this, null));
-        // A missing "filter_user" yields the text "null", not an empty string, because
-        // String.valueOf turns null into that text.
-        queryState.setValue(String.valueOf(preferences.getString("filter_user", null)));
+        // A missing "filter_user" yields an empty query.
+        queryState.setValue(String.valueOf(preferences.getString("filter_user", "")));
         // Atomically reset the filter flags
         HomeUiState value;
         // compareAndSet fails when another coroutine changed the value in between, so the loop
