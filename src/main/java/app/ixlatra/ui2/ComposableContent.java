@@ -230,7 +230,7 @@ public final class ComposableContent implements ComposeLambda3 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                         PaddingKt.spacer(composer3, SizeModifiers.height(modifierCompanion, 20));
-                        PersianTextRenderer.INSTANCE.label(throwable.getLocalizedMessage().toString(), null, ((AppColors) composer3.consume(FontSpecHolder16.LocalAppColors)).textPrimary, null, composer3,
+                        PersianTextRenderer.INSTANCE.label(throwable.getLocalizedMessage() != null ? throwable.getLocalizedMessage() : throwable.toString(), null, ((AppColors) composer3.consume(FontSpecHolder16.LocalAppColors)).textPrimary, null, composer3,
                                 196608, 26);
                     } else {
                         composer3.skipToGroupEnd();
