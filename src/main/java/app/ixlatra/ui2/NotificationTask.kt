@@ -88,7 +88,7 @@ public class NotificationTask public constructor(
                     // decode the photo and write it back over the same file as JPEG
                     val fileUri = CursorUtil.fileUri(ctx, faceState.value!!)
                     // Fails with a NullPointerException if the file cannot be decoded as an image.
-                    var bmp = BitmapFactory.decodeStream(ctx.contentResolver.openInputStream(fileUri))!!
+                    var bmp = ctx.contentResolver.openInputStream(fileUri).use { BitmapFactory.decodeStream(it) }!!
 
                     // fix rotation
                     bmp = CursorUtil.fixOrientation(ctx, bmp, fileUri)
