@@ -127,7 +127,12 @@ public abstract class VerifyFaceScreen {
             final ScrollPosition scrollState = BackgroundModifier.rememberScroll(composer);
             final List models = com.bumptech.glide.f_2.K(new VerifyFaceModel("1", "http://files.example//uploads/models/righthand.jpg"), new VerifyFaceModel("2", "http://files.example//uploads/models/tiltheadleft.jpg"), new VerifyFaceModel("3", "http://files.example//uploads/models/twofingers.jpg"), new VerifyFaceModel("4", "http://files.example//uploads/models/touchcheek.jpg"), new VerifyFaceModel("5", "http://files.example//uploads/models/lefthand.jpg"), new VerifyFaceModel("6", "http://files.example//uploads/models/wink.jpg"));
             RandomSource defaults = RandomSources.DEFAULT;
-            final VerifyFaceModel verifyFaceModel = (VerifyFaceModel) CollectionUtils.randomElement(models);
+            Object pickedModel = composer.rememberedValue();
+            if (pickedModel == empty) {
+                pickedModel = CollectionUtils.randomElement(models);
+                composer.updateRememberedValue(pickedModel);
+            }
+            final VerifyFaceModel verifyFaceModel = (VerifyFaceModel) pickedModel;
             // Instruction text shown for the randomly picked pose
             Object instruction = null;
             chooseInstruction: {
