@@ -63,7 +63,13 @@ class SubmitListingTask(
     private fun photoParts(): List<MultipartBody.Part> {
         val resolver = context.contentResolver
         return form.photos.filterIsInstance<Uri>().mapIndexedNotNull { index, uri ->
-            val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return@mapIndexedNotNull null
+            val bytes = try {
+                resolver.openInputStream(uri)?.use { it.readBytes() }
+            } catch (e: java.io.IOException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            } ?: return@mapIndexedNotNull null
             val type = resolver.getType(uri) ?: "image/jpeg"
             MultipartBody.Part.createFormData("photos", "photo_$index.jpg", bytes.toRequestBody(type.toMediaTypeOrNull()))
         }
