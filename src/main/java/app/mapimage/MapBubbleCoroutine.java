@@ -230,11 +230,14 @@ public final class MapBubbleCoroutine extends SuspendLambda implements Function2
                     Uri uri = (Uri) this.captured1;
                     InputStream inputStreamOpenInputStream = contentResolver.openInputStream(uri);
                     byte[] bArrReadBytes = null;
-                    if (inputStreamOpenInputStream != null) {
-                        bArrReadBytes = ByteStreamsKt.readBytes(inputStreamOpenInputStream);
-                    }
-                    if (inputStreamOpenInputStream != null) {
-                        inputStreamOpenInputStream.close();
+                    try {
+                        if (inputStreamOpenInputStream != null) {
+                            bArrReadBytes = ByteStreamsKt.readBytes(inputStreamOpenInputStream);
+                        }
+                    } finally {
+                        if (inputStreamOpenInputStream != null) {
+                            inputStreamOpenInputStream.close();
+                        }
                     }
                     if (bArrReadBytes != null) {
                         String strQueryFileName = ImageProcessor.queryFileName(context, uri);
