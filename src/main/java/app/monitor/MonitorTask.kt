@@ -230,6 +230,7 @@ class MonitorTask : suspend (Any?) -> Any? {
                 // A request with several transport types matches a network that has any one of
                 // them.
                 val request = NetworkRequest.Builder()
+                    .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
                     .addTransportType(NetworkCapabilities.TRANSPORT_VPN)
                     .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
                     .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
