@@ -39,6 +39,7 @@ import java.util.LinkedHashSet
 import kotlinx.coroutines.launch
 import org.maplibre.android.MapLibre
 import org.maplibre.android.annotations.IconFactory
+import org.maplibre.android.annotations.Marker
 import org.maplibre.android.annotations.MarkerOptions
 import org.maplibre.android.camera.CameraUpdateFactory
 import org.maplibre.android.geometry.LatLng
@@ -247,20 +248,34 @@ fun MapScreen(
     }
 
     val addedMarkerIds = remember { LinkedHashSet<String>() }
+    val addedMarkers = remember { LinkedHashMap<String, Marker>() }
     LaunchedEffect(selectedUserId.value, nearbyUsers.value, mapLibreMap.value) {
         val map = mapLibreMap.value ?: return@LaunchedEffect
         val iconFactory = IconFactory.getInstance(context)
+        val currentIds = nearbyUsers.value.map { it.id }.toSet()
+        for (id in addedMarkers.keys.filter { it !in currentIds }) {
+            addedMarkers.remove(id)?.let { map.removeMarker(it) }
+            addedMarkerIds.remove(id)
+        }
         for (user in nearbyUsers.value) {
             // The set's add returns false for ids already present, so each user id gets at most
             // one marker.
             if (addedMarkerIds.add(user.id)) {
                 val bitmap = createMarkerBitmap(context, null, user.name)
-                map.addMarker(
+                addedMarkers[user.id] = map.addMarker(
                     MarkerOptions()
                         .position(LatLng(user.latitude, user.longitude))
                         .title(user.id)
                         .icon(iconFactory.fromBitmap(bitmap))
                 )
+            } else {
+                addedMarkers[user.id]?.let { marker ->
+                    val position = LatLng(user.latitude, user.longitude)
+                    if (marker.position != position) {
+                        marker.position = position
+                        map.updateMarker(marker)
+                    }
+                }
             }
         }
     }
