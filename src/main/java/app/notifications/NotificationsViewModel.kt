@@ -31,7 +31,7 @@ class NotificationsViewModel(@JvmField val repository: ChatRepository, @JvmField
         viewModelScope.launch(Dispatchers.IO) {
             val result = repository.safeApiCall(SyncSuspendLambda(repository, repository.sessionManager.getJwtToken(), 7))
             state.value = ReportState(false, ((result as? ResultValue)?.value as NotifResponse?)?.data)
-            BackgroundTask(8, this@NotificationsViewModel).invoke(null)
+            if (result is ResultValue) BackgroundTask(8, this@NotificationsViewModel).invoke(null)
         }
     }
 }
