@@ -98,9 +98,9 @@ public abstract class OtpInputKt {
             composer.p(false);
             boolean focused = (Boolean) mutableState.getValue();
             composer.b0(-1665444559);
-            // The cached cell is rebuilt when the value slot, the focus flag or the 0x380000 slot
+            // The cached cell is rebuilt when the value slot, the focus flag or the enabled slot
             // changes.
-            boolean invalid = (dirty & 0xe) == 4 | composer.g(focused) | (dirty & 0x380000) == 1048576;
+            boolean invalid = (dirty & 0xe) == 4 | composer.g(focused) | (dirty & 0x1c00000) == 8388608;
             Object cellValue = composer.P();
             // Precedence: a disabled cell ignores focus. An enabled, focused cell beats filled.
             // With neither, emptyCell stays.
