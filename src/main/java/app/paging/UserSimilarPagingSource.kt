@@ -12,6 +12,8 @@ import com.dalmetro.ixlatra.data.models.domain.userSimilar.UserSimilarResponse
 class UserSimilarPagingSource(private val homeRepository: ChatMessageRepository) :
     PagingSource<Int, Profile>() {
 
+    private var pageSize: Int? = null
+
     override fun getRefreshKey(state: PagingState<Int, Profile>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
@@ -20,13 +22,15 @@ class UserSimilarPagingSource(private val homeRepository: ChatMessageRepository)
     }
 
     /**
-     * Page numbers start at 1; params.loadSize goes to the repository as the page size.
+     * Page numbers start at 1; the first load's params.loadSize goes to the repository as the page size for every page.
      */
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Profile> {
         return try {
             val page = params.key ?: 1
 
-            when (val response = homeRepository.fetchUserSimilar(page, params.loadSize)) {
+            val size = pageSize ?: params.loadSize.also { pageSize = it }
+
+            when (val response = homeRepository.fetchUserSimilar(page, size)) {
                 is ResultValue -> {
                     // A null or other value type fails this cast, and the catch below turns it
                     // into an error result.
