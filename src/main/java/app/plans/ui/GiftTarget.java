@@ -40,7 +40,7 @@ public final class GiftTarget {
 
     @Override
     public final int hashCode() {
-        return this.lastName.hashCode() + ComposerHelper.combineHash(this.userId.hashCode() * 31, 31, this.firstName);
+        return (this.lastName == null ? 0 : this.lastName.hashCode()) + ComposerHelper.combineHash(this.userId.hashCode() * 31, 31, this.firstName);
     }
 
     @Override
