@@ -21,19 +21,19 @@ class ProfileAction(
             1 -> {
                 val profileViewModel = viewModel
                 val _uiState = profileViewModel.uiState
-                // Without data, profile or stats, nothing changes and no task is launched.
-                val currentData = _uiState.value.data ?: return
-                val currentProfile = currentData.profile ?: return
-                val currentStats = currentData.stats ?: return
-                val newLikedState = !currentProfile.isLiked
-                // Example: liked with 10 likes becomes unliked with 9; not liked with 10 becomes
-                // liked with 11.
-                val newLikesCount = if (currentProfile.isLiked) currentStats.likes!! - 1 else currentStats.likes!! + 1
                 // Retries while compareAndSet fails, which happens when another writer replaced
-                // uiState between the read and the write.
+                // uiState between the read and the write; each try reads profile and stats afresh.
                 while (true) {
                     val current = _uiState.value
-                    val newData = current.data?.copy(
+                    // Without data, profile or stats, nothing changes and no task is launched.
+                    val currentData = current.data ?: return
+                    val currentProfile = currentData.profile ?: return
+                    val currentStats = currentData.stats ?: return
+                    val newLikedState = !currentProfile.isLiked
+                    // Example: liked with 10 likes becomes unliked with 9; not liked with 10 becomes
+                    // liked with 11.
+                    val newLikesCount = if (currentProfile.isLiked) currentStats.likes!! - 1 else currentStats.likes!! + 1
+                    val newData = currentData.copy(
                         profile = currentProfile.copy(isLiked = newLikedState),
                         stats = currentStats.copy(likes = newLikesCount)
                     )
