@@ -51,7 +51,9 @@ public final class StoryLambdaAction implements x8.Function0 {
                 } else {
                     firstStory = null;
                 }
-                viewModel.getTextState().setValue(firstStory.getId());
+                if (firstStory != null) {
+                    viewModel.getTextState().setValue(firstStory.getId());
+                }
                 // uiState is read a second time here. The string built from data is not kept.
                 Data profileData1 = ((ProfileUiState) uiState.getValue()).profileData;
                 if (profileData1 != null) {
