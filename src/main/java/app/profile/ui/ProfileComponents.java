@@ -248,9 +248,9 @@ public abstract class ProfileComponents {
             u_2 fillMaxWidth = v0_2.f(modifier2, 1.0f);
             g0.f_2 spacing = i_2.g(12);
             j_2 verticalAlignment = d_2.V;
-            // The remembered item lambda is rebuilt when photos changes or onDeleteClick's slot
-            // reads 256, or when the stored value is m.a.
-            boolean z = composer.h(photos) | ((iChanged & 0x380) == 256);
+            // The remembered item lambda is rebuilt when photos or onAddClick changes or
+            // onDeleteClick's slot reads 256, or when the stored value is m.a.
+            boolean z = composer.h(photos) | ((iChanged & 0x380) == 256) | composer.h(onAddClick);
             Object objRememberedValue = composer.P();
             if (z || objRememberedValue == m.a) {
                 objRememberedValue = new ScreenEffectAction(photos, onDeleteClick, onAddClick, 10);
