@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 
 import functions.Function1;
 
@@ -53,7 +54,10 @@ public final class ProfileImageHandler implements x8.Function1 {
                             // fileState keeps the original file; the rotated copy is written
                             // separately to the cache.
                             this.fileState.setValue(fileFromUri);
-                            Bitmap bitmapDecodeStream2 = BitmapFactory.decodeStream(context2.getContentResolver().openInputStream(uri));
+                            Bitmap bitmapDecodeStream2;
+                            try (InputStream inputStream2 = context2.getContentResolver().openInputStream(uri)) {
+                                bitmapDecodeStream2 = BitmapFactory.decodeStream(inputStream2);
+                            }
                             // Throws if the stream cannot be decoded as an image, and the
                             // throwable escapes through sneakyThrow.
                             Intrinsics.checkNotNull(bitmapDecodeStream2);
@@ -80,7 +84,10 @@ public final class ProfileImageHandler implements x8.Function1 {
                         if (((File) mutableValueState.getValue()) != null) {
                             Context context = this.context;
                             Uri uriForFile = CursorUtil.getUriForFile(context, (File) mutableValueState.getValue());
-                            Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uriForFile));
+                            Bitmap bitmapDecodeStream;
+                            try (InputStream inputStream = context.getContentResolver().openInputStream(uriForFile)) {
+                                bitmapDecodeStream = BitmapFactory.decodeStream(inputStream);
+                            }
                             Intrinsics.checkNotNull(bitmapDecodeStream);
                             Bitmap bitmapFixOrientation = CursorUtil.fixOrientation(context, bitmapDecodeStream, uriForFile);
                             Intrinsics.checkNotNull((File) mutableValueState.getValue());
