@@ -258,11 +258,11 @@ public final class ProfileScreenContent implements x8.Function3 {
             composer.p(false);
             PersianTextRenderer texts = PersianTextRenderer.INSTANCE;
             UserEntity userEntity2 = (UserEntity) userState.getValue();
-            String firstName = userEntity2 != null ? userEntity2.getFirstName() : null;
+            String firstName = userEntity2 != null && userEntity2.getFirstName() != null ? userEntity2.getFirstName() : "";
             UserEntity userEntity3 = (UserEntity) userState.getValue();
-            String lastName = userEntity3 != null ? userEntity3.getLastName() : null;
+            String lastName = userEntity3 != null && userEntity3.getLastName() != null ? userEntity3.getLastName() : "";
             UserEntity userEntity4 = (UserEntity) userState.getValue();
-            texts.titleText(firstName + " " + lastName + "\u060c " + (userEntity4 != null ? userEntity4.getBirthDate() : null), null,
+            texts.titleText(firstName + " " + lastName + "\u060c " + (userEntity4 != null && userEntity4.getBirthDate() != null ? userEntity4.getBirthDate() : ""), null,
                     ThemeKt.selectAppColors(composer).primaryText, composer, 24576);
             // Ends the name row. The location line and arrow icon still belong to the info column.
             composer.p(true);
