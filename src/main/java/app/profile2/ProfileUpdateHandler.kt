@@ -39,7 +39,7 @@ class ProfileUpdateHandler(val viewModel: ChatViewModel , val switchIndex: Int )
                 // The user's city follows the selection (city holds the location's id)
                 viewModel._userEntityUiState.update { current ->
                     current?.copy(
-                        city = location?.id.toString()
+                        city = location?.id?.toString() ?: ""
                     )
                 }
             }
@@ -122,12 +122,13 @@ class ProfileUpdateHandler(val viewModel: ChatViewModel , val switchIndex: Int )
 
                     is ResultValue -> {
                         // A ResultValue clears isUpdating and reloads the user; a MessageException
-                        // only reports the error and leaves the flag as it is.
+                        // clears the flag and reports the error.
                         viewModel._userState.update { it.copy(isUpdating = false) }
                         viewModel.getUserEntity()
                     }
 
                     is MessageException -> {
+                        viewModel._userState.update { it.copy(isUpdating = false) }
                         viewModel._eventFlow.emit(
                             ErrorMessage(result.message ?: "خطا در ارتباط با سرور")
                         )
