@@ -2,6 +2,7 @@ package app.profile2
 
 import android.content.Context
 import android.net.Uri
+import android.util.Log
 import app.chat.remote.ProfileUploadCoroutine
 import kotlinx.coroutines.flow.flow
 import java.io.File
@@ -71,7 +72,7 @@ class SaveProfileAction(
                     // A null file is passed to the upload as "no image".
                     if (outputFile.exists()) outputFile else null
                 } catch (e: Exception) {
-                    ("خطا در تبدیل عکس به فایل: ${e.message}")
+                    Log.e("SaveProfileAction", "خطا در تبدیل عکس به فایل: ${e.message}", e)
 
                     null
                 }
@@ -80,7 +81,7 @@ class SaveProfileAction(
             null
         }
         // Age is limited to two characters, so "18" passes and "120" is rejected.
-        if (birthDay?.length!! > 2) {
+        if ((birthDay?.length ?: 0) > 2) {
             errorFlow.emit(ErrorMessage("لطفا سن خود را دقیق وارد کنید"))
             return
         }
