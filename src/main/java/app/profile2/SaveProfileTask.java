@@ -64,16 +64,16 @@ public final class SaveProfileTask implements x8.Function0 {
         } else {
             string = null;
         }
-        // A missing selection is sent as the text "null", because String.valueOf of a null object
-        // gives "null". A city with id 12 is sent as "12".
-        String provinceValue = String.valueOf(string);
+        // A missing selection becomes an empty string, which the save refuses with its province or
+        // city message. A city with id 12 is sent as "12".
+        String provinceValue = string == null ? "" : String.valueOf(string);
         LocationEntity locationEntity2 = (LocationEntity) this.selectedCityState.getValue();
         if (locationEntity2 != null) {
             string2 = Integer.valueOf(locationEntity2.getId());
         } else {
             string2 = null;
         }
-        String cityValue = String.valueOf(string2);
+        String cityValue = string2 == null ? "" : String.valueOf(string2);
         String str4 = (String) this.titleState.getValue();
         String str5 = (String) this.bioState.getValue();
         Context context = this.context;
