@@ -104,8 +104,8 @@ public class SocketManager {
                 pending.add(frame);
                 return;
             }
+            webSocket.send(frame);
         }
-        webSocket.send(frame);
     }
 
     /** emit(event, payload). */
@@ -161,14 +161,14 @@ public class SocketManager {
     }
 
     private void onConnected(Object data) {
-        List<String> queued;
         synchronized (this) {
             connected = true;
-            queued = new ArrayList<>(pending);
-            pending.clear();
-        }
-        for (String frame : queued) {
-            webSocket.send(frame);
+            if (webSocket != null) {
+                for (String frame : pending) {
+                    webSocket.send(frame);
+                }
+                pending.clear();
+            }
         }
         dispatch("connect", data);
     }
