@@ -389,6 +389,12 @@ public final class CoroutineTask extends o8.i_2 implements x8.e_2 {
                                 asset.f = E4.f_2.e(BitmapFactory.decodeStream(open, null, options2), asset.a, asset.b);
                             } catch (IllegalArgumentException e4) {
                                 E4.b_2.b("Unable to decode image.", e4);
+                            } finally {
+                                try {
+                                    open.close();
+                                } catch (IOException e5) {
+                                    E4.b_2.b("Unable to close asset.", e5);
+                                }
                             }
                         }
                     }
@@ -427,9 +433,13 @@ public final class CoroutineTask extends o8.i_2 implements x8.e_2 {
                 try {
                     InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                     // A null stream gives null bytes, and the body then returns null.
-                    byte[] bytes = openInputStream != null ? j9.b_2.C(openInputStream) : null;
-                    if (openInputStream != null) {
-                        openInputStream.close();
+                    byte[] bytes;
+                    try {
+                        bytes = openInputStream != null ? j9.b_2.C(openInputStream) : null;
+                    } finally {
+                        if (openInputStream != null) {
+                            openInputStream.close();
+                        }
                     }
                     if (bytes != null) {
                         String fileName = ImageUtils.getFileName(context, uri);
