@@ -19,6 +19,8 @@ fun HomeUiState.copy(
     isLoading: Boolean = isLoadingStory,
     isSending: Boolean = isLoadingStoryReply,
 ): HomeUiState = HomeUiState(
-    isLoadingStory && isLoading, isLoadingCreateStory, isRefreshing, isLoadingStoryReply && isSending,
+    if (isLoadingStory == this.isLoadingStory) isLoading else isLoadingStory && isLoading,
+    isLoadingCreateStory, isRefreshing,
+    if (isLoadingStoryReply == this.isLoadingStoryReply) isSending else isLoadingStoryReply && isSending,
     isLoadingUpdateLocation, error, success, storyFeed, userLikeFeed
 )
