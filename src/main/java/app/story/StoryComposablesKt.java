@@ -625,9 +625,9 @@ public abstract class StoryComposablesKt {
                     listenerEffect = new ScreenEffectAction((Object) player, (Object) loading, (Object) goNext, 0);
                     composer.m0(listenerEffect);
                 }
-                // The listener effect is keyed on the player, so it is set up once per player
-                // instance.
-                E0.s_2.e(player, (x8.c_2) listenerEffect, composer);
+                // The listener effect is keyed on the player and the loading holder, so it is set
+                // up again for each page's loading holder.
+                E0.s_2.e(java.util.Arrays.asList(player, loading), (x8.c_2) listenerEffect, composer);
                 Integer progressKey = pageIndex.h();
                 Boolean playingKey = shouldPlay;
                 Boolean loadingKey = unwrapBoolean(loading);
