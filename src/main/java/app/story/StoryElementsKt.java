@@ -785,7 +785,8 @@ public abstract class StoryElementsKt {
                 // and the 8 inner padding are applied after it.
                 UiModifier background = BackgroundModifier.background(
                         ColorFilterFactory.clip(ModifierCompanion.INSTANCE, shape),
-                        parseColor(textData.getBackgroundColor()), ColorPalette.RECTANGLE);
+                        parseColor(textData.getBackgroundColor() != null ? textData.getBackgroundColor() : "#00000000"),
+                        ColorPalette.RECTANGLE);
                 boolean onClickChanged = (dirty & 0x70) == 32;
                 Object rememberedValue = composer.rememberedValue();
                 if (onClickChanged || rememberedValue == ComposerConstants.EMPTY) {
@@ -816,7 +817,8 @@ public abstract class StoryElementsKt {
                 PersianTextRenderer renderer = PersianTextRenderer.textRenderer;
                 String text = textData.getText();
                 P_2 style = ((AppTypography) composer.consume(TypographyLocal.local)).bodyLMedium;
-                renderer.renderBody(text, null, parseColor(textData.getTextColor()), style, null, 0, 0,
+                renderer.renderBody(text, null,
+                        parseColor(textData.getTextColor() != null ? textData.getTextColor() : "#FFFFFF"), style, null, 0, 0,
                         TextOverflowHolder.overflow, composer, 113246208, 114);
                 // Ends the box node first, then the replace group of the non-null branch.
                 composer.endGroup(true);
