@@ -32,7 +32,7 @@ internal class StoryEventCollector(
                     }
 
                     is MessageException -> {
-                        viewModel.uiState.update { it.copy(isLoading = false, error = value.message) }
+                        viewModel.uiState.update { it.copy(isLoadingStoryReply = false, error = value.message) }
                         viewModel.eventChannel.send(ShowToast(value.message.toString()))
                         Log.e("error",value.message.toString())
 
@@ -97,7 +97,7 @@ internal class StoryEventCollector(
                     }
 
                     is MessageException -> {
-                        viewModel.uiState.update { it.copy(isLoading = false, error = value.message) }
+                        viewModel.uiState.update { it.copy(isLoadingStoryReply = false, error = value.message) }
                         viewModel.eventChannel.send(ShowToast(value.message.toString()))
                         Log.e("error",value.message.toString())
 
