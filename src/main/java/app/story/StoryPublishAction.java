@@ -105,12 +105,15 @@ public final class StoryPublishAction implements x8.a_2 {
                             // separate files in the cache directory.
                             File file = new File(context.getCacheDir(), "story_bg_" + System.currentTimeMillis() + ".jpg");
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
-                            // JPEG quality 90 on a scale of 0 to 100.
-                            createBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
-                            fileOutputStream.flush();
-                            // The file must be flushed and closed before its Uri is handed on, so
-                            // the upload reads the complete image.
-                            fileOutputStream.close();
+                            try {
+                                // JPEG quality 90 on a scale of 0 to 100.
+                                createBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
+                                fileOutputStream.flush();
+                            } finally {
+                                // The file must be flushed and closed before its Uri is handed on, so
+                                // the upload reads the complete image.
+                                fileOutputStream.close();
+                            }
                             Uri fromFile = Uri.fromFile(file);
                             Intrinsics.checkNotNullExpressionValue(fromFile, "fromFile(...)");
                             viewModel.postStory(fromFile, (List) elementsState.getValue(), context);
