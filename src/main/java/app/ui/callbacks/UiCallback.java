@@ -167,6 +167,8 @@ public final class UiCallback implements x8.Function1 {
     public final Object primary;
     public final Object secondary;
 
+    private static MediaActionSound pickSound;
+
     public UiCallback(int caseIndex, Object primary, Object secondary) {
         this.caseIndex = caseIndex;
         this.primary = primary;
@@ -388,8 +390,11 @@ public final class UiCallback implements x8.Function1 {
             PickResult result = (PickResult) o1;
             Intrinsics.checkNotNullParameter(result, "result");
             uriState.setValue(result);
-            MediaActionSound sound = new MediaActionSound();
-            // 0 is MediaActionSound.SHUTTER_CLICK. A new MediaActionSound is created on every
+            if (pickSound == null) {
+                pickSound = new MediaActionSound();
+            }
+            MediaActionSound sound = pickSound;
+            // 0 is MediaActionSound.SHUTTER_CLICK. One shared MediaActionSound is reused for every
             // pick, after the result is already stored.
             sound.play(0);
             config.listener.getClass();
@@ -1142,15 +1147,16 @@ public final class UiCallback implements x8.Function1 {
             builder.methodKey = 1567;
             smsClient.execute(1, builder.build());
             IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-            // From API 31 on, the three-argument registerReceiver is used, with the same flag
-            // value in both branches; older releases use the two-argument form.
+            // Only senders holding the SMS retriever send permission are accepted. From API 31
+            // on, the flags form of registerReceiver is used, with the same flag value in both
+            // branches; older releases use the form without flags.
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 33) {
-                context.registerReceiver(smsCodeReceiver, filter, 2);
+                context.registerReceiver(smsCodeReceiver, filter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
             } else if (sdkInt >= 31) {
-                context.registerReceiver(smsCodeReceiver, filter, 2);
+                context.registerReceiver(smsCodeReceiver, filter, "com.google.android.gms.auth.api.phone.permission.SEND", null, 2);
             } else {
-                context.registerReceiver(smsCodeReceiver, filter);
+                context.registerReceiver(smsCodeReceiver, filter, "com.google.android.gms.auth.api.phone.permission.SEND", null);
             }
             // The disposal action gets the same context and receiver instance that were
             // registered.
