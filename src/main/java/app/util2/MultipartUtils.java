@@ -76,7 +76,7 @@ public abstract class MultipartUtils {
      * null.
      */
     public static final MultipartBody.Part uriToPart(Uri uri, Context context, String fieldName) {
-        InputStream inputStream;
+        InputStream inputStream = null;
         File tempFile;
         FileOutputStream outputStream;
         try {
@@ -104,6 +104,7 @@ public abstract class MultipartUtils {
             tempFile = File.createTempFile("upload_", ".".concat(extension), context.getCacheDir());
             outputStream = new FileOutputStream(tempFile);
         } catch (Exception error) {
+            Closeables.closeFinally(inputStream, error);
             error.printStackTrace();
             return null;
         }
