@@ -17,7 +17,7 @@ import Y0.b_2;
 
 /**
  * Draws exactly three marks from the first three entries of values, so values must hold at least
- * three numbers. Index 0 takes the negated sum, index 1 the base position, index 2 the base plus
+ * three numbers. Index 0 takes the base minus barWidth + barSpacing, index 1 the base position, index 2 the base plus
  * barWidth + barSpacing.
  */
 public final class BarChartCanvas extends Lambda implements x8.Function1 {
@@ -48,7 +48,7 @@ public final class BarChartCanvas extends Lambda implements x8.Function1 {
             float x;
             if (i < length - 2)
             {
-                x = -(offset + b_2.e($this$Canvas.r0()));
+                x = b_2.e($this$Canvas.r0()) - offset;
             }
             else if (i == length - 2)
             {
