@@ -7,11 +7,18 @@ import com.sun.jna.Structure;
 public class UniffiForeignFutureStructVoid extends Structure {
     public UniffiRustCallStatus.ByValue callStatus;
 
+    public UniffiForeignFutureStructVoid() {
+    }
+
     public UniffiForeignFutureStructVoid(UniffiRustCallStatus.ByValue callStatus) {
         this.callStatus = callStatus;
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureStructVoid implements Structure.ByValue {
+        public UniffiByValue() {
+            super();
+        }
+
         public UniffiByValue(UniffiRustCallStatus.ByValue callStatus) {
             super(callStatus);
         }
