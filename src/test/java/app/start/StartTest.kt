@@ -1495,7 +1495,8 @@ class StartTest {
     }
 
     /**
-     * With five messages from Mina a call is refused by the page; with six, Reza's audio call rings her (request_call,
+     * With five messages from Mina a call is refused by the page; with six, a video call without the camera's permission
+     * asks for it first, and Reza's audio call rings her (request_call,
      * incoming_call) while his call screen rings; when she accepts, his app joins the call's LiveKit room (the stand-in,
      * at this machine by the ixlatra.livekit setting) with the token from the socket, as she does with hers, and his call
      * screen counts the call's time; she ends it, and his call screen shows it ended. Her sixth message, received with
@@ -1526,6 +1527,12 @@ class StartTest {
         fun sound() = players.filter { it.sourceResId == 2131755009 }.map { it.state }
         waitUntil { sound() == listOf(org.robolectric.shadows.ShadowMediaPlayer.State.END) }
         assertEquals(listOf(org.robolectric.shadows.ShadowMediaPlayer.State.END), sound())
+        // A video call with the microphone granted but not the camera asks for both instead of calling.
+        Shadows.shadowOf(root.context.applicationContext as Application).denyPermissions("android.permission.CAMERA")
+        clickDescribed("video Call")
+        assertEquals(listOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO"),
+            Shadows.shadowOf(activity.get()).lastRequestedPermission?.requestedPermissions?.toList())
+        Shadows.shadowOf(root.context.applicationContext as Application).grantPermissions("android.permission.CAMERA")
         clickDescribed("Audio Call")
         waitUntil { incoming.isNotEmpty() }
         waitFor("در حال زنگ زدن...")
@@ -1665,7 +1672,8 @@ class StartTest {
 
     /**
      * Home's filters: the gender chip's "خانم", then the location sheet (the top bar's name opens it) with a province and
-     * a city from the app's location table; the feed asks the server with them and shows only the users who match.
+     * a city from the app's location table; the feed asks the server with them and shows only the users who match. With
+     * no one left in the feed, a search still lists the server's matches.
      */
     @Test
     @Config(qualifiers = PHONE)
@@ -1700,6 +1708,18 @@ class StartTest {
 
         assertTrue(texts().toString(), "Mina Rahimi" !in texts() && "Ali Karimi" !in texts() && "انتخاب مکان" !in texts())
         assertEquals("301", root.context.getSharedPreferences("local_storage", 0).getString("filter_user_city", null))
+        // Once no one is left in the filtered feed, a search still lists the server's matches.
+        server.store().users["u4"]!!.apply { province = "1"; city = "101" }
+        click("خانم")
+        click("آقا")
+        waitFor("Ali Karimi")
+        click("آقا")
+        click("خانم")
+        waitUntil { "Ali Karimi" !in texts() }
+        type("پارتنر خودتو پیدا کن ...", "Sara")
+        waitFor("Sara Nazari")
+        screenshot("home-filter-search")
+        assertTrue(texts().toString(), texts().any { "Sara Nazari" in it })
         assertNull(crash())
     }
 
