@@ -1844,7 +1844,8 @@ class StartTest {
     /**
      * The nearby map from home's discover tab: with the location allowed, the device's fix is shared (location_update),
      * and the server's nearby users (Mina, sharing hers) are put on the map as markers (the map holds them; with no
-     * renderer none is drawn); leaving the tab stops sharing (stop_sharing_location), and the server forgets the position.
+     * renderer none is drawn), and Mina's marker follows her when she moves; leaving the tab stops sharing
+     * (stop_sharing_location), and the server forgets the position.
      */
     @Test
     @Config(qualifiers = PHONE)
@@ -1874,6 +1875,11 @@ class StartTest {
 
         assertEquals(35.6892, server.store().locations["u1"]!![0], 1e-6)
         assertEquals(listOf("u2"), markers)
+        // Mina moves: the next share's answer moves her marker, the only one, there.
+        mina.emit("location_update", org.json.JSONObject().put("lat", 35.72).put("lng", 51.42).put("accuracy", 5))
+        var at = emptyList<Double>()
+        waitUntil { map.getMapAsync { at = it.markers.map { m -> m.position.latitude } }; at != listOf(35.70) }
+        assertEquals(listOf(35.72), at)
         click("دوست پیدا کردن")
         waitUntil { "u1" !in server.store().locations }
         assertFalse(server.store().locations.containsKey("u1"))
