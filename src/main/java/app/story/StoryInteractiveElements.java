@@ -101,7 +101,7 @@ public abstract class StoryInteractiveElements {
                 composer.b0(597673658);
                 PersianTextRenderer renderer = PersianTextRenderer.instance;
                 String text = textData.getText();
-                String textColor = textData.getTextColor();
+                String textColor = textData.getTextColor() != null ? textData.getTextColor() : "#FFFFFF";
                 Intrinsics.checkNotNullParameter(textColor, "colorString");
                 long textColorValue;
                 // Any parse failure falls back to Z0.u_2.f instead of propagating, so a malformed
@@ -111,7 +111,7 @@ public abstract class StoryInteractiveElements {
                 } catch (Exception ignored) {
                     textColorValue = Z0.u_2.f;
                 }
-                String backgroundColor = textData.getBackgroundColor();
+                String backgroundColor = textData.getBackgroundColor() != null ? textData.getBackgroundColor() : "#00000000";
                 Intrinsics.checkNotNullParameter(backgroundColor, "colorString");
                 long backgroundColorValue;
                 // Background parsing fails independently of the text color, with the same
