@@ -1897,12 +1897,15 @@ class StartTest {
         addUser("u1", "09120000033", "Reza", "Ahmadi")
         addUser("u2", "09120000044", "Mina", "Rahimi", birthDay = "25")
         val story = addStory("u2", 0xFF2E7D32.toInt(), pictures = 3)
+        // A text element on the first picture whose text data names no colours (white on transparent then).
+        story.elements.add(com.google.gson.JsonParser.parseString("""{"_id":"e1","type":"text","fileId":"${story.files.first().id}",
+            "x":0.3,"y":0.3,"scale":1,"rotation":0,"textData":{"text":"Sunny day"}}"""))
         login("09120000033")
         waitFor("Mina Rahimi")
         repeat(50) { if ("Mina" !in texts()) idle() }
         click("Mina")
         screenshot("story-viewer")
-        assertTrue(texts().toString(), "پیام بنویسید...." in texts())
+        assertTrue(texts().toString(), "پیام بنویسید...." in texts() && "Sunny day" in texts())
         // The heart, at the foot of the viewer beside the reply field.
         clickIcon { it.left < 50 && it.top > root.height * 0.9f }
         type("پیام بنویسید....", "Nice view")
