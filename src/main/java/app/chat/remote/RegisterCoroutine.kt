@@ -31,14 +31,15 @@ suspend fun ChatRepository.registerClick(emit: FlowCollector<Any?>, fileId: Stri
  */
 suspend fun ChatRepository.registerView(emit: FlowCollector<Any?>, fileId: String) {
 	val jwt = sessionManager.getJwtToken()
-	try {
+	val result: Any? = try {
 		val response = (apiService as AdsApi).viewAd(jwt!!, fileId)
 		if (response.isSuccessful) {
-			emit.emit(ResultValue(2, "\u0628\u0627\u0632\u062f\u06cc\u062f \u062b\u0628\u062a \u0634\u062f"))
+			ResultValue(2, "\u0628\u0627\u0632\u062f\u06cc\u062f \u062b\u0628\u062a \u0634\u062f")
 		} else {
-			emit.emit(MessageException("\u062e\u0637\u0627 \u062f\u0631 \u062b\u0628\u062a \u0628\u0627\u0632\u062f\u06cc\u062f"))
+			MessageException("\u062e\u0637\u0627 \u062f\u0631 \u062b\u0628\u062a \u0628\u0627\u0632\u062f\u06cc\u062f")
 		}
 	} catch (e: Exception){
-		emit.emit(MessageException(e.localizedMessage ?: "\u062e\u0637\u0627"))
+		MessageException(e.localizedMessage ?: "\u062e\u0637\u0627")
 	}
+	emit.emit(result)
 }
