@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Every write here runs inside database.withTransaction; markRoomRead reads the room inside it, and
- * updateParticipantMuteState reads the room first, outside that transaction.
+ * Every write here runs inside database.withTransaction; markRoomRead and
+ * updateParticipantMuteState read the room inside it.
  */
 class ChatRoomRepository(@JvmField val database: AppDatabase) : ChatDatabase(database) {
 
@@ -104,7 +104,8 @@ class ChatRoomRepository(@JvmField val database: AppDatabase) : ChatDatabase(dat
      */
     suspend fun updateParticipantMuteState(roomId: String, isMuted: Boolean) {
         // An unknown room id returns without writing anything.
-        val room = database.chatDao().getRoomById(roomId) ?: return
+        database.withTransaction {
+        val room = database.chatDao().getRoomById(roomId) ?: return@withTransaction
 
         // Participants not matched keep their existing state unchanged.
         val updatedParticipants = room.participants.map {
@@ -112,6 +113,7 @@ class ChatRoomRepository(@JvmField val database: AppDatabase) : ChatDatabase(dat
         }
 
         saveRoom(room.copy(participants = updatedParticipants))
+        }
     }
 
     /** The chat DAO of the same database. */
