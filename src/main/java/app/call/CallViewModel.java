@@ -27,7 +27,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 /**
  * Holds call UI state and the ringtone player. Every instance registers six socket listeners in
- * its constructor.
+ * its constructor and removes them when cleared.
  */
 @HiltViewModel
 public final class CallViewModel extends ViewModel {
@@ -260,5 +260,8 @@ public final class CallViewModel extends ViewModel {
     public final void onCleared() {
         // Stops the ringtone and resets state when the view model is discarded.
         endCall();
+        for (String event : new String[]{"incoming_call", "call_initiated", "call_accepted", "call_joined", "call_rejected", "call_ended"}) {
+            this.socketManager.off(event);
+        }
     }
 }
