@@ -1562,7 +1562,7 @@ class StartTest {
 
     /**
      * Mina calls Reza (video): his app rings with the call screen; he answers, and both join the call's room with their
-     * tokens from the socket; he ends the call, which ends for her too.
+     * tokens from the socket; he ends the call, which ends for her too, as her next call does when he closes the app.
      */
     @Test
     fun incomingVideoCallIsAnsweredAndEnded() {
@@ -1600,6 +1600,20 @@ class StartTest {
         assertTrue(ended.toString(), ended.isNotEmpty())
         assertTrue(texts().toString(), "تماس پایان یافت" in texts())
         minaRoom.disconnect()
+
+        // Her next call, answered, ends for her too when he closes the app during it.
+        mina.emit("request_call", org.json.JSONObject().put("receiverId", "u1").put("type", "video"))
+        waitFor("تماس تصویری ورودی")
+        clickNear("پاسخ دادن")
+        waitUntil { accepted.size == 2 }
+        val again = app.connect.RoomConnector.create(root.context)
+        again.connect(System.getProperty("ixlatra.livekit"), org.json.JSONObject(initiated.last()).getString("token"), app.connect.ConnectionOptions())
+        waitUntil { again.participants.isNotEmpty() }
+        assertEquals("Reza Ahmadi", again.participants.values.single().name)
+        restart()
+        waitUntil { again.participants.isEmpty() }
+        assertTrue(again.participants.toString(), again.participants.isEmpty())
+        again.disconnect()
         mina.disconnect()
     }
 
