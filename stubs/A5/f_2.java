@@ -30,6 +30,6 @@ public class f_2 implements x8.e_2 {
             default:
                 throw new UnsupportedOperationException("A5.f_2 kind " + kind + " is not recovered");
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

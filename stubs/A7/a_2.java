@@ -21,6 +21,6 @@ public class a_2 implements x8.Function1, app.functions.Callback1<Object, Object
     public Object invoke(Object photo) {
         processing.setValue(Boolean.FALSE);
         capturedImage.setValue(photo);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

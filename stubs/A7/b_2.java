@@ -14,6 +14,6 @@ public class b_2 implements x8.Function0, app.functions.Callback0<Object> {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         onError.invoke(new app.camera.result.CameraFailure(errors.StringResources.getString(errors.ErrorCode.CAMERA_PERMISSION_PERMANENTLY_DENIED)));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

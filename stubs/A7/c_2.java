@@ -13,6 +13,6 @@ public class c_2 implements x8.Function1, app.functions.Callback1<Object, Object
     @Override
     public Object invoke(Object granted) {
         if (Boolean.TRUE.equals(granted)) onGranted.invoke();
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

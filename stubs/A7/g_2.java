@@ -17,6 +17,6 @@ public class g_2 implements x8.Function1, app.functions.Callback1<Object, Object
     public Object invoke(Object error) {
         holder.a = error;
         onError.invoke(error);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

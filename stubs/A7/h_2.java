@@ -14,6 +14,6 @@ public class h_2 implements x8.Function1, app.functions.Callback1<Object, Object
     @SuppressWarnings("unchecked")
     public Object invoke(Object photo) {
         onPhotoResult.invoke(photo);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class i_2 implements x8.Function0, app.functions.Callback0<Object> {
     public Object invoke() {
         // Kinds 23 and 24 (app code R8 merged here) open and close the media picker's folder menu.
         state.setValue(kind == 1 || kind == 23 ? Boolean.TRUE : kind == 24 ? Boolean.FALSE : null);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

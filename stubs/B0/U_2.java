@@ -22,7 +22,7 @@ public class U_2 implements x8.Function1 {
             case 29:
                 ((kotlin.jvm.functions.Function0) a).invoke();
                 ((b0.l_2) b).a.setValue(new b0.j_2(((Y0.b_2) p).a));
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
             case 27: {
                 // foundation's BorderModifierNode lambdas (package-private there): the content, then the generic outline

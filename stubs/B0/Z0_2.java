@@ -29,6 +29,6 @@ public class Z0_2 implements x8.e_2 {
         } else {
             app.util.AppUtilsKt.BindableContent((b0.l_2) a, (x8.a_2) b, null, (U1_2) c, (E0.r_2) composer, flags);
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

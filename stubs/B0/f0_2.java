@@ -25,6 +25,6 @@ public class f0_2 implements x8.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.util.AppUtilsKt.BindableContentArea(state, onDismiss, colors, modifier, enabled, onOpenGesture, content, (E0.r_2) composer, E0.s_2.M(changed | 1));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

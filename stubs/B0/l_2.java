@@ -19,6 +19,6 @@ public class l_2 implements x8.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.util.AppUtilsKt.BindableContent(state, onDismiss, modifier, colors, (E0.r_2) composer, E0.s_2.M(changed | 1));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

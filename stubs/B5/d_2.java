@@ -29,6 +29,6 @@ public class d_2 implements x8.e_2 {
             default:
                 throw new UnsupportedOperationException("B5.d_2 kind " + kind + " is not recovered");
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

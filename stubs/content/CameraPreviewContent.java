@@ -23,7 +23,7 @@ public class CameraPreviewContent implements x8.f_2 {
         E0.r_2 composer = (E0.r_2) composerArg;
         x8.c_2 factory = new ViewFactory(previewState);
         S1.k_2.b(factory, g0.v0_2.d(S0.r_2.b, 1.0F), null, composer, 48, 4);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** AndroidView's factory: a PreviewView filling its parent, the first one kept in the preview state. */

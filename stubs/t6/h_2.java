@@ -27,6 +27,6 @@ public class h_2 implements x8.e_2 {
     public Object k(Object composer, Object ignored) {
         app.util.AppUtilsKt.DirectionalContainer(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier,
                 (E0.r_2) composer, E0.s_2.M(changed | 1));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

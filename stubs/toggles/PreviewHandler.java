@@ -23,6 +23,6 @@ public class PreviewHandler implements x8.Function0 {
             pickerState.flashMode.setValue(next);
             pickerState.cameraManager.setFlashMode(next);
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public class c_2 implements x8.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x8.a_2 iconVisible = () -> E0.Bridge.invoke(androidx.compose.ui.geometry.OffsetKt.class, "isSpecified-k-4lQ0M", offsetProvider.a());
         S0.u_2 target = modifier;
@@ -38,6 +38,6 @@ public class c_2 implements x8.e_2 {
                     S0.u_2.real(modifier), width, height, 0f, 0f, 12, null));
             app.util.AppUtilsKt.ClickableBackground(target, iconVisible, isLeft, composer, 0);
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public class d_2 implements x8.Function1 {
         ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) E0.Bridge.real(receiver)).set(
                 androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(),
                 (androidx.compose.foundation.text.selection.SelectionHandleInfo) info);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class e_2 implements x8.e_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         app.util.AppUtilsKt.ClickableBackground(modifier, iconVisible, isLeft, (E0.r_2) composer, E0.s_2.M(changed | 1));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public class l_2 implements x8.e_2 {
         } else {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class e_2 implements x8.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         MediaPickerComposables.overlayButton(onClick, modifier, content, (E0.r_2) composerArg, E0.s_2.M(changed | 1));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

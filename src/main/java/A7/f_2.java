@@ -38,6 +38,6 @@ public final class f_2 implements x8.e_2 {
             MediaPickerComposables.mediaTile((PickerMedia) first, (Integer) second, (x8.a_2) third, (x8.a_2) fourth, composer,
                     E0.s_2.M(changed | 1));
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class z_2 implements x8.e_2 {
                 MediaPickerComposables.selectionBadge(selectionIndex, modifier, (r_2) composerArg, s_2.M(changed | 1));
                 break;
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

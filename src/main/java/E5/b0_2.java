@@ -22,6 +22,6 @@ public final class b0_2 implements x8.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         available.setValue(context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class d_2 implements x8.e_2 {
     @Override
     public final Object k(Object composer, Object flags) {
         ComposeSections.showProfileCard(modifier, profile, onProfileClick, onMessageClick, (E0.r_2) composer, E0.s_2.M(changed | 1));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

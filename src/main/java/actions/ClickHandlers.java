@@ -55,7 +55,7 @@ public final class ClickHandlers implements x8.Function0 {
     public Object invoke() {
         if (action != null) {
             action.invoke();
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (j9.b_2.h(context, "android.permission.CAMERA") == 0) {
             panelVisible.setValue(Boolean.FALSE);
@@ -63,6 +63,6 @@ public final class ClickHandlers implements x8.Function0 {
         } else {
             launcher.requestPermissions(new String[]{"android.permission.CAMERA"});
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

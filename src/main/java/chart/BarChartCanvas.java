@@ -4,7 +4,7 @@ import b1.DrawScope;
 
 import app.coroutines2.h_2;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

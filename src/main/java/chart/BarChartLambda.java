@@ -4,7 +4,7 @@ import E0.Composer;
 
 import app.util.AppUtilsKt;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import x8.e_2;
 

@@ -19,6 +19,6 @@ public final class ScreenConfig implements x8.e_2 {
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

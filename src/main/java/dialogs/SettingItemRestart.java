@@ -7,7 +7,7 @@ import app.coroutine.Composer;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda of WidgetsKt.ClickableSettingItem: reruns it with the arguments captured when it

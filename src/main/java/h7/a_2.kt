@@ -18,6 +18,6 @@ class a_2(val dotSize: Float, val spacing: Float, val color: Long, val values: L
             draw.drawCircle(Color(color.toULong()), radius = dotSize / 2 * (v as Number).toFloat(), center = Offset(x, draw.center.y))
             x += dotSize + spacing
         }
-        return i8.z_2.a
+        return Unit
     }
 }

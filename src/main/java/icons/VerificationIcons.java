@@ -3,7 +3,6 @@ package icons;
 import app.chat.flow.ChatAvatar;
 import app.theme.AppColors;
 import app.theme.FontSpecHolder16;
-import core.VoidResult;
 import runtime.UiComposer;
 
 /**
@@ -22,7 +21,7 @@ public abstract class VerificationIcons {
             } else {
                 composer2.skipToGroupEnd();
             }
-            return VoidResult.VALUE;
+            return kotlin.Unit.INSTANCE;
         }
     }, false);
 }

@@ -29,7 +29,7 @@ public final class a_2 {
             } else {
                 c.V();
             }
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.coroutine.Composer;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable icon contents that share this class; kind selects the body. Kind 4 is the leading icon

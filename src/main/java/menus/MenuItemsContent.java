@@ -10,7 +10,7 @@ import functions.ComposeLambda3;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

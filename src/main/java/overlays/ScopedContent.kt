@@ -20,7 +20,7 @@ class ScopedContent(private val kind: Int, private val scope: Any?, private val 
             val onClick = object : x8.a_2 {
                 override fun invoke(): Any? {
                     coroutineScope.launch { state.real.animateScrollToItem(0, 0) }
-                    return i8.z_2.a
+                    return Unit
                 }
             }
             val colors = C.d_2.Y(composer)
@@ -29,7 +29,7 @@ class ScopedContent(private val kind: Int, private val scope: Any?, private val 
         } else {
             composer.V()
         }
-        return i8.z_2.a
+        return Unit
     }
 
     private companion object {
@@ -46,7 +46,7 @@ class ScopedContent(private val kind: Int, private val scope: Any?, private val 
                 } else {
                     composer.V()
                 }
-                return i8.z_2.a
+                return Unit
             }
         }, false)
     }

@@ -29,12 +29,12 @@ public final class ProfileActionLambda implements x8.e_2 {
         E0.r_2 composer = (E0.r_2) composerArg;
         if (kind == 3) {
             ProfileComponents.ActionButton(onClick, composer, E0.s_2.M(changed | 1));
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package text;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas that share this class; kind selects the body. Kind 20 is the do-nothing

@@ -14,7 +14,7 @@ import app.theme.AppColors;
 import app.theme.FontSpecHolder16;
 import app.ui.animation.ApiCallFactory;
 import checks.Intrinsics;
-import common.Unit;
+import kotlin.Unit;
 import dimens.DimensionResolver;
 import imaging.BackgroundModifier;
 import lambdas.ComposeLambda3;

@@ -3,7 +3,7 @@ package account.ui;
 import app.coroutine.ComposeUtils;
 import app.coroutine.Composer;
 import app.coroutines2.ProgressBar;
-import common.Unit;
+import kotlin.Unit;
 import lambdas.ComposeLambda2;
 import ui.Modifier2;
 

@@ -42,6 +42,6 @@ public final class AlertContent implements x8.e_2 {
         } else {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

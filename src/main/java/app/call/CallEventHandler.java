@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.dalmetro.ixlatra.data.models.domain.profile.Profile;
 import com.google.gson.Gson;
 
-import i8.z_2;
 
 /**
  * One handler class serves all six call socket events. type selects the branch and must match the
@@ -71,7 +70,7 @@ public final class CallEventHandler implements x8.Function1 {
                         } catch (Exception e) {
                             A3.d_2.p("Error playing incoming ringtone: ", e.getMessage(), "message");
                         }
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     throw new i9.b_2("JSONObject[" + i9.c_2.m("caller") + "] is not a JSONObject.");
                 }
@@ -89,7 +88,7 @@ public final class CallEventHandler implements x8.Function1 {
                     // call_initiated only fills ids and token into existing CallInfo. With no call
                     // info in state, callInfo stays null.
                     callState.m(null, CallUiState.copy(callUiState, null, callInfo != null ? CallInfo.copy(callInfo, callId, roomName, token, 44) : null, false, false, 0L, 125));
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     y8.k_2.e((i9.c_2) obj, "it");
@@ -107,7 +106,7 @@ public final class CallEventHandler implements x8.Function1 {
                         // the view model.
                         B_2.y(ViewModelKt.getViewModelScope(callViewModel), Q8.d_2.N, null, new ConnectLambda(callViewModel, token, null), 2);
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     i9.c_2 data = (i9.c_2) obj;
@@ -126,17 +125,17 @@ public final class CallEventHandler implements x8.Function1 {
                     y8.k_2.b(token);
                     b8.i_2.a = b8.k_2.VERBOSE;
                     B_2.y(ViewModelKt.getViewModelScope(callViewModel), Q8.d_2.N, null, new ConnectLambda(callViewModel, token, null), 2);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Rejection, the end event and any unknown type all end the call the same way.
                 case 4:
                     y8.k_2.e((i9.c_2) obj, "it");
                     this.viewModel.endCall();
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     y8.k_2.e((i9.c_2) obj, "it");
                     this.viewModel.endCall();
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -16,7 +16,7 @@ import composable.ComposeLambdaFactory;
 
 import app.ixlatra.ui.ComposeLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.DimensionResolver;
 

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.profile2.ChatViewModel;
 
-import i8.Unit;
+import kotlin.Unit;
 
 /**
  * A callback over a page's view model, picked by kind. Kind 7 is the edit-profile photo grid's delete: it takes the

@@ -26,12 +26,12 @@ public final class chatDatabaseCallback implements x8.e_2 {
         E0.r_2 composer = (E0.r_2) composerArg;
         if (kind == 15) {
             ChatComposables.renderLoadingMessage(E0.s_2.M(changed | 1), composer);
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = ((Integer) changedArg).intValue();
         if (!composer.S(flags & 1, (flags & 3) != 2)) {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Q_2;
 
 import app.chat.actions.d0_2;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import x8.Function1;
 
@@ -32,7 +32,7 @@ public final class ChatEventHandler implements x8.Function1 {
     @Override
     public final Object invoke(Object p0) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ChatViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -22,7 +22,7 @@ import app.compose.screen.MapCallback;
 
 import app.navigation.ChatLambdaSwitch;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class ChatListContent implements x8.Function1 {
                     ComposableContent errorContent = new ComposableContent(5, error);
                     i0.h_2.q(lazyColumn, new M0.f_2(-831853427, errorContent, true), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C_2 zIndexes = (C_2) this.pagingItems;

@@ -41,7 +41,7 @@ import g0.v0_2;
 import g0.v_2;
 import g0.w_2;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import q1.S_2;
 
@@ -231,7 +231,7 @@ public final class ChatScreenContent implements x8.f_2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind-1 branch. The fields are cast back in the layout the second constructor
@@ -311,7 +311,7 @@ public final class ChatScreenContent implements x8.f_2 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import M8.Flow;
 import M8.FlowCollector;
 import M8.z_2;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import m8.Continuation;
 
@@ -30,6 +30,6 @@ public final class IndexedCollector implements Flow {
         // becomes Unit.
         return flowCollect == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? flowCollect
-                : Unit.a;
+                : Unit.INSTANCE;
     }
 }

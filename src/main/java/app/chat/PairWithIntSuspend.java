@@ -1,7 +1,7 @@
 package app.chat;
 
 import i8.Pair;
-import i8.Unit;
+import kotlin.Unit;
 
 import m8.Continuation;
 
@@ -22,7 +22,7 @@ public final class PairWithIntSuspend extends SuspendLambda implements x8.f_2 {
         PairWithIntSuspend suspendFlow = new PairWithIntSuspend(3, (Continuation) size);
         suspendFlow.value = reversed;
         suspendFlow.count = index2;
-        return suspendFlow.invokeSuspend(Unit.a);
+        return suspendFlow.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.chat2;
 
-import i8.z_2;
 
 /** Click action that reports its item index to the given callback. */
 public final class IndexedClickHandler implements x8.Function0 {
@@ -35,6 +34,6 @@ public final class IndexedClickHandler implements x8.Function0 {
                     break;
                 }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

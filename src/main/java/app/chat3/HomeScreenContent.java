@@ -30,7 +30,7 @@ import internal.Intrinsics;
 
 import lambdas.ConstantLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxLayout;
 import layout.PaddingValues;

@@ -5,7 +5,6 @@ import app.util2.ResultValue;
 import app.util2.ValueFailure;
 import app.util2.ValueMessage;
 
-import i8.z_2;
 
 /**
  * Both kinds behave the same: the value is checked for a known ValueMessage type and dropped
@@ -29,14 +28,14 @@ public final class ResultStateValidator implements M8.i_2 {
                 if (!(valueMessage instanceof ValueFailure) && !(valueMessage instanceof ResultValue) && !(valueMessage instanceof MessageException)) {
                     throw new C6.b_2(0);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ValueMessage valueMessage2 = (ValueMessage) obj;
                 if (!(valueMessage2 instanceof ValueFailure) && !(valueMessage2 instanceof ResultValue) && !(valueMessage2 instanceof MessageException)) {
                     throw new C6.b_2(0);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

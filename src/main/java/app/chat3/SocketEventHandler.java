@@ -18,7 +18,7 @@ import internal.Intrinsics;
 
 import json.JsonPayload;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scheduling.Main;
 

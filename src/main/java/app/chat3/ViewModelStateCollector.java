@@ -9,7 +9,6 @@ import app.util2.ValueMessage;
 
 import com.dalmetro.ixlatra.data.models.domain.ads.AdsResponse;
 
-import i8.z_2;
 
 /**
  * Forwards each collected value into one state holder of the view model; kind picks which one, and
@@ -36,12 +35,12 @@ public final class ViewModelStateCollector implements M8.i_2, app.gifts.GiftLoad
                 k0_2 mutableStateFlow = this.viewModel.isBusy;
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, bool);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ValueMessage valueMessage = (ValueMessage) obj;
                 boolean z = valueMessage instanceof ResultValue;
-                kotlin.Unit unit2 = z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 if (!z) {
                     if (!(valueMessage instanceof ValueFailure)) {
                         if (valueMessage instanceof MessageException) {
@@ -61,7 +60,7 @@ public final class ViewModelStateCollector implements M8.i_2, app.gifts.GiftLoad
             case 2: {
                 ValueMessage valueMessage2 = (ValueMessage) obj;
                 boolean z2 = valueMessage2 instanceof ResultValue;
-                kotlin.Unit unit3 = z_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 if (!z2) {
                     if (!(valueMessage2 instanceof ValueFailure)) {
                         if (valueMessage2 instanceof MessageException) {
@@ -78,7 +77,7 @@ public final class ViewModelStateCollector implements M8.i_2, app.gifts.GiftLoad
             default: {
                 ValueMessage valueMessage3 = (ValueMessage) obj;
                 boolean z3 = valueMessage3 instanceof ValueFailure;
-                kotlin.Unit unit4 = z_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 if (!z3) {
                     boolean z4 = valueMessage3 instanceof ResultValue;
                     ChatRoomViewModel chatRoomViewModel = this.viewModel;

@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
         // mIndex selects which lambda body runs
         int i = this.mIndex;
         modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // z is never changed, so every "cond ? true : z" below equals cond itself.
         boolean z = false;
         // Any index outside 0 to 28, including negatives, falls through to default and renders

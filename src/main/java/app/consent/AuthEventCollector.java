@@ -49,7 +49,7 @@ public final class AuthEventCollector implements i_2 {
                 }
             }
 
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if(response instanceof ResultValue) {
@@ -84,7 +84,7 @@ public final class AuthEventCollector implements i_2 {
             }
 
             // A suspended send returns the suspension marker so the caller resumes later.
-            return sent == n8.a_2.COROUTINE_SUSPENDED ? sent : i8.z_2.a;
+            return sent == n8.a_2.COROUTINE_SUSPENDED ? sent : kotlin.Unit.INSTANCE;
         }
 
         if(!(response instanceof MessageException)) {
@@ -111,6 +111,6 @@ public final class AuthEventCollector implements i_2 {
         }
 
         Object sent = channel.f(new ShowToastEvent(toastMessage), $completion);
-        return sent == n8.a_2.COROUTINE_SUSPENDED ? sent : i8.z_2.a;
+        return sent == n8.a_2.COROUTINE_SUSPENDED ? sent : kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.coroutine.CompositionContext;
 
 import app.ui.animation.ApiCallFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BackgroundModifier;
 import foundation.BackgroundSpec;
@@ -146,6 +146,6 @@ public final class PrivacyNoticeContent implements ComposeLambda3 {
             composer.markGroupAsOptional();
         }
         // Always returns Unit, because the content has no result.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.component.ChatEventSource;
 
 import app.coroutine.MutableValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.CoroutineLaunch;
 import dispatch.Dispatchers;
@@ -53,6 +53,6 @@ public final class SaveConsentAction implements x8.Function0 {
         Boolean boolValueOf = Boolean.FALSE;
         // Runs right after launch without waiting, so the UI hides even if the save later fails.
         this.visibleState.setValue(boolValueOf);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

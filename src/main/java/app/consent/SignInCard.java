@@ -7,7 +7,6 @@ import B0.J2_2;
 
 import E0.r_2;
 
-import i8.z_2;
 
 /**
  * The Scaffold body of the Login, Signup and Verify pages, which no file holds, in its plainest form: a Card in the
@@ -29,6 +28,6 @@ public final class SignInCard implements x8.f_2 {
         S0.u_2 page = a0.l_2.v(g0.v0_2.d(g0.b_2.w(S0.r_2.b, paddingValues), 1.0F), a0.l_2.s(composer));
         J2_2.e(page, null, J2_2.p(background, composer, 0), null, null, content,
                 composer, 0, 26);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,6 @@ import g0.v0_2;
 import g0.v_2;
 import g0.w_2;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -311,7 +310,7 @@ public final class SubscriptionContent implements x8.f_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -526,7 +525,7 @@ public final class SubscriptionContent implements x8.f_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import i8.z_2;
 
 import t3.A_2;
 
@@ -67,7 +66,7 @@ public abstract class TimerScreens {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 showDetailScreen(navController, phone, temp, isLogin, fname, lname, (r_2) c, s_2.M(changed | 1));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

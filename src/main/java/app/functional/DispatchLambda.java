@@ -80,7 +80,7 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
         switch (kind) {
             case 0:
                 CollectContinuation.collect((SemanticsScope) p, ((SemanticsHolder) target).value);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((List) p).add((Float) ((V_2) target).invoke());
                 return true;
@@ -92,7 +92,7 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
                 // A zero scaleY would give an infinite or NaN ratio, so 1 is used instead.
                 graphicsLayer.j(scaleY != 0.0f ? scaleX / scaleY : 1.0f);
                 graphicsLayer.q(c2_2.c);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((Number) p).floatValue();
@@ -134,7 +134,7 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
                 if (cause instanceof CancellationException) {
                     ((u0_2) target).u((CancellationException) cause);
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Throwable cause = (Throwable) p;
@@ -151,7 +151,7 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
                 if (webSocket != null) {
                     webSocket.cancel();
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 H_2 manager = (H_2) p;
@@ -193,7 +193,7 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
                                 cleanable.clean();
                             }
                         }
-                        return i8.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 throw new IllegalStateException(H_2.class.getSimpleName().concat(" call counter would overflow"));
@@ -208,7 +208,7 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
                 // getClass() throws NullPointerException on a null key before set is reached.
                 callbackHandleMap.getClass();
                 semanticsScope.set(callbackHandleMap, mutableFloatState);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 C.u_2 cameraSource = (C.u_2) p;
@@ -249,18 +249,18 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
                 r0_2 source = sourceProvider != null ? sourceProvider.a() : r0_2.MICROPHONE;
                 builder.c();
                 C0_2.A((C0_2) builder.M, source);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 ((s1.J_2) target).c0((P1.c_2) p);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 Y0.c_2 bounds = (Y0.c_2) p;
                 S0.t_2 node = (S1.q_2) target;
                 if (node.Y_3) {
                     J8.B_2.y(node.B0(), null, null, new M8.m(node, bounds, null, 10), 3);
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 V0.f_2 nodeToClear = (V0.f_2) p;
@@ -296,7 +296,7 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
                 s1.L_2 paintScope = (s1.L_2) p;
                 ((U_2) target).invoke(paintScope);
                 paintScope.b();
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 L_2 layer = (L_2) p;
@@ -309,7 +309,7 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
                 layer.f(scaleSpec.d);
                 layer.d(scaleSpec.e);
                 layer.p(scaleSpec.f);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 p0_2 segment = (p0_2) p;
@@ -378,7 +378,7 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
                 Object value = animationScope.e.getValue();
                 y0_2 converter = z0.a;
                 block.k(value, ((Z.n_2) animationScope.f).a);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // Any Number is narrowed to long before the target is called.
@@ -415,7 +415,7 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
                     layer.L |= 524288;
                     layer.d0 = compositingStrategy;
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 W0.d_2 cacheScope = (W0.d_2) p;
@@ -646,7 +646,7 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
                 if (clickable.f0) {
                     clickable.g0.invoke();
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 float delta = ((Number) p).floatValue();
@@ -671,7 +671,7 @@ public final class DispatchLambda extends y8.l_2 implements x8.c_2 {
             // cancels it.
             default:
                 ((Call) target).cancel();
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

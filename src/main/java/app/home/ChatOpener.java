@@ -45,7 +45,7 @@ public final class ChatOpener implements x8.Function1 {
         y8.k_2.b(active);
         if (!active) {
             subscribePromptState.setValue(Boolean.TRUE);
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // A null or empty verifyFace both mean the clicked user is not face-verified.
@@ -70,6 +70,6 @@ public final class ChatOpener implements x8.Function1 {
             Profile profile = new Profile("", "", userProfile.getFname() != null ? userProfile.getFname() : "", String.valueOf(userProfile.getId()), userProfile.getLname() != null ? userProfile.getLname() : "", userProfile.getPic(), "", userProfile.isOnline(), DimensionResolver.formatLastSeen(userProfile.getLastSeen()), false, null, null, null, null, null, null, null, null, null, false, 982528, null);
             t3.A_2.a(navigator, "ChatMessage?userJson=" + Uri.encode(new Gson().toJson(profile)));
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

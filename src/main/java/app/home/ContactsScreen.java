@@ -93,7 +93,7 @@ public final class ContactsScreen implements x8.e_2 {
 
             composer.V();
 
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         S0.r_2 modifier = S0.r_2.b;
@@ -505,6 +505,6 @@ public final class ContactsScreen implements x8.e_2 {
 
         // Closes the outermost column opened at the top of the body.
         composer.p(true);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,13 +34,13 @@ public final class ErrorCoroutine extends o8.i_2 implements x8.f_2 {
                 // failure has to be set before invokeSuspend, which reads it. A null failure
                 // throws at getMessage.
                 suspendLambda.failure = throwable;
-                kotlin.Unit unit = i8.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendLambda.invokeSuspend(unit);
                 return unit;
             default:
                 ErrorCoroutine suspendLambda2 = new ErrorCoroutine((ChatViewModel) this.owner, continuation, 1);
                 suspendLambda2.failure = throwable;
-                kotlin.Unit unit2 = i8.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 suspendLambda2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -50,7 +50,7 @@ public final class ErrorCoroutine extends o8.i_2 implements x8.f_2 {
     public final Object invokeSuspend(Object result) {
         int i = this.stage;
         ViewModel owner = this.owner;
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 Throwable storyFailure = this.failure;

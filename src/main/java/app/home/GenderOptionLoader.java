@@ -23,7 +23,7 @@ public final class GenderOptionLoader extends o8.i_2 implements x8.e_2 {
         // Each call builds a fresh instance through create, so runs share only the two captured
         // states.
         GenderOptionLoader loader = (GenderOptionLoader) create((J8.y_2) scope, (m8.c_2) continuation);
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class GenderOptionLoader extends o8.i_2 implements x8.e_2 {
         A8.a_2.h0(result);
         // A null genderText value throws NullPointerException at toString.
         this.genderOption.setValue(GenderOption.Companion.fromString(((String) this.genderText.getValue()).toString()));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class HomeCollector implements M8.i_2 {
             case 0:
                 List list = (List) value;
                 this.viewModel.provinceList.setValue(list);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UserEntity userEntity = (UserEntity) value;
                 this.viewModel.selectedUser.setValue(userEntity);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ValueMessage valueMessage = (ValueMessage) value;
                 // Only ResultValue updates the feeds; any other message is ignored in this kind.
@@ -49,7 +49,7 @@ public final class HomeCollector implements M8.i_2 {
                     }
                     storyLikeRepository.updateFeeds(data);
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ValueMessage valueMessage2 = (ValueMessage) value;
                 StoriesViewModel viewModel3 = this.viewModel;
@@ -81,7 +81,7 @@ public final class HomeCollector implements M8.i_2 {
                         stateValue3 = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(stateValue3, HomeUiState.copy$default((HomeUiState) stateValue3, true, false, false, false, false, null, 8126)));
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SubscribeEntity subscribeEntity = (SubscribeEntity) value;
                 // A null entity is skipped; kinds 4 and above and negative kinds all take this
@@ -91,7 +91,7 @@ public final class HomeCollector implements M8.i_2 {
                     stateFlow2.getClass();
                     stateFlow2.compareAndSet(null, subscribeEntity);
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ public final class NullCollector implements M8.i_2 {
     public final Object g(Object value, m8.c_2 continuation) {
         // A null emission completes at once with unit and has no other effect.
         if (value == null) {
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new ClassCastException();
     }

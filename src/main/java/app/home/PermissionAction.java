@@ -22,7 +22,7 @@ public final class PermissionAction implements x8.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.loadingState.setValue(Boolean.FALSE);

@@ -6,7 +6,6 @@ import app.ui.animation.ApiCallFactory;
 
 import avatar.AvatarLoader;
 
-import base.UnitResult;
 
 import app.chat.ui.NavigationAction;
 
@@ -328,6 +327,6 @@ public final class ProfileBanners implements ComposeLambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.ui.animation.ApiCallFactory;
 
 import avatar.AvatarLoader;
 
-import base.UnitResult;
 
 import app.chat.ui.ScreenContent2;
 
@@ -327,6 +326,6 @@ public final class ProfileContent implements ComposeLambda3 {
             // stored content.
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

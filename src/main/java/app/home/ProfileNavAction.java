@@ -1,6 +1,5 @@
 package app.home;
 
-import base.UnitResult;
 
 import checks.Checks;
 
@@ -30,7 +29,7 @@ public final class ProfileNavAction implements x8.Function1 {
     @Override
     public final Object invoke(Object arg) {
         int action = this.action;
-        kotlin.Unit unit = UnitResult.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppNavigator navigator = this.navigator;
         switch (action) {
             case 0:

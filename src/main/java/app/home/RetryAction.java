@@ -11,7 +11,7 @@ public final class RetryAction implements x8.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind, including the default, calls retry, so kind has no effect on behavior.
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ import app.compose.canvas.BrushGradient;
 import app.compose.canvas.Color2;
 import app.compose.canvas.ColorPalette;
 import app.compose.canvas.SolidBrush;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.ComposeUtils;
 import app.coroutine.Composer;
 import app.coroutine.CompositionContext;
@@ -91,7 +91,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 if (!composer.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope buttonScope = (ButtonScope) obj1;
@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope buttonScope2 = (ButtonScope) obj1;
@@ -183,7 +183,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer3.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CardScope cardScope2 = (CardScope) obj1;
@@ -224,7 +224,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer4.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CardScope cardScope3 = (CardScope) obj1;
@@ -234,7 +234,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 if (!composer5.shouldSkip(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     composer5.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CardScope cardScope4 = (CardScope) obj1;
@@ -344,7 +344,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer6.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope buttonScope3 = (ButtonScope) obj1;
@@ -356,7 +356,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer7.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope buttonScope4 = (ButtonScope) obj1;
@@ -368,7 +368,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer8.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope buttonScope5 = (ButtonScope) obj1;
@@ -380,7 +380,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer9.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope buttonScope6 = (ButtonScope) obj1;
@@ -392,7 +392,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer10.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ListItemScope listItemScope = (ListItemScope) obj1;
@@ -405,7 +405,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer11.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ListItemScope listItemScope2 = (ListItemScope) obj1;
@@ -417,7 +417,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer12.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Modifier2 modifier2 = (Modifier2) obj1;
@@ -456,7 +456,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 Modifier2 modifier2BrushBackground = BackgroundModifier.brushBackground(modifier2, new BrushGradient(list, null, start, end), null, 6);
                 composer13.endGroup(false);
-                // This variant returns the decorated Modifier2 instead of Unit.instance, so
+                // This variant returns the decorated Modifier2 instead of Unit.INSTANCE, so
                 // callers must use its result as a modifier.
                 return modifier2BrushBackground;
             }
@@ -507,7 +507,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer14.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 CardScope cardScope5 = (CardScope) obj1;
@@ -517,7 +517,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 if (!composer15.shouldSkip(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
                     composer15.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CardScope cardScope6 = (CardScope) obj1;
@@ -561,7 +561,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                     PersianTextRenderer.instance.renderLabel("تغییر پروفایل", SizeModifiers.fillMaxHeight(ModifierCompanion.instance, 1.0f), labelColor, new ClickAction(5), composer16, 196662, 16);
                     composer16.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 CardScope cardScope7 = (CardScope) obj1;
@@ -617,7 +617,7 @@ public final class SettingsContentLambda implements ComposeLambda3 {
                 } else {
                     composer17.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,17 +27,17 @@ public final class StoryLoadCoroutine extends o8.i_2 implements x8.e_2 {
         switch (i) {
             case 0:
                 StoryLoadCoroutine coroutine = (StoryLoadCoroutine) create(coroutineScope, continuation);
-                kotlin.Unit unit = i8.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 StoryLoadCoroutine coroutine2 = (StoryLoadCoroutine) create(coroutineScope, continuation);
-                kotlin.Unit unit2 = i8.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 StoryLoadCoroutine coroutine3 = (StoryLoadCoroutine) create(coroutineScope, continuation);
-                kotlin.Unit unit3 = i8.z_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -61,7 +61,7 @@ public final class StoryLoadCoroutine extends o8.i_2 implements x8.e_2 {
     public final Object invokeSuspend(Object result) {
         int i = this.stage;
         StoriesViewModel viewModel = this.viewModel;
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.filterState;

@@ -26,6 +26,6 @@ public final class ActionRunner implements x8.Function0 {
                 this.action.invoke();
                 break;
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

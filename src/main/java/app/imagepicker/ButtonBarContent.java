@@ -41,6 +41,6 @@ public final class ButtonBarContent implements x8.e_2 {
             ImagePickerScreen.ImagePickerContent(this.state, this.onAspectChange, this.onToggle, this.config, this.content, composer, flags);
       }
 
-      return i8.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,6 +30,6 @@ public final class ButtonLabel implements x8.e_2 {
             String label = (this.kind == 0 || this.kind == 3) ? "Retake" : "OK";
             v0.p0_2.b(label, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ComposeSectionContent implements x8.e_2 {
             PickerHost.PickerContent(this.config, composer, flags);
       }
 
-      return i8.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

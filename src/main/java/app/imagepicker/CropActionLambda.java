@@ -27,7 +27,7 @@ public final class CropActionLambda implements x8.e_2 {
                 } else {
                     v0.t_2.b(com.bumptech.glide.f_2.z(), "Cancel", null, Z0.u_2.f, composer, 3120, 4);
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E0.r_2 composer = (E0.r_2) arg1;
@@ -36,7 +36,7 @@ public final class CropActionLambda implements x8.e_2 {
                 } else {
                     v0.t_2.b(com.bumptech.glide.e_2.B(), "Apply", null, Z0.u_2.f, composer, 3120, 4);
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class CropPanelLambda implements x8.e_2 {
         // passes the same flags.
         int updateChangedFlags = E0.s_2.M(14376961);
         CropControls.CropPanel(this.circleShape, this.aspectRatio, this.zoom, this.rotation, this.onToggleCropShape, this.onAspectRatioChange, this.onZoomChange, this.onRotationChange, composer, updateChangedFlags);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

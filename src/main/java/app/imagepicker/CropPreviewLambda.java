@@ -48,6 +48,6 @@ public final class CropPreviewLambda implements x8.e_2 {
         // Flags are a fixed constant. The trailing constructor int is discarded.
         int updateChangedFlags = E0.s_2.M(805306369);
         CropPreview.display(this.cropState, this.widthDp, this.heightDp, this.colorState, this.borderColor, this.showBorder, this.handleColor, this.shadowColor, this.showShadow, this.onCropChange, this.onZoomChange, this.onRotationChange, this.content, this.modifier, composer, updateChangedFlags);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

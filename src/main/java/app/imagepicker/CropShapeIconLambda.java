@@ -16,7 +16,7 @@ public final class CropShapeIconLambda implements x8.f_2 {
     @Override
     public final Object c(Object $this$Button, Object composer, Object arg3) {
         int i = this.kind;
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S0.r_2 modifierCompanion = S0.r_2.b;
         boolean circular = this.circular;
         switch (i) {

@@ -50,7 +50,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         y8.u_2 ref = new y8.u_2();
         Object result = q0_2.d(pointerInputScope, new c0.y_2(startMode, ref, null, startHandler, onDrag, dragMode, endHandler, null), completion);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = n8.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any result other than the suspension marker is turned into Unit. The marker itself is
         // returned unchanged, so the caller knows the gesture loop is still pending.
         if (result != suspended) {

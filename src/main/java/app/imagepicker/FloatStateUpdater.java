@@ -25,6 +25,6 @@ public final class FloatStateUpdater implements x8.Function1 {
             this.floatState.i(floatValue);
       }
 
-      return i8.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -73,6 +73,6 @@ public final class LoadingButtonContent implements x8.f_2 {
             p0_2.b(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontStyle, composer, 0, 1572864, 65534);
             composer.p(false);
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class OnceAction implements x8.Function0 {
                     flag.setValue(Boolean.TRUE);
                     action.invoke();
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Throws ClassCastException if target is not a PickerStyle, and
                 // NullPointerException if its config is null.
                 PickerStyle pickerStyle = (PickerStyle) this.target;
                 this.flagState.setValue(Boolean.TRUE);
                 pickerStyle.config.getClass();
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

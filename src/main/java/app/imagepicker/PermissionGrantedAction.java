@@ -27,12 +27,12 @@ public final class PermissionGrantedAction implements x8.Function0 {
             data.BaseRepository.requestPermission(this.context);
             this.permissionState.setValue(Boolean.TRUE);
             this.onConfirm.invoke();
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             data.BaseRepository.requestPermission(this.context);
             this.permissionState.setValue(Boolean.TRUE);
             this.onConfirm.invoke();
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

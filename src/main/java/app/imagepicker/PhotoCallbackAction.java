@@ -18,6 +18,6 @@ public final class PhotoCallbackAction implements x8.Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.image);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class PickerTransition implements x8.f_2 {
                     E0.s_2.J(composer, materialized, s1.j_2.d);
                     v0.z_2.a(null, Z0.u_2.f, 0.0F, 0L, 0, composer, 48, 29);
                     composer.p(true);
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class PickerTransition implements x8.f_2 {
                     ((Number) changedArg).intValue();
                     y8.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
                     g0.p_2.a(a0.l_2.f(v0_2.d(S0.r_2.b, 1.0F), Z0.u_2.c(Z0.u_2.f, 0.7F), Z0.A_2.b), composer, 6);
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -249,7 +249,7 @@ public final class PreviewScreenContent implements x8.e_2 {
                         // were opened above.
                         Y.a_2.C(composer, true, true, true);
                     }
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -419,7 +419,7 @@ public final class PreviewScreenContent implements x8.e_2 {
                                 secondButtonLabel, composer, 805306416, 348);
                         Y.a_2.C(composer, true, true, true);
                     }
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class RatioChangeHandler implements x8.Function1 {
                squareRect.setValue(com.bumptech.glide.f_2.i((Y0.c_2) squareRect.getValue(), "1:1", ((Y0.e_2) this.imageInfoState.getValue()).a));
             }
 
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             String ratio = (String) value;
             y8.k_2.e(ratio, "ratio");
@@ -45,7 +45,7 @@ public final class RatioChangeHandler implements x8.Function1 {
                ratioRect.setValue(com.bumptech.glide.f_2.i((Y0.c_2) ratioRect.getValue(), ratio, ((Y0.e_2) this.imageInfoState.getValue()).a));
             }
 
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

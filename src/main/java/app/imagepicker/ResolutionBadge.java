@@ -26,6 +26,6 @@ public final class ResolutionBadge implements x8.e_2 {
             // Only text and color are given; every other Text parameter keeps its default.
             v0.p0_2.b("HD", null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

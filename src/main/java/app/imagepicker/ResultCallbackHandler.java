@@ -18,12 +18,12 @@ public final class ResultCallbackHandler implements x8.Function1 {
             model.PhotoInfo photoInfo = (model.PhotoInfo)value;
             y8.k_2.e(photoInfo, "result");
             this.config.onSuccess.invoke(photoInfo);
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             Exception error = (Exception)value;
             y8.k_2.e(error, "exception");
             this.config.onError.invoke(error);
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

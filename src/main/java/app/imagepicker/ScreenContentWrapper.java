@@ -28,6 +28,6 @@ public final class ScreenContentWrapper implements x8.e_2 {
       // The low bit is always forced on, so stored flags of 6 become 7 before the call.
       int flags = E0.s_2.M(this.changedFlags | 1);
       preview.ResourcePainter.Painter(this.image, this.onSelect, this.onDismiss, this.containerColor, this.borderColor, this.buttonSize, this.config, composer, flags);
-      return i8.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,6 +34,6 @@ public final class SelectableButtonContent implements x8.e_2 {
                 this.onClick,
                 composer,
                 updatedFlags);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SuspendLambdaHolder implements x8.e_2 {
     public final Object k(Object composer, Object flags) {
         ImagePickerScreen.ImagePickerContent(photoPreference, onPhotoResult, onError, pickerStyle, captureModes, (E0.r_2) composer,
                 E0.s_2.M(changed | 1));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

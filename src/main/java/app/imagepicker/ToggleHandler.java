@@ -18,6 +18,6 @@ public final class ToggleHandler implements x8.Function0 {
     @Override
     public final Object invoke() {
         this.onToggle.invoke();
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.ui.animation.ApiCallFactory;
 
 import app.util.DimensionResolver;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

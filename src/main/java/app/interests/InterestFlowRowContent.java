@@ -10,7 +10,7 @@ import com.dalmetro.ixlatra.data.models.InterestCategory;
 
 import g0.FlowRowScope;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import y8.Intrinsics;
 

@@ -6,7 +6,7 @@ import Q0.q_2;
 
 import i0.LazyListScope;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.util.DimensionResolver;
 
 import android.content.Context;
 
-import i8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles InterestEvent and any other kind handles PlansEvent; the constructor used fixes

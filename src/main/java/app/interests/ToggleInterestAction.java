@@ -2,7 +2,7 @@ package app.interests;
 
 import Q0.q_2;
 
-import i8.Unit;
+import kotlin.Unit;
 
 /**
  * Removes the interest from the selection if it is present and adds it if it is absent. Both kinds

@@ -9,7 +9,7 @@ import app.util2.ValueMessage;
 
 import com.dalmetro.ixlatra.data.models.domain.verify.VerifyUpdateResponse;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import n8.CoroutineSingletons;
 

@@ -7,7 +7,7 @@ import Q0.q_2;
 
 import androidx.lifecycle.Q_2;
 
-import i8.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that starts a SubmitSelectionTask in the view model's scope. The kind is passed to

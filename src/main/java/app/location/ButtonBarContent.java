@@ -7,7 +7,6 @@ import E0.s_2;
 
 import g0.v0_2;
 
-import i8.z_2;
 
 import app.theme.AppColors;
 import app.theme.FontSpecHolder16;
@@ -58,7 +57,7 @@ public final class ButtonBarContent implements x8.e_2 {
                 } else {
                     composer.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).getClass();
@@ -66,7 +65,7 @@ public final class ButtonBarContent implements x8.e_2 {
                 // s_2.M(49) is passed instead.
                 int updateChangedFlags = s_2.M(49);
                 ComposeSections.showImagePickerDialog(this.label, this.onFirst, this.onSecond, this.onThird, composer2, updateChangedFlags);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

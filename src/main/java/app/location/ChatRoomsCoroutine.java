@@ -43,7 +43,7 @@ public final class ChatRoomsCoroutine implements x8.e_2 {
         E0.r_2 composer = (E0.r_2) composerArg;
         if (restart) {
             ComposeSections.showImagePickerDialog(title, onDismiss, onCameraClick, onGalleryClick, composer, E0.s_2.M(changed | 1));
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -73,6 +73,6 @@ public final class ChatRoomsCoroutine implements x8.e_2 {
         } else {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

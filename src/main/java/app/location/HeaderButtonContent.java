@@ -27,6 +27,6 @@ public class HeaderButtonContent implements x8.f_2 {
         } else {
             HeaderButtonParts.AvatarPlaceholder(composer.real, 0);
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

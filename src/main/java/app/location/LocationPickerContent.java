@@ -28,7 +28,7 @@ import functions.Function2;
 
 import jvm.Intrinsics;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnAlignment;

@@ -6,7 +6,7 @@ import app.coroutine.Composer;
 import functions.Function1;
 import functions.Function2;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import ui.Modifier2;
 

@@ -7,7 +7,7 @@ import draw.ColorFilterFactory;
 
 import functions.Function2;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import shape.BrushFactory;
 

@@ -26,6 +26,6 @@ public final class NumberedChipContent implements x8.e_2 {
         } else {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

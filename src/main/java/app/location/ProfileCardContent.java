@@ -32,7 +32,6 @@ import g0.p_2;
 import g0.v0_2;
 import g0.w_2;
 
-import i8.z_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -127,7 +126,7 @@ public final class ProfileCardContent implements x8.f_2 {
                 } else {
                     composer.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k0_2 padding = (k0_2) obj;
                 r_2 composer2 = (r_2) obj2;
@@ -198,7 +197,7 @@ public final class ProfileCardContent implements x8.f_2 {
                 } else {
                     composer2.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P_2 FlowRow = (P_2) obj;
                 r_2 composer3 = (r_2) obj2;
@@ -261,7 +260,7 @@ public final class ProfileCardContent implements x8.f_2 {
                 } else {
                     composer3.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

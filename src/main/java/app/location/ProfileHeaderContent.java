@@ -17,7 +17,6 @@ import g0.q0_2;
 import g0.r0_2;
 import g0.v0_2;
 
-import i8.z_2;
 
 import s1.h_2;
 import s1.k_2;
@@ -121,11 +120,11 @@ public final class ProfileHeaderContent implements x8.e_2 {
                 } else {
                     composer.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 AlertComponents.ProfileContent(this.title, this.subtitle, this.body, this.enabled, this.onClick, (r_2) obj, s_2.M(this.resId | 1));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) obj;
                 ((Integer) obj2).intValue();
@@ -133,7 +132,7 @@ public final class ProfileHeaderContent implements x8.e_2 {
                 // s_2.M, so 0 becomes 1 and 6 becomes 7 before the call.
                 int updateChangedFlags = s_2.M(this.resId | 1);
                 AlertComponents.TitleText(this.title, composer2, updateChangedFlags);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ import G8.StringsKt;
 import J8.B_2;
 import J8.CoroutineScope;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import j8.EmptyList;
 

@@ -28,7 +28,6 @@ import g0.v0_2;
 import g0.v_2;
 import g0.w_2;
 
-import i8.z_2;
 
 import java.util.List;
 import java.util.Map;
@@ -84,7 +83,7 @@ public final class BottomSheetContent implements x8.f_2 {
         // gives false, and 17 or 0 give true. When S returns false, nothing is emitted.
         if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
             composer.V();
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The background colour comes from the current AppColors, so a theme change repaints the
         // sheet.
@@ -145,6 +144,6 @@ public final class BottomSheetContent implements x8.f_2 {
         }
         I6.a_2.b(gridCells, modifier22, null, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (x8.c_2) P, composer, 1769472, 916);
         composer.p(true);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

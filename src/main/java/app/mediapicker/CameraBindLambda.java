@@ -5,7 +5,6 @@ import E0.s_2;
 
 import S0.u_2;
 
-import i8.z_2;
 
 /**
  * The constructor fixes mode. Mode 0 renders the flip control and mode 1 the capture screen. state
@@ -38,7 +37,7 @@ public final class CameraBindLambda implements x8.e_2 {
                 MediaPickerComposables.cameraCaptureScreen(this.index, this.flag, this.first, (x8.c_2) this.state, this.second, (r_2) obj, s_2.M(27649));
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,6 @@ import E0.s_2;
 
 import S0.u_2;
 
-import i8.z_2;
 
 public final class CameraContentWrapper implements x8.e_2 {
     public final u_2 state;
@@ -29,6 +28,6 @@ public final class CameraContentWrapper implements x8.e_2 {
         // flags | 1 always sets the lowest bit before passing it on, while flags2 is forwarded
         // unchanged.
         MediaPickerComposables.cameraPreview(this.state, this.lensFacing, this.cameraController, (r_2) obj, s_2.M(this.flags | 1), this.flags2);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

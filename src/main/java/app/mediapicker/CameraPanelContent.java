@@ -7,7 +7,6 @@ import S0.u_2;
 
 import app.chat.ui4.MediaPickerViewModel;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -45,6 +44,6 @@ public final class CameraPanelContent implements x8.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Forwards all stored fields unchanged, plus the composer and a constant flag value.
         MediaPickerComposables.mediaPickerBottomSheet(this.state, this.config, this.items, this.onClick, this.onLongClick, this.onDismiss, this.multiSelect, this.count, this.onSelect, this.maxCount, this.onConfirm, (r_2) obj, s_2.M(27649));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

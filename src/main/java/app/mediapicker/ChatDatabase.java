@@ -36,6 +36,6 @@ public final class ChatDatabase implements x8.f_2 {
         } else {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

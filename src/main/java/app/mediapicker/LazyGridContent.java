@@ -9,7 +9,6 @@ import app.story.ListItemGetter;
 
 import android.content.Context;
 
-import i8.z_2;
 
 import java.util.List;
 import java.util.Map;
@@ -75,6 +74,6 @@ public final class LazyGridContent implements x8.Function1 {
         ProfileErrorMessage profileErrorMessage = new ProfileErrorMessage(list, this.itemsByKey, this.items, this.onSelect, this.maxCount, this.context, this.onConfirm);
         M0.f_2 e2 = new M0.f_2(699646206, profileErrorMessage, true);
         subscribeRepository.a(size, new j0.e_2(chatItemsAction, lazyGridItemSpec, listItemGetter, e2));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

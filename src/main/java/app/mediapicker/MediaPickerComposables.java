@@ -902,7 +902,7 @@ public abstract class MediaPickerComposables {
             composer.m0(cachedEffect);
         }
         x8.e_2 effect = (x8.e_2) cachedEffect;
-        s_2.g(composer, i8.z_2.a, effect);
+        s_2.g(composer, kotlin.Unit.INSTANCE, effect);
         return (Boolean) available.getValue();
     }
 }

@@ -53,21 +53,21 @@ public final class ProfileErrorMessage implements x8.g_2 {
                     next.remove(item.uri);
                 } else if (next.size() >= maxSelection) {
                     Toast.makeText(context, "حداکثر " + maxSelection + " مورد", Toast.LENGTH_SHORT).show();
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     next.add(item.uri);
                 }
                 onSelectionChange.invoke(next);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             x8.a_2 onLongClick = () -> {
                 onMediaPreview.invoke((Uri) item.uri);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             MediaPickerComposables.mediaTile(item, selectionIndex, onClick, onLongClick, composer, 0);
         } else {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

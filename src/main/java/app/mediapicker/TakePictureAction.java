@@ -9,7 +9,6 @@ import app.component.TaggedHolder;
 
 import android.content.Context;
 
-import i8.z_2;
 
 import java.io.File;
 import java.util.concurrent.Executor;
@@ -35,7 +34,7 @@ public final class TakePictureAction implements x8.Function0 {
         // pendingState works as a busy flag. A call made while it is true returns at once, so
         // captures never overlap.
         if (((Boolean) mutableValue.getValue()).booleanValue()) {
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         mutableValue.setValue(Boolean.TRUE);
         Context context2 = this.context;
@@ -51,6 +50,6 @@ public final class TakePictureAction implements x8.Function0 {
         // travel together.
         TaggedHolder taggedHolder = new TaggedHolder(this.onSaved, file, mutableValue, context2, 7);
         this.cameraController.E(loggerHolder, t, taggedHolder);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import concurrent.CancellableContinuation;
 
-import kt.Unit;
+import kotlin.Unit;
 
 /**
  * A lifecycle observer that resumes a suspended coroutine when the lifecycle enters the START state.

@@ -55,7 +55,7 @@ public abstract class NavHostContent {
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 showContent(navController, (r_2) c, E0.s_2.M(changed | 1));
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -45,7 +45,6 @@ import app.timeout.H_2;
 
 import f9.i_2;
 
-import i8.z_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -76,7 +75,7 @@ public final class ChatLambdaSwitch implements x8.Function1 {
             int i5 = this.lambdaId;
             boolean z = true;
             Object result = null;
-            kotlin.Unit unit = z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (i5) {
                 case 0: {
                     q_2 scope = (q_2) obj;
@@ -355,7 +354,7 @@ public final class ChatLambdaSwitch implements x8.Function1 {
                     return it4.getId();
                 }
                 case 28:
-                    // Case 28 and the default only check the receiver and then return z_2.a.
+                    // Case 28 and the default only check the receiver and then return kotlin.Unit.INSTANCE.
                     k_2.e((P_2) obj, "$this$KeyboardActions");
                     return unit;
                 default:

@@ -27,7 +27,6 @@ import app.screens.CoroutineScreens;
 import app.terms.TermsScreenKt;
 import app.ixlatra.ui2.VerifyFaceScreen;
 
-import i8.z_2;
 
 import t3.A_2;
 import t3.j_2;
@@ -253,6 +252,6 @@ public final class NavRouteDispatcher implements x8.g_2 {
                 break;
             }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.imagepicker.FlashModeToggles;
 import E0.r_2;
 import E0.s_2;
 
-import i8.z_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,6 +30,6 @@ public final class NavigationHandler implements x8.e_2 {
     public final Object k(Object o, Object o2) {
         ((Integer) o2).getClass();
         FlashModeToggles.showFlashModeToggle(this.flashMode, this.tint, this.onToggle, (r_2) o, s_2.M(this.changed | 1));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ComposableLambdas {
             } else {
                 composer.V();
             }
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

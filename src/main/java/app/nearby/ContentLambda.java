@@ -2,7 +2,6 @@ package app.nearby;
 
 import app.imagepicker.AlertComponents;
 
-import i8.z_2;
 
 /**
  * One class for two composable calls. kind picks which, and the meaning of primary to quaternary
@@ -54,7 +53,7 @@ public final class ContentLambda implements x8.e_2 {
                 AlertComponents.ProfileContent(str, str2, str3, this.flag, (x8.a_2) this.quaternary, composer2, i10);
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,6 @@ import E0.b0_2;
 
 import J8.y_2;
 
-import i8.z_2;
 
 import org.maplibre.android.maps.C_2;
 import org.maplibre.android.maps.s_2;
@@ -55,14 +54,14 @@ public final class MapSetupContinuation extends o8.i_2 implements x8.e_2 {
         } else {
             mapStyleLoader.a(maplibreMap);
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it at once; the result is always Unit.
         MapSetupContinuation mapSetupContinuation = (MapSetupContinuation) create((y_2) obj, (m8.c_2) obj2);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         mapSetupContinuation.invokeSuspend(unit);
         return unit;
     }

@@ -22,7 +22,6 @@ import g0.k0_2;
 import g0.m0_2;
 import g0.v0_2;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -283,6 +282,6 @@ public final class NearbyMapContent implements x8.f_2 {
 			// Closes the three nodes still open: the outer one, the map box and the button row.
 			Y.a_2.C(composer, true, true, true);
 		}
-		return z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -17,7 +17,6 @@ import W.C_2;
 
 import Z.t0_2;
 
-import i8.z_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +96,7 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 b1_2 friendIdsState = (b0_2) this.fourth;
@@ -258,19 +257,19 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
         switch (kind) {
             case 0: {
                 NearbyUsersContinuation nearbyUsersContinuation = (NearbyUsersContinuation) create(scope, continuation);
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 nearbyUsersContinuation.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 NearbyUsersContinuation nearbyUsersContinuation = (NearbyUsersContinuation) create(scope, continuation);
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 nearbyUsersContinuation.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 NearbyUsersContinuation nearbyUsersContinuation = (NearbyUsersContinuation) create(scope, continuation);
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 nearbyUsersContinuation.invokeSuspend(unit);
                 return unit;
             }

@@ -4,7 +4,6 @@ import E0.K;
 
 import app.ui.callbacks.CleanupTask;
 
-import i8.z_2;
 
 import java.util.ArrayList;
 
@@ -74,13 +73,13 @@ public final class NearbyUsersHandler implements x8.Function1 {
                     nearbyUsersViewModel.nearbyUsersState.setValue(nearbyUsers);
                     nearbyUsersViewModel.errorState.setValue(null);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i9.c_2 errorData = (i9.c_2) obj;
                 y8.k_2.e(errorData, "data");
                 // A missing message becomes "", so errorState is non-null after any error reply.
                 this.viewModel.errorState.setValue(errorData.i("message", ""));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

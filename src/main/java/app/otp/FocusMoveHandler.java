@@ -3,7 +3,6 @@ package app.otp;
 import X0.n_2;
 import X0.r_2;
 
-import i8.z_2;
 
 public final class FocusMoveHandler extends y8.i_2 implements x8.e_2 {
     public final n_2 focusManager;
@@ -31,6 +30,6 @@ public final class FocusMoveHandler extends y8.i_2 implements x8.e_2 {
             ((r_2) this.focusManager).h(moveFocusDirection, true);
 
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import I1.G_2;
 
 import app.otp2.OtpFieldConfiguration;
 
-import i8.z_2;
 
 /**
  * One code cell's text field, inside the cell's bordered container (OtpInputKt.OtpTextField):
@@ -68,6 +67,6 @@ public final class OtpCellContent implements x8.e_2 {
         } else {
             composer.V();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

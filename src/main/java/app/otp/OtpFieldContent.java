@@ -7,7 +7,6 @@ import S0.u_2;
 
 import app.otp2.OtpFieldConfiguration;
 
-import i8.z_2;
 
 /**
  * Holds the arguments so that b_2.d can be called again later with the same values.
@@ -62,6 +61,6 @@ public final class OtpFieldContent implements x8.e_2 {
                 this.enabled, this.focused, this.interactionSource, this.focusManager, this.trailingIcon, composer,
                 p1);
 
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

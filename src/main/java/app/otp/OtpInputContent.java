@@ -9,7 +9,6 @@ import S0.u_2;
 
 import app.otp2.OtpFieldConfiguration;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -77,6 +76,6 @@ public final class OtpInputContent implements x8.e_2 {
         app.otp.OtpFields.cells(this.modifier, this.textStyle, this.chars, this.length, this.colors,
                 this.keys, this.enabled, this.visualTransformation, this.onDone, this.interactionSource,
                 this.focusManager, this.indicator, composer, changed, changed2);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import g0.q0_2;
 import g0.r0_2;
 import g0.t0_2;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -154,6 +153,6 @@ public final class OtpRowContent implements x8.e_2 {
         } else {
             composer.V();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

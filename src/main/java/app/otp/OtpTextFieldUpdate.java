@@ -9,7 +9,6 @@ import S0.u_2;
 
 import app.otp2.OtpFieldConfiguration;
 
-import i8.z_2;
 
 /** Restart lambda that re-invokes {@code OtpInputKt.OtpTextField} with the captured arguments. */
 public final class OtpTextFieldUpdate implements x8.e_2 {
@@ -39,6 +38,6 @@ public final class OtpTextFieldUpdate implements x8.e_2 {
         ((Integer) o2).getClass();
         OtpInputKt.OtpTextField(value, onValueChange, size, configuration, visualTransformation, enabled, modifier, (r_2) o,
                 s_2.M(changed | 1));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import G8.u_2;
 import X0.n_2;
 import X0.x_2;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -109,6 +108,6 @@ public final class OtpValueChangeHandler implements x8.e_2 {
                 }
             }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

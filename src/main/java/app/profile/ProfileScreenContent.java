@@ -36,7 +36,6 @@ import layout.FixedInsets;
 import layout.RowPolicy;
 import layout.Sizes;
 
-import core.VoidValue;
 
 import java.util.Collection;
 import java.util.List;
@@ -891,6 +890,6 @@ public final class ProfileScreenContent implements functions.TriFunction {
             // Nothing relevant changed, so the previous output of this group is kept as is.
             composer.skipToGroupEnd();
         }
-        return VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

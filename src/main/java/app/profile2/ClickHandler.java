@@ -2,7 +2,7 @@ package app.profile2;
 
 import E0.b0_2;
 
-import i8.Unit;
+import kotlin.Unit;
 
 /**
  * Click action of the profile pages over one boolean state: kind 0 (the photo grid's add button) sets it to true,

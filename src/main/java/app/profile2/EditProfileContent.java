@@ -62,7 +62,7 @@ import functions.Function1;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ChatMessagesCoroutine;
 

@@ -11,7 +11,7 @@ import functions.Function1;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import camera.CameraView;
 import camera.ScaleType;

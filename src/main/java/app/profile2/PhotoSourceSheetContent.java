@@ -58,7 +58,7 @@ public final class PhotoSourceSheetContent implements x8.f_2 {
         } else {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A remembered action that sets state to true. */
@@ -68,7 +68,7 @@ public final class PhotoSourceSheetContent implements x8.f_2 {
         if (stateChanged || action == E0.m.a) {
             action = (x8.a_2) () -> {
                 state.setValue(Boolean.TRUE);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.m0(action);
         }

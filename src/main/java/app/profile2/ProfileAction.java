@@ -20,7 +20,7 @@ public final class ProfileAction implements x8.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = i8.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ChatViewModel profileViewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -16,7 +16,7 @@ import functions.Function1;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import files.CursorUtil;
 

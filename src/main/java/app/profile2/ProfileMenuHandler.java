@@ -17,7 +17,7 @@ import functions.Function1;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.dalmetro.ixlatra.data.models.entity.user.UserEntity;
 

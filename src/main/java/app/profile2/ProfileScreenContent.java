@@ -365,6 +365,6 @@ public final class ProfileScreenContent implements x8.Function3 {
         } else {
             composer.V();
         }
-        return i8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -206,7 +206,7 @@ public final class ProfileSectionContent implements x8.Function2 {
                     } else {
                         composer.V();
                     }
-                    return i8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -221,7 +221,7 @@ public final class ProfileSectionContent implements x8.Function2 {
                     } else {
                         composer.V();
                     }
-                    return i8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

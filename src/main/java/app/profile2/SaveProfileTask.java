@@ -12,7 +12,7 @@ import functions.Function0;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Dispatchers;
 import coroutines.DelayUtils;

@@ -24,6 +24,6 @@ public final class SectionContent implements x8.e_2 {
         } else {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

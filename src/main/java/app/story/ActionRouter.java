@@ -28,12 +28,12 @@ public final class ActionRouter implements x8.Function1 {
                 String clickedId = (String) obj;
                 y8.k_2.e(clickedId, "userClickedId");
                 this.callback.invoke(clickedId);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String clickedUserId = (String) obj;
                 y8.k_2.e(clickedUserId, "userClickedId");
                 this.callback.invoke(clickedUserId);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 k_2 state = (k_2) obj;
                 long nextId;

@@ -2,7 +2,7 @@ package app.story;
 
 import app.functions.Function0;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Author;
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;

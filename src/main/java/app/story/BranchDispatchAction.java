@@ -2,7 +2,7 @@ package app.story;
 
 import app.functions.Function0;
 import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a selected index to one of three actions: 0 runs onFirst, 1 runs onSecond, 2 runs onThird,

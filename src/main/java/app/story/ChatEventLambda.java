@@ -38,7 +38,7 @@ import g.LifecycleCallback;
 
 import h.ProfileCallback;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import j8.EmptyList;
 

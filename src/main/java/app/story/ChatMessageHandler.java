@@ -46,7 +46,7 @@ public final class ChatMessageHandler implements x8.f_2 {
         E0.b0_2 visibilityState = this.visibilityState;
         E0.b0_2 offsetState = this.offsetState;
         E0.h_2 sentinel = E0.m.a;
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E0.b0_2 messageState = this.messageState;
         switch (this.mode) {
             case 0:

@@ -40,7 +40,7 @@ public final class ClickAction implements x8.Function0 {
                 if (!this.condition) {
                     function2.k(interactiveElement.getId(), pollOption.getId());
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatViewModel chatViewModel = (ChatViewModel) obj3;
                 h.i_2 permissionLauncher = (h.i_2) obj2;
@@ -57,7 +57,7 @@ public final class ClickAction implements x8.Function0 {
                     // requested instead.
                     permissionLauncher.V("android.permission.RECORD_AUDIO");
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.story;
 
 import app.coroutine.MutableValue;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Intrinsics;
 
 public final class ColorValueSetter implements x8.Function0 {

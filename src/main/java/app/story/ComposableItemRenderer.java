@@ -20,7 +20,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.home.PagedSearchViewModel;
 import app.home.StoriesViewModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.LazyItemScope;
 import app.location.ComposeSections;
 import app.modifier.Modifier2;

@@ -129,60 +129,60 @@ public final class CoroutineTask extends o8.i_2 implements x8.e_2 {
         switch (this.id) {
             case 0:
                 app.story.CoroutineTask task = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                kotlin.Unit unit = i8.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             case 1:
                 app.story.CoroutineTask task2 = (app.story.CoroutineTask) create((PeerConnection) scope, (m8.c_2) continuation);
-                kotlin.Unit unit2 = i8.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 task2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 app.story.CoroutineTask task3 = (app.story.CoroutineTask) create((PeerConnection) scope, (m8.c_2) continuation);
-                kotlin.Unit unit3 = i8.z_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 task3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 app.story.CoroutineTask task4 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                kotlin.Unit unit4 = i8.z_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 task4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                return ((app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation)).invokeSuspend(i8.z_2.a);
+                return ((app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
                 app.story.CoroutineTask task5 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                kotlin.Unit unit5 = i8.z_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 task5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                return ((app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation)).invokeSuspend(i8.z_2.a);
+                return ((app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 7:
-                return ((app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation)).invokeSuspend(i8.z_2.a);
+                return ((app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
                 app.story.CoroutineTask task6 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                kotlin.Unit unit6 = i8.z_2.a;
+                kotlin.Unit unit6 = kotlin.Unit.INSTANCE;
                 task6.invokeSuspend(unit6);
                 return unit6;
             case 9:
                 app.story.CoroutineTask task7 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                kotlin.Unit unit7 = i8.z_2.a;
+                kotlin.Unit unit7 = kotlin.Unit.INSTANCE;
                 task7.invokeSuspend(unit7);
                 return unit7;
             case 10:
                 app.story.CoroutineTask task8 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                kotlin.Unit unit8 = i8.z_2.a;
+                kotlin.Unit unit8 = kotlin.Unit.INSTANCE;
                 task8.invokeSuspend(unit8);
                 return unit8;
             case 11:
                 app.story.CoroutineTask task9 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                kotlin.Unit unit9 = i8.z_2.a;
+                kotlin.Unit unit9 = kotlin.Unit.INSTANCE;
                 task9.invokeSuspend(unit9);
                 return unit9;
             case 12:
-                return ((app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation)).invokeSuspend(i8.z_2.a);
+                return ((app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 app.story.CoroutineTask task10 = (app.story.CoroutineTask) create((J8.y_2) scope, (m8.c_2) continuation);
-                kotlin.Unit unit10 = i8.z_2.a;
+                kotlin.Unit unit10 = kotlin.Unit.INSTANCE;
                 task10.invokeSuspend(unit10);
                 return unit10;
         }
@@ -191,7 +191,7 @@ public final class CoroutineTask extends o8.i_2 implements x8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (this.id) {

@@ -22,7 +22,7 @@ import app.chat.actions.TapGestureDetectorKt;
 
 import app.chat.list.MutableInteractionSource;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import m1.PointerInputScope;
 

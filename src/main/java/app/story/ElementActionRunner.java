@@ -31,6 +31,6 @@ public final class ElementActionRunner implements x8.e_2 {
                 StoryElementsKt.showPollElement(this.element, (app.coroutine.UiComposer) composer, E0.s_2.M(1));
                 break;
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ElementDragHandler implements PointerInputEventHandler {
         ElementTransform elementTransform = new ElementTransform(this.$xScale, this.$yScale, this.$onDrag, this.$offsetX, this.$offsetY, this.$scale, this.$rotation);
         Object obj = q0_2.d(pointerInputScope, new P0_2(elementTransform, null), continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons obj2 = n8.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // These two checks reduce to one rule: return the suspended marker if q0_2.d suspended,
         // and unit otherwise. Callers never see any other result from d.
         if (obj != obj2) {

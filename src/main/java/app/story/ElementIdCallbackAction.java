@@ -23,11 +23,11 @@ public final class ElementIdCallbackAction implements x8.Function0 {
             case 0:
                 String idOf = this.element.getId();
                 this.callback.invoke(idOf);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String idOf2 = this.element.getId();
                 this.callback.invoke(idOf2);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ElementRowContent implements x8.Function1 {
                 // The item count, getter and renderer all use the same list. A count taken from
                 // another list would let the renderer index past its end.
                 lazy.r(size, null, listItemGetter, new M0.f_2(-632812321, listItemRenderer, true));
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.h_2 lazy2 = (i0.h_2) obj;
                 k_2.e(lazy2, "$this$LazyRow");
@@ -48,7 +48,7 @@ public final class ElementRowContent implements x8.Function1 {
                 TrackListOps listItemGetter2 = new TrackListOps(0, list3);
                 ComposableItemRenderer listItemRenderer2 = new ComposableItemRenderer(1, list3, this.selectedState);
                 lazy2.r(size2, null, listItemGetter2, new M0.f_2(-632812321, listItemRenderer2, true));
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.story;
 
-import app.core.UnitValue;
 import app.coroutine.ComposeUtils;
 import app.coroutine.UiComposer;
 import app.functions.Callback0;
@@ -34,7 +33,7 @@ public final class ElementSheetAction implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$id$) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -3,7 +3,7 @@ package app.story;
 import app.coroutine.ComposeUtils;
 import app.coroutine.Composer;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.Modifier;
 
 /**

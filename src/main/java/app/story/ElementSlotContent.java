@@ -26,12 +26,12 @@ public final class ElementSlotContent implements x8.e_2 {
                 // on instead.
                 int changed = E0.s_2.M(1);
                 StoryElementsKt.showTextElement(this.element, this.callback, (app.coroutine.UiComposer) obj, changed);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int changed2 = E0.s_2.M(1);
                 StoryElementsKt.showLinkButton(this.element, this.callback, (app.coroutine.UiComposer) obj, changed2);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

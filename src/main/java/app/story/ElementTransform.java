@@ -43,6 +43,6 @@ public final class ElementTransform implements x8.g_2 {
         floatState4.i(floatState4.h() + fFloat2);
         // onDrag runs only after all four states are written, so it sees the updated values.
         this.onDrag.i(Float.valueOf(floatState.h()), Float.valueOf(floatState2.h()), Float.valueOf(floatState3.h()), Float.valueOf(floatState4.h()));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

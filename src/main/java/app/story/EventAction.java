@@ -72,6 +72,6 @@ public final class EventAction implements x8.e_2 {
                 ComposeSections.showUserHeader((UserEntity) obj3, (x8.a_2) obj7, (x8.a_2) obj6, (x8.a_2) obj5, (StoriesViewModel) obj4, (E0.r_2) obj, E0.s_2.M(i2 | 1));
                 break;
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class FloatArgsCallback implements x8.e_2 {
         // The value passed on always comes from 3073, whatever changedArg holds.
         changed = E0.s_2.M(3073);
         StoryInteractiveElements.TransformableContainer(this.first, this.second, this.content, this.modifier, composer, changed);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

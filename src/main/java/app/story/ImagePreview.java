@@ -34,7 +34,7 @@ public final class ImagePreview implements x8.f_2 {
             composer.m0(onClose);
         }
         B0.J2_2.j(onClose, g0.b_2.x(S0.r_2.b, 16), true, null, CLOSE_ICON, composer, 0, 12);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The close button's white icon. */
@@ -46,6 +46,6 @@ public final class ImagePreview implements x8.f_2 {
         } else {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -3,7 +3,7 @@ package app.story;
 import app.compose.screen.ListingFormViewModel;
 import app.coroutine.IntState;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.MessageList;
 
 /**

@@ -8,7 +8,7 @@ import app.coroutines.Continuation;
 import app.coroutines.intrinsics.SuspensionState;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.ResultChecks;
 
 /**

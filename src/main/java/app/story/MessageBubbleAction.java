@@ -28,6 +28,6 @@ public final class MessageBubbleAction implements x8.Function1 {
         // IntSize packs width in the high and height in the low 32 bits.
         long size = (Long) E0.Bridge.invokeOn(layout, "getSize-YbymL2g");
         bubbleHeight.setValue((int) (size & 0xFFFFFFFFL));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

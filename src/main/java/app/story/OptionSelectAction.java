@@ -1,6 +1,6 @@
 package app.story;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;
 

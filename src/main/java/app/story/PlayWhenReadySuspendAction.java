@@ -6,7 +6,7 @@ import app.concurrent.CoroutineScopeHolder;
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.SuspensionState;
 import app.coroutines.jvm.SuspendLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.ResultChecks;
 
 /**

@@ -26,6 +26,6 @@ public final class PollOptionAction implements x8.e_2 {
         E0.r_2 composer = (E0.r_2) obj;
         ((Integer) obj2).getClass();
         StoryInteractiveElements.PollOptionRow(this.option, this.index, this.isSelected, this.isEnabled, this.onClick, composer, E0.s_2.M(1));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

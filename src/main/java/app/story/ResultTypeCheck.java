@@ -18,6 +18,6 @@ public final class ResultTypeCheck implements M8.i_2 {
         if (!(valueMessage instanceof ValueFailure) && !(valueMessage instanceof ResultValue) && !(valueMessage instanceof MessageException)) {
             throw new C6.b_2(0);
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.chat2.ChatComposables;
 import checks.Intrinsics;
 import com.dalmetro.ixlatra.data.models.InterestCategory;
 import com.dalmetro.ixlatra.data.models.entity.location.LocationEntity;
-import core.Unit;
+import kotlin.Unit;
 import dimens.DimensionResolver;
 import app.ui.widgets.FormWidgets;
 import foundation.BackgroundModifier;

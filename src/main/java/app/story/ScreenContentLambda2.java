@@ -87,7 +87,7 @@ public final class ScreenContentLambda2 implements x8.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int changedFlags;
         int i = this.switchIndex;
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E0.h_2 composerKey = E0.m.a;
         // These locals are bound in reverse: obj4 is capture6 and obj9 is capture1.
         Object obj4 = this.capture6;

@@ -26,7 +26,7 @@ import app.imagepicker.PermissionConfig;
 import app.imagepicker.PickerConfig;
 import app.imagepicker.model.PhotoResult;
 import app.imagepicker.ui.PhotoPicker;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazygrid.GridContentTypeLambda;
 import app.lazygrid.GridInterval;
 import app.lazygrid.GridScope;

@@ -24,12 +24,12 @@ public final class SelectElementAction implements x8.Function0 {
                 InteractiveElement element = this.element;
                 E0.b0_2 mutableState = this.selectedState;
                 mutableState.setValue(element);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InteractiveElement element2 = this.element;
                 E0.b0_2 mutableState2 = this.selectedState;
                 mutableState2.setValue(element2);
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

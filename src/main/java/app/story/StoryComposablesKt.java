@@ -296,7 +296,7 @@ public abstract class StoryComposablesKt {
             } else {
                 file = null;
             }
-            kotlin.Unit unit = i8.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (file == null) {
                 // Nothing to show: close the viewer
                 composer.b0(-321412598);

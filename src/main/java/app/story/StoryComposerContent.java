@@ -7,7 +7,6 @@ import app.chat.ui4.ChatViewModel;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 import app.compose.canvas.Color2;
-import app.core.UnitValue;
 import app.coroutine.ComposeUtils;
 import app.coroutine.ComposerKey;
 import app.coroutine.DispatcherHolder;
@@ -110,7 +109,7 @@ public final class StoryComposerContent implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         int i9 = this.$id$;
         ComposerKey composerKey = DispatcherHolder.dispatcher;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i9) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -7,7 +7,6 @@ import app.chat.ui4.ChatScreenKt;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import app.coordinates.Coordinates;
-import app.core.UnitValue;
 import app.coroutine.MutableValue;
 import app.functions.Callback1;
 import app.geometry.PackedOffset;
@@ -89,7 +88,7 @@ public final class StoryElementActions implements x8.Function1 {
                 // Replace and remove both reset $pending to null, while adding a poll sets it to
                 // FALSE instead.
                 this.$pending.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Keeps every element whose id differs, in order. An id that is absent still stores a
             // new list with the same contents, and duplicates of the id are all dropped.
@@ -108,7 +107,7 @@ public final class StoryElementActions implements x8.Function1 {
                 }
                 state.setValue(newList);
                 this.$pending.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PollData pollData = (PollData) obj;
@@ -124,7 +123,7 @@ public final class StoryElementActions implements x8.Function1 {
                 List newList = ListUtils.plus(current, new InteractiveElement(id, "poll", "", 0.3f, 0.3f, 1.0f, 0.0f, null, null, pollData));
                 state.setValue(newList);
                 this.$pending.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Same replace-or-append logic as case 0, with the same rules for duplicates and the
             // empty list.
@@ -162,7 +161,7 @@ public final class StoryElementActions implements x8.Function1 {
                 }
                 state.setValue(list);
                 this.$pending.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Same removal as case 1.
             case 4: {
@@ -180,7 +179,7 @@ public final class StoryElementActions implements x8.Function1 {
                 }
                 state.setValue(newList);
                 this.$pending.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Here $elements holds a Uri rather than a list, and $pending is cleared through
             // ChatScreenKt.updateFlag instead of a direct set.
@@ -189,14 +188,14 @@ public final class StoryElementActions implements x8.Function1 {
                 NullChecks.checkParameter(uri, "it");
                 this.$elements.setValue(uri);
                 ChatScreenKt.updateFlag((E0.b0_2) this.$pending, false);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 TextValue textValue = (TextValue) obj;
                 NullChecks.checkParameter(textValue, "it");
                 this.$elements.setValue(textValue);
                 this.$pending.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Coordinates coordinates = (Coordinates) obj;
@@ -206,7 +205,7 @@ public final class StoryElementActions implements x8.Function1 {
                 this.$elements.setValue(new PackedOffset(coordinates.toRoot(0L)));
                 // Lower 32 bits of the packed size
                 this.$pending.setValue(Integer.valueOf((int) (coordinates.size() & 4294967295L)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Coordinates coordinates = (Coordinates) obj;
@@ -214,7 +213,7 @@ public final class StoryElementActions implements x8.Function1 {
                 this.$elements.setValue(new PackedOffset(coordinates.toRoot(0L)));
                 // Lower 32 bits of the packed size
                 this.$pending.setValue(Integer.valueOf((int) (coordinates.size() & 4294967295L)));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // A null Uri leaves both values untouched, and TRUE is only set when a Uri arrives.
             case 9: {
@@ -223,7 +222,7 @@ public final class StoryElementActions implements x8.Function1 {
                     this.$elements.setValue(uri);
                     this.$pending.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 List photos = (List) obj;
@@ -231,14 +230,14 @@ public final class StoryElementActions implements x8.Function1 {
                 // The list is stored as given, without copying or filtering.
                 this.$elements.setValue(photos);
                 this.$pending.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PickResult result = (PickResult) obj;
                 NullChecks.checkParameter(result, "result");
                 this.$elements.setValue(result);
                 this.$pending.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

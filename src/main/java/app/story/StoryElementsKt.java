@@ -29,7 +29,6 @@ import checks.Checks;
 
 import collections.DefaultValues;
 
-import core.UnitValue;
 
 import dialogs.DimensionResolver;
 
@@ -491,7 +490,7 @@ public abstract class StoryElementsKt {
                     ValueCallback playerEffect = (ValueCallback) rememberedEffect;
                     // The effect is keyed on a constant, so recomposition alone does not restart
                     // it.
-                    ComposeUtils.disposableEffect(UnitValue.INSTANCE, playerEffect, composer);
+                    ComposeUtils.disposableEffect(kotlin.Unit.INSTANCE, playerEffect, composer);
                     boolean playerChangedForView = composer.changed(player);
                     Object rememberedViewFactory = composer.rememberedValue();
                     if (playerChangedForView || rememberedViewFactory == empty) {

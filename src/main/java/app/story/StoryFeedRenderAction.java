@@ -6,7 +6,7 @@ import app.functions.ComposeLambda3;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;
 

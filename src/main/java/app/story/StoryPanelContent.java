@@ -7,7 +7,6 @@ import app.chat.ui2.ProfileUiFunction;
 import app.chat3.ChatRoomViewModel;
 import app.collections.ListUtils;
 import app.compose.ComposableLambdas;
-import app.core.UnitValue;
 import app.coroutine.ComposerKey;
 import app.coroutine.DispatcherHolder;
 import app.coroutine.MutableValue;
@@ -81,7 +80,7 @@ public final class StoryPanelContent implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -108,7 +107,7 @@ public final class StoryPanelContent implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

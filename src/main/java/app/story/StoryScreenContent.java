@@ -7,7 +7,6 @@ import app.chat.flow.TopBarLayout;
 import app.chat.rooms.MediaSession;
 import app.compose.ComposableLambdas;
 import app.compose.canvas.Color2;
-import app.core.UnitValue;
 import app.coroutine.ComposeUtils;
 import app.coroutine.MutableValue;
 import app.coroutine.UiComposer;
@@ -73,14 +72,14 @@ public final class StoryScreenContent implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // There is no skip check: ActiveCallContent runs on every invocation with fixed flags.
             default: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 CallScreenKt.ActiveCallContent((CallUiState) this.onAction, (VideoTrack) this.onSelect, (VideoTrack) this.element, (MediaSession) this.onDone, (functions.Function0) this.onCancel, (functions.Function0) this.extra, (functions.Function0) this.items, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.story;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import A8.DimensionResolver;
 

@@ -3,7 +3,7 @@ package app.story;
 import app.chat.ui4.ChatScreenKt;
 import app.coroutine.MutableValue;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.text.TextRanges;
 import app.textinput.TextFieldState;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import app.checks.Checks;
 import app.functions.Function1;
 import app.grid.RowGroup;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.RenderItem;
 import app.layout.RenderScope;
 import app.runtime.Intrinsics;

@@ -66,7 +66,7 @@ public final class ViewerRowContent extends y8.l_2 implements x8.g_2 {
                 } else {
                     composer.V();
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i0.c_2 lazyItemScope2 = (i0.c_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -97,7 +97,7 @@ public final class ViewerRowContent extends y8.l_2 implements x8.g_2 {
                 } else {
                     composer2.V();
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.c_2 lazyItemScope3 = (i0.c_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -131,7 +131,7 @@ public final class ViewerRowContent extends y8.l_2 implements x8.g_2 {
                 } else {
                     composer3.V();
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

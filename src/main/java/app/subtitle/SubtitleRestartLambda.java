@@ -18,6 +18,6 @@ public final class SubtitleRestartLambda implements x8.e_2 {
     @Override
     public final Object k(Object composer, Object flags) {
         AlertComponents.SubtitleText(text, (E0.r_2) composer, E0.s_2.M(changed | 1));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

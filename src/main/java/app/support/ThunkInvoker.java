@@ -38,7 +38,6 @@ import app.timeout.W_2;
 
 import i0.y_2;
 
-import i8.z_2;
 
 import java.io.File;
 import java.net.URI;
@@ -94,16 +93,16 @@ public final class ThunkInvoker implements x8.Function0 {
                   if (job != null) {
                      job.a(null);
                   }
-                  return z_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             case 3:
                ((h.i_2) this.thunk).V("android.permission.CAMERA");
-               return z_2.a;
+               return kotlin.Unit.INSTANCE;
             case 4:
                {
                   M3.e_2 owner = (M3.e_2) this.thunk;
                   owner.i().a(new M3.b_2(0, owner));
-                  return z_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             case 5:
                {
@@ -199,7 +198,7 @@ public final class ThunkInvoker implements x8.Function0 {
                         }
                      }
                   } while (observer.c());
-                  return z_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             case 9:
                {
@@ -600,7 +599,7 @@ public final class ThunkInvoker implements x8.Function0 {
                   x_2 target = (x_2) this.thunk;
                   x_2 shared = x_2.b;
                   target.a();
-                  return z_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             case 20:
                return ConnectPlan.b((Handshake) this.thunk);

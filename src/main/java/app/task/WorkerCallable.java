@@ -1,7 +1,7 @@
 package app.task;
 
 import app.coroutines.RetryController;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.webrtc.ContextFlag;
 
 import android.content.Context;

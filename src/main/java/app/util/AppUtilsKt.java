@@ -43,7 +43,6 @@ import com.dalmetro.ixlatra.data.models.domain.ads.AdItem;
 
 import g0.v0_2;
 
-import i8.z_2;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -583,7 +582,7 @@ public abstract class AppUtilsKt {
             }
             x8.c_2 disposeEffect = (x8.c_2) rememberedDisposer;
             composer.p(false);
-            s_2.e(z_2.a, disposeEffect, composer);
+            s_2.e(kotlin.Unit.INSTANCE, disposeEffect, composer);
             composer.b0(366308822);
             boolean granted = (Boolean) permissionGranted.getValue();
             // permissionGranted starts false, so the rationale is shown until its remembered grant
@@ -1064,7 +1063,7 @@ public abstract class AppUtilsKt {
                 }
                 composer.p(false);
                 x8.e_2 effectBlock = (x8.e_2) rememberedEffect;
-                s_2.g(composer, z_2.a, effectBlock);
+                s_2.g(composer, kotlin.Unit.INSTANCE, effectBlock);
                 // The current value of each dot is read on every pass, so the drawer receives a
                 // fresh list each time.
                 values.add(Float.valueOf(((Number) animatedValue.getValue()).floatValue()));

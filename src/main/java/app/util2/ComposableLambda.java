@@ -3,7 +3,7 @@ package app.util2;
 import app.coroutine.ComposeUtils;
 import app.coroutine.Composer;
 import app.function.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ComposableLambda implements Function2 {
 

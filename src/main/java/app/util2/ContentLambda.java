@@ -4,7 +4,7 @@ import app.compose.ComposableContent;
 import app.coroutine.ComposeUtils;
 import app.coroutine.Composer;
 import app.function.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
 

@@ -60,7 +60,7 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SizeModifiers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.shapes.BrushFactory;
 

@@ -18,7 +18,6 @@ import app.chat.ui3.WidgetsKt;
 
 import app.ui.animation.ApiCallFactory;
 
-import core.VoidResult;
 
 import functions.ComposeLambda1;
 import functions.ComposeLambda3;
@@ -93,7 +92,7 @@ import app.chat.flow.TextBlock;
 /**
  * One composable-lambda class that serves many small UI bodies. The variant chosen at construction
  * is final, so an instance always renders the same body. Every body except the shimmer returns
- * VoidResult.VALUE.
+ * kotlin.Unit.INSTANCE.
  */
 public final class AccountScreens implements ComposeLambda3 {
     /**
@@ -113,7 +112,7 @@ public final class AccountScreens implements ComposeLambda3 {
     public final Object invoke(Object scope, Object composer, Object flags) {
         // The casts must match the body. A scope of the wrong type throws ClassCastException, and
         // flags must be an Integer for every variant except 13. Variant 13 ignores flags and
-        // returns a Modifier2 instead of VoidResult.VALUE, so it is the only variant whose result
+        // returns a Modifier2 instead of kotlin.Unit.INSTANCE, so it is the only variant whose result
         // carries data.
         switch (variant) {
             case 0:
@@ -195,7 +194,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object shareLabel(ButtonScope scope, UiComposer composer2, int i) {
@@ -205,7 +204,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -219,7 +218,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -266,7 +265,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +278,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -293,7 +292,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -307,7 +306,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -320,7 +319,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -333,7 +332,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -393,7 +392,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -473,7 +472,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -540,7 +539,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -607,7 +606,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -689,7 +688,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -702,7 +701,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -716,7 +715,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -753,7 +752,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -790,7 +789,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -805,7 +804,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object cutLabel(ButtonScope scope, UiComposer composer2, int i) {
@@ -815,7 +814,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -828,7 +827,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -841,7 +840,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object pasteMenuLabel(ButtonScope scope, UiComposer composer2, int i) {
@@ -851,7 +850,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object selectAllMenuLabel(ButtonScope scope, UiComposer composer2, int i) {
@@ -861,7 +860,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -874,7 +873,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -887,7 +886,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -953,7 +952,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1018,7 +1017,7 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1084,6 +1083,6 @@ public final class AccountScreens implements ComposeLambda3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

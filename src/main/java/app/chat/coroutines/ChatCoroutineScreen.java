@@ -52,7 +52,7 @@ public abstract class ChatCoroutineScreen {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 show(userId, navController, (r_2) c, E0.s_2.M(changed | 1));
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

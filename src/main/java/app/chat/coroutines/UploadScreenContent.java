@@ -46,7 +46,6 @@ import g0.s_2;
 import g0.v0_2;
 import g0.v_2;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -102,7 +101,7 @@ public final class UploadScreenContent implements x8.f_2 {
         // Marks a slot that has never been written. It is compared against P() to decide whether a
         // cached action must be built.
         h_2 empty = m.a;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

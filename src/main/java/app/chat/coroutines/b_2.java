@@ -51,7 +51,7 @@ public final class b_2 {
             } else {
                 composer.V();
             }
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,18 +30,18 @@ public final class e_2 implements x8.Function0 {
     public Object invoke() {
         Bitmap bitmap = (Bitmap) qrBitmapState.getValue();
         if (bitmap == null) {
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         File file = new File(context.getCacheDir(), "qr_code.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent send = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class f_2 implements x8.Function0 {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("link", link));
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class BoundMessageCallback implements x8.e_2 {
     @Override
     public final Object k(Object file, Object index) {
         onMediaClick.c(message, file, index);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

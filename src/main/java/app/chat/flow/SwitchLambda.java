@@ -35,7 +35,7 @@ import common.ConnectionFlags;
 import content.ContentModel;
 import coroutines.ContextScope;
 import core.SyncKey;
-import core.Unit;
+import kotlin.Unit;
 import emitter.EventEmitter;
 import errors.NoWhenBranch;
 import events.ConnectedEvent;

@@ -6,7 +6,7 @@ import app.compose.canvas.ContentPadding;
 
 import app.coroutine.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

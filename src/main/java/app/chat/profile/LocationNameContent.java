@@ -5,7 +5,7 @@ import com.dalmetro.ixlatra.data.models.entity.location.LocationEntity;
 import app.chat.ui3.PersianTextRenderer;
 import app.theme.AppColors;
 import app.theme.FontSpecHolder16;
-import i8.Unit;
+import kotlin.Unit;
 import x8.Function2;
 import y8.Intrinsics;
 

@@ -4,7 +4,7 @@ import E0.b0_2;
 
 import com.dalmetro.ixlatra.data.models.entity.location.LocationEntity;
 
-import i8.Unit;
+import kotlin.Unit;
 import x8.Function0;
 import kotlin.jvm.functions.Function1;
 import y8.Intrinsics;

@@ -49,7 +49,7 @@ public final class RoomEventHandler implements M8.i_2 {
 					// In kind 0 a published track is forwarded only while the session is CONNECTED
 					// and is dropped otherwise. The default branch forwards it in any state.
 					if (state != connected) {
-						return i8.z_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 					events.TrackPublishedEvent trackPublishedEvent = (events.TrackPublishedEvent) roomEvent;
 					media.PlayerViewModel song = trackPublishedEvent.player;
@@ -57,7 +57,7 @@ public final class RoomEventHandler implements M8.i_2 {
 					events.RoomEventResult roomEventResult = new events.RoomEventResult(mediaSession, song, participant, 19);
 					result = roomCoordinator.emit(roomEventResult, continuation);
 					if (result != n8.a_2.COROUTINE_SUSPENDED) {
-						return i8.z_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 					return result;
 				} else if (roomEvent instanceof events.TrackEvent) {
@@ -65,7 +65,7 @@ public final class RoomEventHandler implements M8.i_2 {
 					events.RoomEventResult roomEventResult2 = new events.RoomEventResult();
 					result = roomCoordinator.emit(roomEventResult2, continuation);
 					if (result != n8.a_2.COROUTINE_SUSPENDED) {
-						return i8.z_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 					return result;
 				} else {
@@ -74,14 +74,14 @@ public final class RoomEventHandler implements M8.i_2 {
 						events.RoomEventResult roomEventResult3 = new events.RoomEventResult();
 						result = roomCoordinator.emit(roomEventResult3, continuation);
 						if (result != n8.a_2.COROUTINE_SUSPENDED) {
-							return i8.z_2.a;
+							return kotlin.Unit.INSTANCE;
 						}
 						return result;
 					} else if (roomEvent instanceof events.ParticipantJoinedEvent) {
 						events.RoomEventResult roomEventResult4 = new events.RoomEventResult();
 						result = roomCoordinator.emit(roomEventResult4, continuation);
 						if (result != n8.a_2.COROUTINE_SUSPENDED) {
-							return i8.z_2.a;
+							return kotlin.Unit.INSTANCE;
 						}
 						return result;
 					} else if (roomEvent instanceof events.ParticipantEvent) {
@@ -92,7 +92,7 @@ public final class RoomEventHandler implements M8.i_2 {
 						// through MediaSession.dispatchEvent rather than the coordinator.
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult5, continuation);
 						if (result != n8.a_2.COROUTINE_SUSPENDED) {
-							return i8.z_2.a;
+							return kotlin.Unit.INSTANCE;
 						}
 						return result;
 					} else if (roomEvent instanceof events.ParticipantMetadataEvent) {
@@ -102,17 +102,17 @@ public final class RoomEventHandler implements M8.i_2 {
 						Map<String, String> map = participantMetadataEvent.attributes;
 						events.RoomEventResult roomEventResult6 = new events.RoomEventResult(mediaSession, participant, linkedHashMap, map);
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult6, continuation);
-						return result == n8.a_2.COROUTINE_SUSPENDED ? result : i8.z_2.a;
+						return result == n8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 					} else if (roomEvent instanceof events.ParticipantLeftEvent) {
 						ChatSession participant = ((events.ParticipantLeftEvent) roomEvent).participant;
 						y8.k_2.e(participant, "participant");
 						events.RoomEventResult roomEventResult7 = new events.RoomEventResult();
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult7, continuation);
-						return result == n8.a_2.COROUTINE_SUSPENDED ? result : i8.z_2.a;
+						return result == n8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 					} else if (roomEvent instanceof events.ConnectionEvent) {
 						events.RoomEventResult roomEventResult8 = new events.RoomEventResult();
 						result = roomCoordinator.emit(roomEventResult8, continuation);
-						return result == n8.a_2.COROUTINE_SUSPENDED ? result : i8.z_2.a;
+						return result == n8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 					} else if (roomEvent instanceof events.ConnectionStateEvent) {
 						events.ConnectionStateEvent connectionStateEvent = (events.ConnectionStateEvent) roomEvent;
 						ChatSession participant = connectionStateEvent.chatSession;
@@ -122,10 +122,10 @@ public final class RoomEventHandler implements M8.i_2 {
 						y8.k_2.e(oldState, "oldState");
 						events.RoomEventResult roomEventResult9 = new events.RoomEventResult();
 						result = roomCoordinator.emit(roomEventResult9, continuation);
-						return result == n8.a_2.COROUTINE_SUSPENDED ? result : i8.z_2.a;
+						return result == n8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 					}
 				}
-				return i8.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				// Only add and remove signals are handled; any other signal returns without
@@ -235,7 +235,7 @@ public final class RoomEventHandler implements M8.i_2 {
 						}
 					}
 				}
-				return i8.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				MediaSession mediaSession = this.owner;
@@ -249,7 +249,7 @@ public final class RoomEventHandler implements M8.i_2 {
 					events.RoomEventResult roomEventResult10 = new events.RoomEventResult(mediaSession, song, participant, 19);
 					result = MediaSession.dispatchEvent(mediaSession, roomEventResult10, continuation);
 					if (result != n8.a_2.COROUTINE_SUSPENDED) {
-						return i8.z_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 					return result;
 				} else if (roomEvent instanceof events.TrackUnpublishedEvent) {
@@ -261,7 +261,7 @@ public final class RoomEventHandler implements M8.i_2 {
 					events.RoomEventResult roomEventResult11 = new events.RoomEventResult();
 					result = MediaSession.dispatchEvent(mediaSession, roomEventResult11, continuation);
 					if (result != n8.a_2.COROUTINE_SUSPENDED) {
-						return i8.z_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 					return result;
 				} else if (roomEvent instanceof events.TrackUpdatedEvent) {
@@ -271,7 +271,7 @@ public final class RoomEventHandler implements M8.i_2 {
 					events.RoomEventResult roomEventResult12 = new events.RoomEventResult(mediaSession, song, participant, 24);
 					result = MediaSession.dispatchEvent(mediaSession, roomEventResult12, continuation);
 					if (result != n8.a_2.COROUTINE_SUSPENDED) {
-						return i8.z_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 					return result;
 				} else {
@@ -279,7 +279,7 @@ public final class RoomEventHandler implements M8.i_2 {
 						events.RoomEventResult roomEventResult13 = new events.RoomEventResult();
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult13, continuation);
 						if (result != n8.a_2.COROUTINE_SUSPENDED) {
-							return i8.z_2.a;
+							return kotlin.Unit.INSTANCE;
 						}
 						return result;
 					} else if (roomEvent instanceof events.ParticipantEvent) {
@@ -288,7 +288,7 @@ public final class RoomEventHandler implements M8.i_2 {
 						events.RoomEventResult roomEventResult14 = new events.RoomEventResult();
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult14, continuation);
 						if (result != n8.a_2.COROUTINE_SUSPENDED) {
-							return i8.z_2.a;
+							return kotlin.Unit.INSTANCE;
 						}
 						return result;
 					} else if (roomEvent instanceof events.ParticipantMetadataEvent) {
@@ -298,13 +298,13 @@ public final class RoomEventHandler implements M8.i_2 {
 						Map<String, String> map = participantMetadataEvent.attributes;
 						events.RoomEventResult roomEventResult15 = new events.RoomEventResult(mediaSession, participant, linkedHashMap, map);
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult15, continuation);
-						return result == n8.a_2.COROUTINE_SUSPENDED ? result : i8.z_2.a;
+						return result == n8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 					} else if (roomEvent instanceof events.ParticipantLeftEvent) {
 						ChatSession participant = ((events.ParticipantLeftEvent) roomEvent).participant;
 						y8.k_2.e(participant, "participant");
 						events.RoomEventResult roomEventResult16 = new events.RoomEventResult();
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult16, continuation);
-						return result == n8.a_2.COROUTINE_SUSPENDED ? result : i8.z_2.a;
+						return result == n8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 					} else if (roomEvent instanceof events.ConnectionStateEvent) {
 						events.ConnectionStateEvent connectionStateEvent = (events.ConnectionStateEvent) roomEvent;
 						ConnectionState connectionState = connectionStateEvent.newState;
@@ -313,7 +313,7 @@ public final class RoomEventHandler implements M8.i_2 {
 						y8.k_2.e(oldState, "oldState");
 					}
 				}
-				return i8.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

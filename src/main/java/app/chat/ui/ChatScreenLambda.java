@@ -50,7 +50,6 @@ import g0.v0_2;
 import g0.v_2;
 import g0.w_2;
 
-import i8.z_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -316,7 +315,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                 } else {
                     composer.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Iterable allElements = (List) this.second;
@@ -428,7 +427,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                 } else {
                     composer.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b0_2 question = (b0_2) this.third;
@@ -553,7 +552,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                 } else {
                     composer.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 B0_2 scrollState = (B0_2) this.first;
@@ -693,7 +692,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                 } else {
                     composer.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List interests = (List) this.second;
@@ -874,7 +873,7 @@ public final class ChatScreenLambda implements x8.f_2 {
                 } else {
                     composer.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ import app.function.ComposeLambda3;
 import app.internal.Intrinsics;
 
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.helper.ComposerHelper;
 

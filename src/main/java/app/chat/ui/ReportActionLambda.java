@@ -65,7 +65,7 @@ import com.dalmetro.ixlatra.data.models.domain.profile.Profile;
 import com.dalmetro.ixlatra.data.models.domain.storyViewLike.ViewerUser;
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.LinkData;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import j8.w_2;
 

@@ -35,7 +35,6 @@ import app.ixlatra.ui2.VerifyFaceScreen;
 import g0.r0_2;
 import g0.v0_2;
 
-import i8.z_2;
 
 import q1.S_2;
 
@@ -64,7 +63,7 @@ public final class ScreenContent implements x8.e_2 {
     /**
      * Runs the branch chosen by screenIndex. composerArg is cast to E0.r_2 and flagsArg is unboxed
      * from Integer, so a null or non-Integer flagsArg throws before anything is emitted. Every
-     * branch yields z_2.a, either through its own return or through break and the final return.
+     * branch yields kotlin.Unit.INSTANCE, either through its own return or through break and the final return.
      * Indices 0 to 28 each have a case; any other value, negative ones included, falls to the
      * default branch and shows NavigationScreenKt.NavigationScreen.
      */
@@ -151,7 +150,7 @@ public final class ScreenContent implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -202,7 +201,7 @@ public final class ScreenContent implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -265,7 +264,7 @@ public final class ScreenContent implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -316,7 +315,7 @@ public final class ScreenContent implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -383,7 +382,7 @@ public final class ScreenContent implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -428,7 +427,7 @@ public final class ScreenContent implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -496,7 +495,7 @@ public final class ScreenContent implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -539,7 +538,7 @@ public final class ScreenContent implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -561,7 +560,7 @@ public final class ScreenContent implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -609,7 +608,7 @@ public final class ScreenContent implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -660,7 +659,7 @@ public final class ScreenContent implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -738,7 +737,7 @@ public final class ScreenContent implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -758,7 +757,7 @@ public final class ScreenContent implements x8.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -68,7 +68,6 @@ import g0.r0_2;
 import g0.v0_2;
 import g0.v_2;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -145,7 +144,7 @@ public final class ScreenContent2 implements x8.e_2 {
 
     /**
      * k is called with (composer, Integer) for every kind except 16, which receives two Float
-     * values. It always returns z_2.a, so callers get no per-kind result.
+     * values. It always returns kotlin.Unit.INSTANCE, so callers get no per-kind result.
      */
     @Override
     public final Object k(final Object o, final Object o2) {
@@ -775,6 +774,6 @@ public final class ScreenContent2 implements x8.e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

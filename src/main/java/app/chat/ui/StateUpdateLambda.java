@@ -7,7 +7,7 @@ import app.story.ImageLoadFailureListener;
 import app.focus.InvokeContinuation;
 import app.focus.ProfileViewModel;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

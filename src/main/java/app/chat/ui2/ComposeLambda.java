@@ -67,7 +67,6 @@ import g0.r0_2;
 import g0.v0_2;
 import g0.v_2;
 
-import i8.z_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -116,7 +115,7 @@ public final class ComposeLambda implements x8.e_2 {
 
     /**
      * Runs the body chosen by kind. The meaning of a and b differs per kind, and bodies that
-     * produce no value return z_2.a, including those that leave the switch with break.
+     * produce no value return kotlin.Unit.INSTANCE, including those that leave the switch with break.
      */
     @Override
     public final Object k(Object a, Object b) {
@@ -157,7 +156,7 @@ public final class ComposeLambda implements x8.e_2 {
                 } else {
                     st.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E_2 strategy = (E_2) this.captured;
@@ -204,7 +203,7 @@ public final class ComposeLambda implements x8.e_2 {
                     ((w0) b).d();
                 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 D0_2 recomposer = (D0_2) this.captured;
@@ -287,11 +286,11 @@ public final class ComposeLambda implements x8.e_2 {
                 // Resuming outside the synchronized block keeps code run by the continuation from
                 // executing while recomposer.c is held.
                 if (cont != null) {
-                    kotlin.Unit unit = z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((l_2) cont).resumeWith(unit);
                 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 L8.z_2 channel = (L8.h_2) this.captured;
@@ -318,7 +317,7 @@ public final class ComposeLambda implements x8.e_2 {
                                         // with d(4); non-x_2 elements always qualify.
                                         if (!(element instanceof x_2) || ((x_2) element).d(4)) {
                                             channel.j(ambient);
-                                            return z_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -333,13 +332,13 @@ public final class ComposeLambda implements x8.e_2 {
                             group++;
                         }
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) ambient;
                 // An empty collection sends nothing. For other iterables, an empty iterator
                 // reaches the same return below.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -352,10 +351,10 @@ public final class ComposeLambda implements x8.e_2 {
                         }
                         break;
                     }
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 channel.j(ambient);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LinkData data = (LinkData) this.captured;
@@ -433,7 +432,7 @@ public final class ComposeLambda implements x8.e_2 {
                     composer.V();
                 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 char[] delimiters = (char[]) this.captured;
@@ -596,7 +595,7 @@ public final class ComposeLambda implements x8.e_2 {
                     context.V();
                 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 N8.t_2 collector = (N8.t_2) this.captured;
@@ -715,7 +714,7 @@ public final class ComposeLambda implements x8.e_2 {
                             if (holder.c()) {
                                 ((x8.c_2) holder.a).invoke(new F3.d_2(8, holder));
                             }
-                            return z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (ref.get() == curr);
                 }
@@ -746,7 +745,7 @@ public final class ComposeLambda implements x8.e_2 {
                     composer.V();
                 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 GenderOption option = (GenderOption) this.captured;
@@ -766,7 +765,7 @@ public final class ComposeLambda implements x8.e_2 {
                     composer2.V();
                 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 ChatRoomViewModel scope = (ChatRoomViewModel) this.captured;
@@ -945,7 +944,7 @@ public final class ComposeLambda implements x8.e_2 {
                     composer3.V();
                 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 Data data = (Data) this.captured;
@@ -992,7 +991,7 @@ public final class ComposeLambda implements x8.e_2 {
                     flow.m(null, value);
                 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 com.dalmetro.ixlatra.data.models.domain.payhistory.Data data = (com.dalmetro.ixlatra.data.models.domain.payhistory.Data) this.captured;
@@ -1022,7 +1021,7 @@ public final class ComposeLambda implements x8.e_2 {
                     appendHint.b.f(info);
                 }
 
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 24 lands here and casts captured to y7.x_2.
             default: {
@@ -1036,6 +1035,6 @@ public final class ComposeLambda implements x8.e_2 {
                 break;
             }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

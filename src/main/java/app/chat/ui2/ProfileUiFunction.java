@@ -4,7 +4,7 @@ import app.coroutine.Composer;
 
 import functions.ComposeLambda3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable contents that share this class; kind selects the body and first and second hold that

@@ -33,7 +33,6 @@ import g0.v0_2;
 import g0.v_2;
 import g0.w_2;
 
-import i8.z_2;
 
 import app.interests.InterestListBuilder;
 import app.interests.InterestUiState;
@@ -141,7 +140,7 @@ public final class ScreenContentLambda implements x8.f_2 {
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         r_2 modifierCompanion = r_2.b;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E0.h_2 emptyValue = m.a;
         Object third = this.third;
         Object seventh = this.seventh;

@@ -42,7 +42,7 @@ import functions.Function1;
 
 import checks.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;

@@ -53,7 +53,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

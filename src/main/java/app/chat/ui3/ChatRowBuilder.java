@@ -10,7 +10,7 @@ import paint.PainterResource;
 import functions.Function0;
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes DescriptionDialog with the arguments captured when it was created.

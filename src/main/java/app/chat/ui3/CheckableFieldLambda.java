@@ -7,7 +7,7 @@ import modifier.Modifier2;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for BaseTextField. All twenty captured values are forwarded positionally, so

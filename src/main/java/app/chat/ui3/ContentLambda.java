@@ -7,7 +7,7 @@ import app.coroutine.ComposeUtils;
 import functions.Function1;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

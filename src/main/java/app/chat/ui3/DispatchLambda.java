@@ -4,7 +4,7 @@ import app.coroutine.ComposeUtils;
 import app.coroutine.Composer;
 import modifier.Modifier2;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for one of four PersianTextRenderer members, selected by kind. Any kind other

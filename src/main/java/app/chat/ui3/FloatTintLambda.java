@@ -23,7 +23,7 @@ import node.SetterLambda;
 import functions.Function2;
 import checks.Intrinsics;
 import app.ui.animation.ApiCallFactory;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a full-width box with a fixed background color holding one icon, whose height is the value

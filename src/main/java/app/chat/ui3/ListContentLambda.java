@@ -6,7 +6,7 @@ import app.coroutine.Composer;
 import modifier.Modifier2;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -43,7 +43,7 @@ import ui.HorizontalAlignment;
 import functions.Function0;
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -12,7 +12,7 @@ import graphics.path.ImageVector;
 import graphics.path.ImageVectorBuilder;
 import vectors.CursorUtil;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a vertical three-dot icon tinted with tint. Kind 1 renders RecordingDot with the

@@ -12,7 +12,7 @@ import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import layout.ColumnLayout;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda for several text slots. kind picks the renderer, and text is the only captured data.

@@ -5,7 +5,7 @@ import launcher.ProfileCallback;
 import helpers.DimensionResolver;
 import functions.Function0;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;

@@ -8,7 +8,7 @@ import measure.ContentAlignment;
 import modifier.Modifier2;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls WidgetsKt.IconImage again with the arguments captured on the first

@@ -12,7 +12,7 @@ import lambdas.ComposableLambdaFactory;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows one button chosen by expanded and by how the text length compares with maxLength.

@@ -5,7 +5,7 @@ import app.coroutine.Composer;
 import modifier.Modifier2;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for LabelTextField. changed and changedOther go to it as ordinary arguments in their

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import app.coroutine.MutableValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -11,7 +11,7 @@ import jvm.BooleanRef;
 import jvm.LongRef;
 import jvm.ValueRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.chat.flow.SheetState;
 

@@ -4,7 +4,7 @@ import app.chat.ui.UnitActionWrapper;
 
 import app.profile.ui.ProfileComponents;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import y8.Intrinsics;
 

@@ -121,7 +121,7 @@ public final class ChatCardContent implements x8.f_2 {
                     } else {
                         composer.V();
                     }
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +140,7 @@ public final class ChatCardContent implements x8.f_2 {
                                             menuTarget, 0),
                                     composer),
                             composer, 196614, 16);
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

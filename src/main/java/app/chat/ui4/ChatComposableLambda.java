@@ -12,7 +12,7 @@ import g0.SizeModifiers;
 import S0.ModifierCompanion;
 import S0.Modifier2;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import app.coroutine.Composer;
 import app.coroutine.ComposeUtils;

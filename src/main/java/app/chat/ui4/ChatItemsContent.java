@@ -53,7 +53,7 @@ public final class ChatItemsContent implements x8.g_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 145) != 144)) {
             composer.V();
-            return i8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // The list's rows are ChatUiItems (app.coroutines.LambdaDispatcher kind 8): a message's bubble; a date line draws
         // nothing here, as the files give it no look.
@@ -71,7 +71,7 @@ public final class ChatItemsContent implements x8.g_2 {
             x8.f_2 onMessageClick = (clicked, offset, height) -> {
                 replyTargetState.setValue(clicked);
                 refreshState.setValue(offset);
-                return i8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             String type = message.getType();
             if ("voice".equals(type) && message.getVoiceData() != null) {
@@ -83,13 +83,13 @@ public final class ChatItemsContent implements x8.g_2 {
             } else if ("media".equals(type) || "multi_media".equals(type)) {
                 x8.f_2 onMediaClick = (clicked, file, position2) -> {
                     scrollState.setValue(new i8.j_2(clicked, position2));
-                    return i8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ChatUiKt.MessageContent(message, myUserId, j8.r_2.L, onMessageClick, onMediaClick, null, composer, 0);
             } else {
                 ChatUiKt.MessageBubble(message, myUserId, viewModel, index, false, onMessageClick, composer, 0);
             }
         }
-        return i8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import E0.b1_2;
 
 import y8.Intrinsics;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import x8.Function1;
 

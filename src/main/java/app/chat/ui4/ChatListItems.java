@@ -27,6 +27,6 @@ public final class ChatListItems implements x8.f_2 {
         } else {
             ChatUiKt.MessagesLoadingIndicator(0, composer);
         }
-        return i8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

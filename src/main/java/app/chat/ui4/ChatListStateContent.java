@@ -8,7 +8,7 @@ import app.chat.ui6.ChatUiKt;
 import g0.m0_2;
 import g0.v0_2;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import x8.Function1;
 import x8.Function4;

@@ -17,7 +17,7 @@ import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage;
 
 import g0.v0_2;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import q1.S_2;
 

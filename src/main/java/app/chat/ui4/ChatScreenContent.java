@@ -145,7 +145,7 @@ public final class ChatScreenContent implements x8.f_2 {
             changed |= composer.f(paddingValues) ? 4 : 2;
         }
         boolean shouldCompose = composer.S(changed & 1, (changed & 0x13) != 18);
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             S0.r_2 modifier = S0.r_2.b;
             S0.u_2 paddedModifier = g0.b_2.w(v0_2.d(modifier, 1.0F), paddingValues);

@@ -16,6 +16,6 @@ public final class ControllerActions implements x8.Function0 {
     @Override
     public Object invoke() {
         controller.storyId.setValue(null);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui4;
 
 import app.coroutine.MutableValue;
 import app.functions.Function0;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.control.ControllerHolder;
 
 /**

@@ -7,7 +7,7 @@ import app.jvm.Intrinsics;
 import app.navigation.AppNavigator;
 import app.navigation.BackStackEntryState;
 import app.navigation.controller.NavControllerState;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.util.codec.IconsHelper;
 
 import android.content.Context;

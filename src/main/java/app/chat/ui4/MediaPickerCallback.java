@@ -5,7 +5,7 @@ import app.coroutine.MutableValue;
 import app.coroutine.MutableValueState;
 import app.functions.Function1;
 import app.jvm.Intrinsics;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.util.AppUtilsKt;
 
 import android.net.Uri;

@@ -11,7 +11,7 @@ import com.dalmetro.ixlatra.data.models.domain.profile.Profile;
 
 import E0.b0_2;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import y8.Intrinsics;
 

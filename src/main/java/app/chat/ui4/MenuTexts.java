@@ -31,7 +31,7 @@ public final class MenuTexts {
             } else {
                 composer.V();
             }
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

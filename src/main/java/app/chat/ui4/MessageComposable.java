@@ -35,7 +35,7 @@ import x8.Function2;
 
 import y8.Intrinsics;
 
-import i8.Unit;
+import kotlin.Unit;
 
 /**
  * Message pieces chosen by constructor: 0 draws message text, 1 draws a media file, 2 draws a

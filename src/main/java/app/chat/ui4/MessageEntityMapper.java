@@ -7,7 +7,7 @@ import com.dalmetro.ixlatra.data.models.sealed.ChatUiItem;
 
 import A8.DimensionResolver;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import j8.EmptyList;
 

@@ -3,7 +3,7 @@ package app.chat.ui4;
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Author;
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.Data;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import x8.Function1;
 

@@ -26,9 +26,9 @@ public final class PermissionResultCallback implements x8.Function1 {
     @Override
     public final Object invoke(Object granted) {
         if (viewModel == null) {
-            return i8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         new SocketEventHandler(viewModel, kind).invoke(granted);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.common.DimensionResolver;
 import app.coroutine.MutableValue;
 import app.functions.Function1;
 import app.jvm.Intrinsics;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;

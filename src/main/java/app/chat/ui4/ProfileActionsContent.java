@@ -15,7 +15,7 @@ import app.jvm.ObjectRef;
 import app.navigation.AppNavigator;
 import app.profile.ProfileNavigationAction;
 import app.result.ProfileCallback;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.callbacks.StateSetter;
 
 import android.content.Context;

@@ -9,7 +9,7 @@ import androidx.lifecycle.Q_2;
 
 import B0.r3;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import J8.B_2;
 import J8.n0_2;

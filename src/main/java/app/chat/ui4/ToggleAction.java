@@ -31,6 +31,6 @@ public final class ToggleAction implements x8.Function0 {
                     break;
                 }
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

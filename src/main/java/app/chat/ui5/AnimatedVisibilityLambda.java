@@ -13,7 +13,6 @@ import Y.w_2;
 
 import g0.v0_2;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -56,7 +55,7 @@ public final class AnimatedVisibilityLambda implements x8.f_2 {
         // content is MessageListLambda under key 369200860, built from the same captured
         // callbacks, waveform and colors.
         D3_2.a(v0_2.f(this.modifier, 1.0f), null, ((AppColors) composer.j(FontSpecHolder16.spec)).getBackgroundWhite(), 0L, 0.0f, 4, null, g_2.d(369200860, new MessageListLambda(this.onCancelClick, this.elapsedTime, this.waveform, this.accentColor, this.onActionClick), composer), composer, 12779520, 90);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

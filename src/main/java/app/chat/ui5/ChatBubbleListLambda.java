@@ -3,7 +3,6 @@ package app.chat.ui5;
 import E0.r_2;
 import E0.s_2;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class ChatBubbleListLambda implements x8.e_2 {
         // passes VoicePlayer the same flags.
         int flags = s_2.M(1);
         VoiceMessageKt.VoicePlayer(this.isPlaying, this.accentColor, this.waveform, this.progress, this.onClick, (runtime.UiComposer) composer, flags);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,6 @@ import E0.s_2;
 
 import S0.u_2;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class ChatInputLambda implements x8.e_2 {
         // VoiceRecordingBar the same flags.
         int flags = s_2.M(7);
         VoiceMessageKt.VoiceRecordingBar(this.elapsedTime, this.waveform, this.onCancelClick, this.onActionClick, (ui.Modifier2) this.modifier, this.accentColor, (runtime.UiComposer) composer, flags);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -16,7 +16,6 @@ import g0.r0_2;
 import g0.v0_2;
 import g0.v_2;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -220,7 +219,7 @@ public final class ChatMessageBubbleLambda implements x8.e_2 {
         } else {
             composer2.V();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,6 @@ import S0.u_2;
 
 import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage;
 
-import i8.z_2;
 
 /** Restart lambda that re-invokes {@code VoiceMessageKt.VoiceMessageBubble} with the captured arguments. */
 public final class ChatMessageItemLambda implements x8.e_2 {
@@ -63,7 +62,7 @@ public final class ChatMessageItemLambda implements x8.e_2 {
         // null.
         int flags = s_2.M(this.changed | 1);
         VoiceMessageKt.VoiceMessageBubble(this.message, this.isPlaying, this.primaryText, this.progress, this.accentColor, this.onPlayClick, (ui.Modifier2) this.modifier, this.secondaryText, this.activeColor, this.inactiveColor, this.bubbleColor, (runtime.UiComposer) composer, flags);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -3,7 +3,6 @@ package app.chat.ui5;
 import E0.r_2;
 import E0.s_2;
 
-import i8.z_2;
 
 /** Restart lambda that re-invokes {@code VoiceMessageKt.WaveformBar} with the captured arguments. */
 public final class ChatSectionLambda implements x8.e_2 {
@@ -47,7 +46,7 @@ public final class ChatSectionLambda implements x8.e_2 {
         // null.
         int flags = s_2.M(this.changed | 1);
         VoiceMessageKt.WaveformBar(this.index, this.amplitude, this.activeIndex, this.barCount, this.animate, this.activeColor, this.inactiveColor, (runtime.UiComposer) composer, flags);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,6 @@ package app.chat.ui5;
 
 import com.dalmetro.ixlatra.data.models.domain.chat_message.ChatMessage;
 
-import i8.z_2;
 
 // Adapter for Composable callbacks that use message ID
 public final class MessageIdCallbackLambda implements x8.Function0 {
@@ -28,11 +27,11 @@ public final class MessageIdCallbackLambda implements x8.Function0 {
             case 0:
                 String id = this.message.getId();
                 this.onMessageId.invoke(id);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String messageId = this.message.getId();
                 this.onMessageId.invoke(messageId);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -16,7 +16,6 @@ import g0.q0_2;
 import g0.r0_2;
 import g0.v0_2;
 
-import i8.z_2;
 
 import j8.m;
 
@@ -133,7 +132,7 @@ public final class MessageListLambda implements x8.e_2 {
             composer2.V();
             composer = composer2;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

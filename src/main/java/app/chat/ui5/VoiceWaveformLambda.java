@@ -5,7 +5,6 @@ import E0.s_2;
 
 import S0.u_2;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public final class VoiceWaveformLambda implements x8.e_2 {
         // only checked for null.
         int flags = s_2.M(this.changed | 1);
         VoiceMessageKt.Waveform(this.waveform, this.progress, this.activeColor, this.inactiveColor, this.reversed, (ui.Modifier2) this.modifier, this.barCount, (runtime.UiComposer) composer, flags, this.defaults);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,6 @@ import E0.s_2;
 
 import ui.Modifier2;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -40,6 +39,6 @@ public final class WaveformUpdateLambda implements x8.e_2 {
         ((Integer) obj2).getClass();
         VoiceMessageKt.Waveform(this.amplitudes, this.progress, this.activeColor, this.inactiveColor, this.reversed, this.modifier,
                 this.barCount, (runtime.UiComposer) composer, s_2.M(this.changed | 1), this.defaults);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

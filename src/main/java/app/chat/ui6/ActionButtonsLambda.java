@@ -102,7 +102,7 @@ public final class ActionButtonsLambda implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -115,7 +115,7 @@ public final class ActionButtonsLambda implements x8.e_2 {
                     } else {
                         composer.V();
                     }
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

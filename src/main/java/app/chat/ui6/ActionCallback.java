@@ -46,7 +46,7 @@ public final class ActionCallback implements x8.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.type;
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.argument;
         int index = this.position;
         Object obj2 = this.target;

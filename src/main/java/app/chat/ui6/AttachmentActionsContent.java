@@ -16,7 +16,7 @@ import app.coroutine.MutableValue;
 
 import app.story.ToggleStateAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BackgroundModifier;
 

@@ -24,6 +24,6 @@ public final class AttachmentDialogWrapper implements x8.e_2 {
         E0.r_2 composer = (E0.r_2) obj;
         int flags = E0.s_2.M(this.changed | 1);
         MessageMediaUi.showAttachmentDialog(this.message, this.page, this.onDismiss, composer, flags);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

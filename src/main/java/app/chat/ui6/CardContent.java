@@ -39,7 +39,7 @@ import app.strings.StringUtils;
 
 import app.functions.Function3;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import com.bumptech.glide.EntityInsertionAdapter;
 

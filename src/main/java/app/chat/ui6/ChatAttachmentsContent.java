@@ -28,7 +28,7 @@ import attachments.AttachmentActions;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BackgroundModifier;
 import foundation.StrokeSpec;

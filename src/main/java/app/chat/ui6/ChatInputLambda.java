@@ -86,7 +86,7 @@ public final class ChatInputLambda implements x8.e_2 {
     @Override
     public final Object k(Object arg1, Object arg2) {
         int kindValue = this.kind;
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E0.h_2 empty = E0.m.a;
         S0.r_2 modifier = S0.r_2.b;
         X0.x_2 requester = this.focusRequester;

@@ -81,7 +81,7 @@ public final class ChatListLambda implements x8.g_2 {
                         composer.m0(rememberedValue);
                     }
                     J2_2.j((x8.a_2) rememberedValue, null, false, null, ChatUiKt.lambda2, composer, 196608, 30);
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -127,7 +127,7 @@ public final class ChatListLambda implements x8.g_2 {
                     } else {
                         composer.V();
                     }
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import app.coroutine.ComposeUtils;
 import app.functions.Function2;
 import app.functions.Function3;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Replays the ChatUiKt.MessageBubble call with the arguments captured at construction. The

@@ -41,7 +41,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for one chat message row: a row with 12 padding and centered content, drawn by

@@ -25,7 +25,7 @@ public final class ClipboardActionLambda implements x8.Function0 {
     @Override
     public final Object invoke() {
         int kindValue = this.kind;
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 state = this.textState;
         c0_2 clipboardManager = this.clipboard;
         switch (kindValue) {

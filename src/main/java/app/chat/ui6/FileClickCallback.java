@@ -28,6 +28,6 @@ public final class FileClickCallback implements x8.Function0 {
                 break;
             }
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class FileGridContent implements x8.Function1 {
         // size is read once here, so the item count matches the list at this call.
         LazyVerticalStaggeredGrid.b.a(size, new l0.c_2(span, item));
 
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class FileItemContent implements x8.g_2 {
         } else {
             updater.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class MessageActionHandler implements x8.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = i8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             // Types 0 and 1 behave identically; obj is the tapped character index.
             case 0: {

@@ -34,6 +34,6 @@ public final class MessageContentWrapper implements x8.e_2 {
         E0.r_2 composer = (E0.r_2) obj;
         int flags = E0.s_2.M(this.changed | 1);
         ChatUiKt.MessageContent(this.message, this.bubbleTextColor, this.files, this.onAnimateGift, this.onLinkClick, this.onFileLongClick, composer, flags);
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

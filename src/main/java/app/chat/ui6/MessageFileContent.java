@@ -5,7 +5,7 @@ import app.coroutine.Composer;
 
 import com.dalmetro.ixlatra.data.models.domain.chat_message.MessageFile;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -34,7 +34,7 @@ import app.chat.ui3.WidgetsKt;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ColorFilterFactory;
 

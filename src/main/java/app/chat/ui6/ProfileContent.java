@@ -10,7 +10,7 @@ import app.functions.Function2;
 import app.coroutine.Composer;
 import app.coroutine.ComposeUtils;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ChatUiKt.ChatTopBar with the arguments captured at construction. The Function0 named

@@ -73,7 +73,7 @@ import app.material.IconButtons;
 
 import com.bumptech.glide.EntityInsertionAdapter;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.chat.ui.UnitActionWrapper;
 

@@ -13,7 +13,7 @@ import app.search.ResultPayload;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.lang.Intrinsics;
 

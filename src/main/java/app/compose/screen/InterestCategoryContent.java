@@ -87,7 +87,7 @@ public final class InterestCategoryContent extends y8.l_2 implements x8.g_2 {
                     } else {
                         composer.V();
                     }
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +137,7 @@ public final class InterestCategoryContent extends y8.l_2 implements x8.g_2 {
                     } else {
                         composer.V();
                     }
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

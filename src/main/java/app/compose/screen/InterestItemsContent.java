@@ -55,7 +55,7 @@ public final class InterestItemsContent implements x8.f_2 {
                     } else {
                         composer.V();
                     }
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class InterestItemsContent implements x8.f_2 {
                     } else {
                         composer.V();
                     }
-                    return i8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

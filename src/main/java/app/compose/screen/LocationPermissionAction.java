@@ -42,6 +42,6 @@ public final class LocationPermissionAction implements x8.Function0 {
         else {
             ChatDatabase.locateUser(context, this.locationDisabledState, this.locationDeniedState, this.locationNotFoundState, this.locateState);
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

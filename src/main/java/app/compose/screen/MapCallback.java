@@ -61,7 +61,7 @@ public final class MapCallback implements x8.Function1 {
                 else {
                     ChatDatabase.requestFreshLocation(provider, callback);
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ListingFormViewModel viewModel = (ListingFormViewModel)this.first;
@@ -77,7 +77,7 @@ public final class MapCallback implements x8.Function1 {
                         viewModel.addPhoto(lastUri);
                     }
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b1_2 uriState = (b1_2)this.first;
@@ -175,7 +175,7 @@ public final class MapCallback implements x8.Function1 {
                     D_2 loadType = D_2.REFRESH;
                     source.b(source.c, loadType, pagingState);
                 }
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 D_2 loadType = (D_2)this.first;
@@ -188,7 +188,7 @@ public final class MapCallback implements x8.Function1 {
                     holder.d(loadType, x3.b_2.COMPLETED);
                 }
 
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 D_2 loadType = (D_2)this.first;
@@ -196,7 +196,7 @@ public final class MapCallback implements x8.Function1 {
                 x3.e_2 holder = (x3.e_2)arg;
                 holder.a(loadType);
                 holder.e(loadType, new x3.y_2(failure.a));
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 x8.c_2 mapper = (x8.c_2)this.first;
@@ -221,7 +221,7 @@ public final class MapCallback implements x8.Function1 {
                 ListItemGetter contentTypeSelector = new ListItemGetter(13, items);
                 ItemContentLambda itemBuilder = new ItemContentLambda(items, itemContent, items, 1);
                 listScope.r(itemCount, keySelector, contentTypeSelector, new M0.f_2(-632812321, itemBuilder, true));
-                return i8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

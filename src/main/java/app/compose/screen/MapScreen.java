@@ -232,6 +232,6 @@ public final class MapScreen implements x8.f_2 {
         else {
             composer.V();
         }
-        return i8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

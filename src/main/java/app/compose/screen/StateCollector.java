@@ -30,7 +30,7 @@ public final class StateCollector implements M8.i_2 {
     public final Object g(Object obj, m8.c_2 continuation) {
         int variant = this.variant;
         ListingFormViewModel listingFormViewModel = this.viewModel;
-        Object result = i8.z_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -15,7 +15,6 @@ import g0.p_2;
 import g0.v0_2;
 import g0.v_2;
 
-import i8.z_2;
 
 import p0.f_2;
 
@@ -46,7 +45,7 @@ public final class ListScreenContent implements g_2 {
                 // Mode 0 returns right after the two k_2.e calls and emits no UI.
                 k_2.e((ItemScope) obj, "<this>");
                 k_2.e((J9.b_2) obj2, "<unused var>");
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i0.c_2 items = (i0.c_2) obj;
                 ((Number) obj2).intValue();
@@ -92,7 +91,7 @@ public final class ListScreenContent implements g_2 {
                 } else {
                     composer.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.k_2 composable = (Y.k_2) obj;
                 t3.j_2 it = (t3.j_2) obj2;
@@ -103,7 +102,7 @@ public final class ListScreenContent implements g_2 {
                 // The route arguments only pass through the k_2.e calls. The screen always
                 // receives 0.
                 PlaceholderContent.Screen(0, composer2);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

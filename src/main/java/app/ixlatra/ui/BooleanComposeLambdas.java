@@ -11,7 +11,7 @@ import app.compose.canvas.Color2;
 
 import layout.SizeModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -36,7 +36,7 @@ import graphics.path.IconConstants;
 import layout.BoxLayout;
 import layout.SizeModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -33,7 +33,7 @@ import app.functions.Function1;
 import app.intrinsics.Intrinsics;
 
 import app.lang.Triple;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.compose.screen.ListingFormViewModel;
 import app.compose.screen.StateUpdater;

@@ -11,7 +11,7 @@ import files.CursorUtil;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launch.ProfileCallback;
 

@@ -4,7 +4,7 @@ import app.monitor.FlowCollector;
 
 import android.content.Context;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.interests.InterestEvent;
 

@@ -41,7 +41,7 @@ import functions.Function2;
 import lambdas.KeyedLambda;
 import lambdas.KeyedLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launch.ProfileCallback;
 

@@ -31,7 +31,6 @@ import g0.v0_2;
 import g0.v_2;
 import g0.w_2;
 
-import i8.z_2;
 
 import q1.S_2;
 
@@ -65,7 +64,7 @@ public final class PlanCard implements x8.f_2 {
         r_2 composer = (r_2) composerObj;
         int changed = (Integer) changedObj;
         y8.k_2.e(cardScope, "$this$Card");
-        // When S returns false the whole body is skipped and only V runs. The z_2.a result is
+        // When S returns false the whole body is skipped and only V runs. The kotlin.Unit.INSTANCE result is
         // returned either way.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             float paddingValue = A8.a_2.M(12, composer);
@@ -235,6 +234,6 @@ public final class PlanCard implements x8.f_2 {
         } else {
             composer.V();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

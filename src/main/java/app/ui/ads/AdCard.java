@@ -14,7 +14,7 @@ import app.compose.canvas.Color2;
 
 import com.dalmetro.ixlatra.data.models.domain.ads.AdItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BackgroundModifier;
 

@@ -9,7 +9,7 @@ import app.theme.FontSpecHolder16;
 
 import com.dalmetro.ixlatra.data.models.domain.ads.AdItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.BrushFactory;
 

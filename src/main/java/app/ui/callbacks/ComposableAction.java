@@ -7,7 +7,6 @@ import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
 
-import app.lang.UnitValue;
 
 import app.story.StoryElementsKt;
 
@@ -47,6 +46,6 @@ public final class ComposableAction implements Callback2 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

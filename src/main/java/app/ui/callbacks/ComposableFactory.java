@@ -51,7 +51,6 @@ import app.location.ComposeSections;
 
 import app.imagepicker.AlertComponents;
 
-import app.lang.UnitValue;
 
 import app.nav.AppNavigator;
 
@@ -170,7 +169,7 @@ public final class ComposableFactory implements Callback2 {
         Object second = this.callback;
         Object third = this.fourth;
         Object last = this.fifth;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int changed = ComposeUtils.updateFlags(385);

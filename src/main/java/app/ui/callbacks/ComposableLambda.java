@@ -19,7 +19,6 @@ import app.functions.Callback1;
 import app.functions.Callback2;
 
 
-import app.lang.UnitValue;
 
 import app.profile2.LocationScreens;
 
@@ -119,6 +118,6 @@ public final class ComposableLambda implements Callback2 {
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

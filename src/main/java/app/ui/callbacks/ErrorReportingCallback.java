@@ -4,7 +4,6 @@ import app.errors.ErrorReporter;
 
 import app.functions.Callback1;
 
-import app.lang.UnitValue;
 
 import app.preconditions.Preconditions;
 
@@ -38,6 +37,6 @@ public final class ErrorReportingCallback implements x8.Function1 {
                 inner.invoke(exception);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

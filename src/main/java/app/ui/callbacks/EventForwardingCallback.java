@@ -18,7 +18,6 @@ import app.image.state.LoadState;
 import app.image.state.LoadedState;
 import app.image.state.LoadingState;
 
-import app.lang.UnitValue;
 
 import app.lang.errors.UnmatchedBranchException;
 
@@ -54,7 +53,7 @@ public final class EventForwardingCallback implements x8.Function1 {
                 CameraItem item = (CameraItem) value;
                 Preconditions.checkNotNullParameter(item, "it");
                 target.invoke(item);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Callback1 target = this.callback;
@@ -62,14 +61,14 @@ public final class EventForwardingCallback implements x8.Function1 {
                 Preconditions.checkNotNullParameter(payload, "it");
                 // The payload is wrapped in a PayloadEvent before forwarding.
                 target.invoke(new PayloadEvent(payload));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Callback1 target = this.callback;
                 String userId = (String) value;
                 Preconditions.checkNotNullParameter(userId, "userClickedId");
                 target.invoke(userId);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Returns the snapshot itself. The id is added under LOCK, and add returns a new
@@ -94,7 +93,7 @@ public final class EventForwardingCallback implements x8.Function1 {
                         throw new UnmatchedBranchException(0);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Callback1 target = this.callback;
@@ -116,7 +115,7 @@ public final class EventForwardingCallback implements x8.Function1 {
                 long packed = (long) Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(height) & 0xffffffffL;
                 target.invoke(new PackedOffset(packed));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,6 @@ import E0.s_2;
 
 import g.l_2;
 
-import i8.z_2;
 
 import picker.PickerConfig;
 
@@ -40,7 +39,7 @@ public final class ItemConsumer implements e_2 {
                 AppUtilsKt.CameraScreen(this.$owner, this.$onBackFromCamera, this.$videoRecorder, this.$setupSensor, this.$pickerConfig, (r_2) obj, s_2.M(1));
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -10,7 +10,6 @@ import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.InteractiveElement;
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.LinkData;
 import com.dalmetro.ixlatra.data.models.domain.stroyFeeds.TextData;
 
-import i8.z_2;
 
 import x8.Function0;
 
@@ -27,7 +26,7 @@ public final class StateSetter implements Function0 {
     @Override
     public final Object invoke() {
         int value = this.$arity;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 mutableValue = this.$state$delegate;
         // Each selector value is a separate state-updating callback.
         switch (value) {

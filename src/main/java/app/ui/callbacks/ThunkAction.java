@@ -5,7 +5,6 @@ import app.camera.errors.StringResources;
 import app.camera.result.CameraFailure;
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.lang.UnitValue;
 
 /**
  * Passes a fixed value, chosen by kind, to the wrapped callback.
@@ -33,6 +32,6 @@ public final class ThunkAction implements x8.Function0 {
             default: payload = (Object) Boolean.TRUE; break;
         }
         this.callback.invoke(payload);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.audio.PlaybackController;
 import app.audio.PlayerListener;
 import app.audio.SmsCodeReceiver;
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cache.ItemCache;
 import app.call.CallViewModel;
 import app.chat.flow.DispatchingSuspendLambda;

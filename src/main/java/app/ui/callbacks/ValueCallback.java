@@ -2,7 +2,6 @@ package app.ui.callbacks;
 
 import app.functions.Callback0;
 import app.functions.Callback1;
-import app.lang.UnitValue;
 import app.preconditions.Preconditions;
 import app.state.KeyboardActionReceiver;
 
@@ -24,7 +23,7 @@ public final class ValueCallback implements x8.Function1 {
             case 0 -> {
                 ((Boolean) value).booleanValue();
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 Preconditions.checkNotNullParameter((KeyboardActionReceiver) value, "$this$KeyboardActions");
@@ -34,7 +33,7 @@ public final class ValueCallback implements x8.Function1 {
                     current.invoke();
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 // The action runs only when the Integer is zero.
@@ -42,7 +41,7 @@ public final class ValueCallback implements x8.Function1 {
                     action.invoke();
                 }
 
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.lazy;
 import java.util.List;
 
 import E0.r_2;
-import i8.Unit;
+import kotlin.Unit;
 import y8.Lambda;
 
 /**

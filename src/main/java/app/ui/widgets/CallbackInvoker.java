@@ -1,6 +1,5 @@
 package app.ui.widgets;
 
-import i8.z_2;
 
 /**
  * Zero-argument action that passes the captured argument to callback. Every caseIndex behaves the
@@ -28,6 +27,6 @@ public final class CallbackInvoker implements x8.Function0 {
                 this.callback.invoke((Object)this.argument);
             }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

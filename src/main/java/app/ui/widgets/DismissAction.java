@@ -2,7 +2,6 @@ package app.ui.widgets;
 
 import E0.b0_2;
 
-import i8.z_2;
 
 /**
  * Invokes the callback with the label and hides the visibility state.
@@ -27,12 +26,12 @@ public final class DismissAction implements x8.Function0 {
             case 0:
                 this.callback.invoke(this.label);
                 this.visibleState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 this.callback.invoke(this.label);
                 this.visibleState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

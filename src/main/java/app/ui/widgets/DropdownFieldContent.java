@@ -35,7 +35,6 @@ import dimens.DimensionResolver;
 
 import g0.v0_2;
 
-import i8.z_2;
 
 import app.common.BaseRepository;
 
@@ -145,7 +144,7 @@ public final class DropdownFieldContent implements x8.f_2 {
                 } else {
                     composer.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X0_2 scope = (X0_2) scopeArg;
@@ -203,7 +202,7 @@ public final class DropdownFieldContent implements x8.f_2 {
                 } else {
                     composer.V();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

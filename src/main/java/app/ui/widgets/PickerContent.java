@@ -5,7 +5,6 @@ import E0.s_2;
 
 import app.profile2.LocationScreens;
 
-import i8.z_2;
 
 import java.util.List;
 
@@ -43,6 +42,6 @@ public final class PickerContent implements x8.e_2 {
                 FormWidgets.ExpandableDropdown(this.items, this.title, this.onSelect, composer, changed);
             }
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

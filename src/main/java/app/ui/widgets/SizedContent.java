@@ -5,7 +5,6 @@ import E0.s_2;
 
 import S0.u_2;
 
-import i8.z_2;
 
 /**
  * Re-invokes ProfileProgressBanner with the captured weight, size and modifier whenever it must
@@ -27,6 +26,6 @@ public final class SizedContent implements x8.e_2 {
         r_2 composer = (r_2) composerArg;
         int changed = s_2.M(1);
         FormWidgets.ProfileProgressBanner(this.weight, this.size, this.modifier, composer, changed);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
