@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import m8.Continuation;
 
-import n8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class IndexedCollector implements Flow {
     public final String tag;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import m8.Continuation;
 
-import n8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o8.SuspendLambda;
 
@@ -29,7 +29,7 @@ public final class PairWithIntSuspend extends SuspendLambda implements x8.f_2 {
     public final Object invokeSuspend(Object p0) {
         String command = value;
         int size = count;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Completes without suspending. For example, inputs "a" and 3 yield the pair ("a", 3).
         A8.a_2.h0(p0);
         return new Pair(command, new Integer(size));

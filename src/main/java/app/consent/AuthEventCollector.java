@@ -17,6 +17,7 @@ import com.dalmetro.ixlatra.data.models.domain.verify.VuData;
 import m8.c_2;
 
 import y8.k_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Applies an OTP or verification result to the view model's UI state, then sends the follow-up
@@ -84,7 +85,7 @@ public final class AuthEventCollector implements i_2 {
             }
 
             // A suspended send returns the suspension marker so the caller resumes later.
-            return sent == n8.a_2.COROUTINE_SUSPENDED ? sent : kotlin.Unit.INSTANCE;
+            return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : kotlin.Unit.INSTANCE;
         }
 
         if(!(response instanceof MessageException)) {
@@ -111,6 +112,6 @@ public final class AuthEventCollector implements i_2 {
         }
 
         Object sent = channel.f(new ShowToastEvent(toastMessage), $completion);
-        return sent == n8.a_2.COROUTINE_SUSPENDED ? sent : kotlin.Unit.INSTANCE;
+        return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import M8.k0_2;
 import app.profile2.ChatViewModel;
 import app.profile2.ProfileState;
 import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stage 0 writes the failure into a StoriesViewModel state; any other stage writes it into a
@@ -54,7 +55,7 @@ public final class ErrorCoroutine extends o8.i_2 implements x8.f_2 {
         switch (i) {
             case 0:
                 Throwable storyFailure = this.failure;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
                 kotlinx.coroutines.flow.MutableStateFlow<HomeUiState> mutableStateFlow = ((StoriesViewModel) owner).filterState;
                 Object value;
@@ -64,7 +65,7 @@ public final class ErrorCoroutine extends o8.i_2 implements x8.f_2 {
                 return unit;
             default:
                 Throwable profileFailure = this.failure;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = n8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
                 k0_2 profileStateFlow = ((ChatViewModel) owner).mutableUiState;
                 Object profileValue;

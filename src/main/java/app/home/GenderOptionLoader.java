@@ -3,6 +3,7 @@ package app.home;
 import E0.b0_2;
 
 import com.dalmetro.ixlatra.data.models.enums.GenderOption;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This never suspends. Each run copies the current gender text into genderOption as a parsed
@@ -35,7 +36,7 @@ public final class GenderOptionLoader extends o8.i_2 implements x8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         A8.a_2.h0(result);
         // A null genderText value throws NullPointerException at toString.
         this.genderOption.setValue(GenderOption.Companion.fromString(((String) this.genderText.getValue()).toString()));

@@ -2,6 +2,7 @@ package app.home;
 
 import M8.k0_2;
 import Q8.d_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * stage selects one of three bodies. create keeps the stage, and any stage other than 0 or 1
@@ -65,7 +66,7 @@ public final class StoryLoadCoroutine extends o8.i_2 implements x8.e_2 {
         switch (i) {
             case 0:
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.filterState;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
                 try {
                     Object value;
@@ -93,14 +94,14 @@ public final class StoryLoadCoroutine extends o8.i_2 implements x8.e_2 {
                 }
                 return unit;
             case 1:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = n8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
                 // This launches HomeDataFetcher 3 in the scope from androidx.lifecycle.Q_2.g and
                 // returns without waiting for it.
                 J8.B_2.y(androidx.lifecycle.Q_2.g(viewModel), d_2.N, null, new StoriesCoroutine(3, viewModel, null), 2);
                 return unit;
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = n8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 A8.a_2.h0(result);
                 // Same as stage 1, but with HomeDataFetcher 4.
                 J8.B_2.y(androidx.lifecycle.Q_2.g(viewModel), d_2.N, null, new StoriesCoroutine(4, viewModel, null), 2);

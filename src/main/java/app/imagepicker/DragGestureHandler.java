@@ -13,6 +13,7 @@ import app.motion.DragMoveCallback;
 import app.release.ReleaseLambdas;
 
 import app.chat.actions.q0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds fresh drag start, move and end callbacks on every invocation, all sharing the same state
@@ -49,7 +50,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         c0.w_2 startMode = c0.w_2.N;
         y8.u_2 ref = new y8.u_2();
         Object result = q0_2.d(pointerInputScope, new c0.y_2(startMode, ref, null, startHandler, onDrag, dragMode, endHandler, null), completion);
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = n8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any result other than the suspension marker is turned into Unit. The marker itself is
         // returned unchanged, so the caller knows the gesture loop is still pending.

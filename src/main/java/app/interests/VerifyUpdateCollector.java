@@ -11,7 +11,7 @@ import com.dalmetro.ixlatra.data.models.domain.verify.VerifyUpdateResponse;
 
 import kotlin.Unit;
 
-import n8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps each ValueMessage onto uiState and one-off events. On success, kind 0 sends

@@ -39,7 +39,7 @@ import j9.ByteStreamsKt;
 
 import m8.Continuation;
 
-import n8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o8.SuspendLambda;
 
@@ -116,7 +116,7 @@ public final class MapBubbleCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);

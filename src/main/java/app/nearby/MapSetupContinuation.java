@@ -7,6 +7,7 @@ import J8.y_2;
 
 import org.maplibre.android.maps.C_2;
 import org.maplibre.android.maps.s_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that hands a MapStyleLoader to the map. It has no suspension point, so one call
@@ -43,7 +44,7 @@ public final class MapSetupContinuation extends o8.i_2 implements x8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         A8.a_2.h0(obj);
         MapStyleLoader mapStyleLoader = new MapStyleLoader(this.styleFlow, this.usersFlow, this.friendsFlow, this.locationFlow, this.selectedFlow, this.sourceFlow);
         C_2 mapView = this.map;

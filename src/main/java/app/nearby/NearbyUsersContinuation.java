@@ -32,6 +32,7 @@ import org.maplibre.geojson.Point;
 
 import t3.A_2;
 import t3.G_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves three coroutine bodies chosen by state: 0 updates nearby-user markers, 1
@@ -101,7 +102,7 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
             case 0: {
                 b1_2 friendIdsState = (b0_2) this.fourth;
                 b1_2 usersState = (b0_2) this.third;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 A8.a_2.h0(obj);
                 b1_2 styleState = (b0_2) this.first;
                 LatLng defaultLocation = MapScreenKt.defaultLocation;
@@ -154,7 +155,7 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
                 return unit;
             }
             case 1: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 A8.a_2.h0(obj);
                 b0_2 mapState = (b0_2) this.first;
                 LatLng defaultLocation = LocationPickerKt.getDefaultLocation();
@@ -178,7 +179,7 @@ public final class NearbyUsersContinuation extends o8.i_2 implements x8.e_2 {
                 return unit;
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 A8.a_2.h0(obj);
                 t0_2 stateHolder = (t0_2) this.first;
                 Object currentValue = stateHolder.a.g();

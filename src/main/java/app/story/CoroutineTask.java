@@ -32,6 +32,7 @@ import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RTCStatsCollectorCallback;
 import livekit.org.webrtc.RtpReceiver;
 import livekit.org.webrtc.SessionDescription;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspend lambda whose body is selected by id; for some ids the receiver is the scope passed to create().
 public final class CoroutineTask extends o8.i_2 implements x8.e_2 {
@@ -190,7 +191,7 @@ public final class CoroutineTask extends o8.i_2 implements x8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = this.second;
         Object firstArg = this.first;

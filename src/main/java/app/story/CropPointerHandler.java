@@ -28,7 +28,7 @@ import m1.PointerInputScope;
 
 import m8.Continuation;
 
-import n8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.state.StatusUpdate;
 

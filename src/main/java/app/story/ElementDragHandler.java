@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.chat.actions.P0_2;
 import app.chat.actions.q0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ElementDragHandler implements PointerInputEventHandler {
     public final float $xScale;
@@ -29,7 +30,7 @@ public final class ElementDragHandler implements PointerInputEventHandler {
         // A new ElementTransform is built on every invocation from the current field values.
         ElementTransform elementTransform = new ElementTransform(this.$xScale, this.$yScale, this.$onDrag, this.$offsetX, this.$offsetY, this.$scale, this.$rotation);
         Object obj = q0_2.d(pointerInputScope, new P0_2(elementTransform, null), continuation);
-        kotlin.coroutines.intrinsics.CoroutineSingletons obj2 = n8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // These two checks reduce to one rule: return the suspended marker if q0_2.d suspended,
         // and unit otherwise. Callers never see any other result from d.

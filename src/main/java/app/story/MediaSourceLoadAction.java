@@ -5,11 +5,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.concurrent.CoroutineScopeHolder;
 import app.coroutines.Continuation;
-import app.coroutines.intrinsics.SuspensionState;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.Function2;
 import kotlin.Unit;
 import app.result.ResultChecks;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Loads a media path into the player in a fixed order: set the item, prepare, then apply
@@ -58,7 +58,7 @@ public final class MediaSourceLoadAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         if (this.kind == 1) {
             // The loop runs until the effect's scope is cancelled; when it suspends, this lambda

@@ -4,10 +4,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.concurrent.CoroutineScopeHolder;
 import app.coroutines.Continuation;
-import app.coroutines.intrinsics.SuspensionState;
 import app.coroutines.jvm.SuspendLambda;
 import kotlin.Unit;
 import app.result.ResultChecks;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body with no suspension points: it sets playWhenReady on the player and finishes. Both
@@ -47,14 +47,14 @@ public final class PlayWhenReadySuspendAction extends SuspendLambda implements x
         ExoPlayer exoPlayer = this.player;
         switch (variant) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspensionState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before the player is touched.
                 ResultChecks.throwOnFailure(result);
                 exoPlayer.setPlayWhenReady(playWhenReady);
                 return unit;
             }
             default: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspensionState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 exoPlayer.setPlayWhenReady(playWhenReady);
                 return unit;

@@ -8,7 +8,7 @@ import J8.CoroutineScope;
 
 import m8.Continuation;
 
-import n8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o8.SuspendLambda;
 
@@ -45,7 +45,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         int i = this.kind;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.Unit unit = Unit.INSTANCE;
         Function0 function0 = this.action;
         switch (i) {

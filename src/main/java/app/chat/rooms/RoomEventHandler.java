@@ -20,6 +20,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves three streams, chosen by kind: 0 forwards room events mostly to the
@@ -56,7 +57,7 @@ public final class RoomEventHandler implements M8.i_2 {
 					ParticipantState participant = trackPublishedEvent.participantState;
 					events.RoomEventResult roomEventResult = new events.RoomEventResult(mediaSession, song, participant, 19);
 					result = roomCoordinator.emit(roomEventResult, continuation);
-					if (result != n8.a_2.COROUTINE_SUSPENDED) {
+					if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 						return kotlin.Unit.INSTANCE;
 					}
 					return result;
@@ -64,7 +65,7 @@ public final class RoomEventHandler implements M8.i_2 {
 					y8.k_2.e(((events.TrackEvent) roomEvent).track, "track");
 					events.RoomEventResult roomEventResult2 = new events.RoomEventResult();
 					result = roomCoordinator.emit(roomEventResult2, continuation);
-					if (result != n8.a_2.COROUTINE_SUSPENDED) {
+					if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 						return kotlin.Unit.INSTANCE;
 					}
 					return result;
@@ -73,14 +74,14 @@ public final class RoomEventHandler implements M8.i_2 {
 						y8.k_2.e(((events.ItemLoadAction) roomEvent).streamState, "streamState");
 						events.RoomEventResult roomEventResult3 = new events.RoomEventResult();
 						result = roomCoordinator.emit(roomEventResult3, continuation);
-						if (result != n8.a_2.COROUTINE_SUSPENDED) {
+						if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 							return kotlin.Unit.INSTANCE;
 						}
 						return result;
 					} else if (roomEvent instanceof events.ParticipantJoinedEvent) {
 						events.RoomEventResult roomEventResult4 = new events.RoomEventResult();
 						result = roomCoordinator.emit(roomEventResult4, continuation);
-						if (result != n8.a_2.COROUTINE_SUSPENDED) {
+						if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 							return kotlin.Unit.INSTANCE;
 						}
 						return result;
@@ -91,7 +92,7 @@ public final class RoomEventHandler implements M8.i_2 {
 						// Even in kind 0, participant, metadata and participant-left events go
 						// through MediaSession.dispatchEvent rather than the coordinator.
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult5, continuation);
-						if (result != n8.a_2.COROUTINE_SUSPENDED) {
+						if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 							return kotlin.Unit.INSTANCE;
 						}
 						return result;
@@ -102,17 +103,17 @@ public final class RoomEventHandler implements M8.i_2 {
 						Map<String, String> map = participantMetadataEvent.attributes;
 						events.RoomEventResult roomEventResult6 = new events.RoomEventResult(mediaSession, participant, linkedHashMap, map);
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult6, continuation);
-						return result == n8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+						return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 					} else if (roomEvent instanceof events.ParticipantLeftEvent) {
 						ChatSession participant = ((events.ParticipantLeftEvent) roomEvent).participant;
 						y8.k_2.e(participant, "participant");
 						events.RoomEventResult roomEventResult7 = new events.RoomEventResult();
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult7, continuation);
-						return result == n8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+						return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 					} else if (roomEvent instanceof events.ConnectionEvent) {
 						events.RoomEventResult roomEventResult8 = new events.RoomEventResult();
 						result = roomCoordinator.emit(roomEventResult8, continuation);
-						return result == n8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+						return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 					} else if (roomEvent instanceof events.ConnectionStateEvent) {
 						events.ConnectionStateEvent connectionStateEvent = (events.ConnectionStateEvent) roomEvent;
 						ChatSession participant = connectionStateEvent.chatSession;
@@ -122,7 +123,7 @@ public final class RoomEventHandler implements M8.i_2 {
 						y8.k_2.e(oldState, "oldState");
 						events.RoomEventResult roomEventResult9 = new events.RoomEventResult();
 						result = roomCoordinator.emit(roomEventResult9, continuation);
-						return result == n8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+						return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 					}
 				}
 				return kotlin.Unit.INSTANCE;
@@ -248,7 +249,7 @@ public final class RoomEventHandler implements M8.i_2 {
 					ParticipantState participant = trackPublishedEvent.participantState;
 					events.RoomEventResult roomEventResult10 = new events.RoomEventResult(mediaSession, song, participant, 19);
 					result = MediaSession.dispatchEvent(mediaSession, roomEventResult10, continuation);
-					if (result != n8.a_2.COROUTINE_SUSPENDED) {
+					if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 						return kotlin.Unit.INSTANCE;
 					}
 					return result;
@@ -260,7 +261,7 @@ public final class RoomEventHandler implements M8.i_2 {
 					y8.k_2.e(participantRef, "participant");
 					events.RoomEventResult roomEventResult11 = new events.RoomEventResult();
 					result = MediaSession.dispatchEvent(mediaSession, roomEventResult11, continuation);
-					if (result != n8.a_2.COROUTINE_SUSPENDED) {
+					if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 						return kotlin.Unit.INSTANCE;
 					}
 					return result;
@@ -270,7 +271,7 @@ public final class RoomEventHandler implements M8.i_2 {
 					ParticipantState participant = trackUpdatedEvent.participantState;
 					events.RoomEventResult roomEventResult12 = new events.RoomEventResult(mediaSession, song, participant, 24);
 					result = MediaSession.dispatchEvent(mediaSession, roomEventResult12, continuation);
-					if (result != n8.a_2.COROUTINE_SUSPENDED) {
+					if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 						return kotlin.Unit.INSTANCE;
 					}
 					return result;
@@ -278,7 +279,7 @@ public final class RoomEventHandler implements M8.i_2 {
 					if (roomEvent instanceof events.ConnectionEvent) {
 						events.RoomEventResult roomEventResult13 = new events.RoomEventResult();
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult13, continuation);
-						if (result != n8.a_2.COROUTINE_SUSPENDED) {
+						if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 							return kotlin.Unit.INSTANCE;
 						}
 						return result;
@@ -287,7 +288,7 @@ public final class RoomEventHandler implements M8.i_2 {
 						y8.k_2.e(participant, "participant");
 						events.RoomEventResult roomEventResult14 = new events.RoomEventResult();
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult14, continuation);
-						if (result != n8.a_2.COROUTINE_SUSPENDED) {
+						if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
 							return kotlin.Unit.INSTANCE;
 						}
 						return result;
@@ -298,13 +299,13 @@ public final class RoomEventHandler implements M8.i_2 {
 						Map<String, String> map = participantMetadataEvent.attributes;
 						events.RoomEventResult roomEventResult15 = new events.RoomEventResult(mediaSession, participant, linkedHashMap, map);
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult15, continuation);
-						return result == n8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+						return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 					} else if (roomEvent instanceof events.ParticipantLeftEvent) {
 						ChatSession participant = ((events.ParticipantLeftEvent) roomEvent).participant;
 						y8.k_2.e(participant, "participant");
 						events.RoomEventResult roomEventResult16 = new events.RoomEventResult();
 						result = MediaSession.dispatchEvent(mediaSession, roomEventResult16, continuation);
-						return result == n8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+						return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 					} else if (roomEvent instanceof events.ConnectionStateEvent) {
 						events.ConnectionStateEvent connectionStateEvent = (events.ConnectionStateEvent) roomEvent;
 						ConnectionState connectionState = connectionStateEvent.newState;

@@ -13,7 +13,7 @@ import j8.EmptyList;
 
 import m8.Continuation;
 
-import n8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import o8.SuspendLambda;
 
@@ -48,7 +48,7 @@ public final class MessageEntityMapper extends SuspendLambda implements Function
     @Override // o8.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         MessageEntity messageEntity = (MessageEntity) this.entity;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any mapping is attempted.
         DimensionResolver.throwOnFailure(obj);
         try {

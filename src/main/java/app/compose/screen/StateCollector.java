@@ -10,6 +10,7 @@ import app.util2.ValueFailure;
 import app.util2.ValueMessage;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects repository emissions into the view model: either the interest categories or the submit result.
@@ -56,7 +57,7 @@ public final class StateCollector implements M8.i_2 {
                         HomeNavItem homeNavItem = HomeNavItem.HOME;
                         // Navigation is sent only after the state update above has gone through.
                         Object sendResult = eventChannel.f(new NavigateHomeRoute(), continuation);
-                        if (sendResult == n8.a_2.COROUTINE_SUSPENDED) {
+                        if (sendResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = sendResult;
                         }
                     } else {
