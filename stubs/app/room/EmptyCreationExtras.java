@@ -1,9 +1,9 @@
 package app.room;
 
-// Stands for androidx.lifecycle.viewmodel.CreationExtras.Empty (the extras of an owner that has none; as extras.EmptyCreationExtras).
+// Stands for androidx.lifecycle.viewmodel.CreationExtras.Empty (the extras of an owner that has none).
 public final class EmptyCreationExtras {
     private EmptyCreationExtras() {
     }
 
-    public static final androidx.lifecycle.viewmodel.CreationExtras.Empty Empty = extras.EmptyCreationExtras.INSTANCE;
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Empty Empty = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 }

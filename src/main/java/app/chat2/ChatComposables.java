@@ -316,7 +316,7 @@ public abstract class ChatComposables {
             // localized title and navController.
             List supportIds = com.bumptech.glide.f_2.K(new String[]{"69cc32b60e250756529dd73f", "6a89c23310e645b8786ef318",
                     "6a987a8710e645b8786f11c4"});
-            kotlin.random.Random.Default companion = B8.d_2.L;
+            kotlin.random.Random.Default companion = kotlin.random.Random.Default;
             String firstSupportId = (String) m.C0(supportIds);
             // The title is read from string resources through the Resources composition local, so
             // it follows the device locale.

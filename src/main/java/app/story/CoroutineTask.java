@@ -317,10 +317,10 @@ public final class CoroutineTask extends o8.i_2 implements x8.e_2 {
                 }
             case 7:
                 A8.a_2.h0(result);
-                J8.B_2.y((J8.y_2) this.receiver, null, J8.z_2.UNDISPATCHED, new app.state.E_2((m1.w_2) firstArg, (q0.c0_2) secondArg, null, 1), 1);
+                J8.B_2.y((J8.y_2) this.receiver, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new app.state.E_2((m1.w_2) firstArg, (q0.c0_2) secondArg, null, 1), 1);
                 // Both children start UNDISPATCHED with the same pair. The body returns the result
                 // of the second call.
-                return J8.B_2.y((J8.y_2) this.receiver, null, J8.z_2.UNDISPATCHED, new app.state.E_2((m1.w_2) firstArg, (q0.c0_2) secondArg, null, 2), 1);
+                return J8.B_2.y((J8.y_2) this.receiver, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new app.state.E_2((m1.w_2) firstArg, (q0.c0_2) secondArg, null, 2), 1);
             case 8:
                 A8.a_2.h0(result);
                 org.maplibre.android.maps.C_2 mapView = (org.maplibre.android.maps.C_2) this.receiver;

@@ -304,7 +304,7 @@ public final class ReportActionLambda implements x8.Function0, functions.Functio
                         if (names != null) {
                             for (String alternativeName : names) {
                                 String entity;
-                                if (Intrinsics.areEqual($this$buildAlternativeNamesMap.getKind(), V8.g_2.f)) {
+                                if (Intrinsics.areEqual($this$buildAlternativeNamesMap.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                     entity = "enum value";
                                 } else {
                                     entity = "property";

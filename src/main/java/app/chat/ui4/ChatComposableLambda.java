@@ -61,7 +61,6 @@ import A8.DimensionResolver;
 import m8.CoroutineElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import m8.ContextKey;
 import m8.CombinedContext;
 import m8.ContinuationInterceptor;
 
@@ -441,7 +440,7 @@ public final class ChatComposableLambda implements Function2 {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after the removal, the result is the element alone.
                 if (minusKey != emptyCoroutineContext) {
-                    kotlin.coroutines.ContinuationInterceptor.Key contextKey = ContextKey.INSTANCE;
+                    kotlin.coroutines.ContinuationInterceptor.Key contextKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(contextKey);
                     // When acc holds an interceptor, it is removed and then rewrapped at the
                     // outermost level. Example: with acc holding a Job and an interceptor and

@@ -98,7 +98,7 @@ public class ComposeLambdas implements Function2 {
                         // gets the empty extras.
                         androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                                : extras.EmptyCreationExtras.INSTANCE;
+                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         ViewModel viewModel = composables.ComposeFunctions.viewModel(SettingsViewModel.class, owner, factory,
                                 creationExtras, composer);
                         composer.end(false);

@@ -24,7 +24,7 @@ public final class uniffiCallbackInterfaceOutgoingDataStreamManagerDelegate$onPa
         // The work runs in a launched job, so this method can return before the packets are
         // handled. The outcome goes through the completers built from uniffiFutureCallback and
         // callbackData.
-        async.JobHandle job = async.DelayUtils.launch(async.DispatcherHolder.dispatcher, null, null, packetsAvailableBlock, 3);
+        async.JobHandle job = async.DelayUtils.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, packetsAvailableBlock, 3);
         long jobHandle = RustCallHelper.jobHandles.insert(job);
         // The job is stored under a handle first, so that the dropped callback written here can
         // refer to it by that handle.
