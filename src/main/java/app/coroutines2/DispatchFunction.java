@@ -37,7 +37,6 @@ import app.snapshot.SnapshotChild;
 import app.snapshot.SnapshotHandle;
 import app.snapshot.SnapshotObserver;
 import app.snapshot.Snapshots;
-import app.state.IconType;
 import app.ui.animation.ApiCallFactory;
 import app.ui.callbacks.CleanupTask;
 import app.units.PackedOffsetUtils;
@@ -445,7 +444,7 @@ public final class DispatchFunction extends Lambda<Object> implements x8.c_2 {
                 continuationHolder.continuation = null;
                 return unit;
             case 14:
-                ((ActionSink) p).send(SendRequest.pointerIcon, new PointerRequest(IconType.Cursor, ((CursorProvider) captured).getOffset(), AnchorPosition.Middle, true));
+                ((ActionSink) p).send(SendRequest.pointerIcon, new PointerRequest(androidx.compose.foundation.text.Handle.Cursor, ((CursorProvider) captured).getOffset(), AnchorPosition.Middle, true));
                 return unit;
             case 15:
                 float[] fArr = ((TransformHolder) p).values;

@@ -748,13 +748,13 @@ public abstract class MediaPickerComposables {
             } else {
                 // The view model comes from the nearest ViewModelStoreOwner; with none, an
                 // IllegalStateException is thrown. Creation extras come from the owner when it
-                // offers defaults, else from A2.a_2.b.
+                // offers defaults, else from androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 ViewModelStoreOwner owner = B2.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A2.a_2.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 model = (MediaPickerViewModel) G.e_2.s(owner, w_2.a(MediaPickerViewModel.class), null, extras);
                 finalModifier = S0.r_2.b;
                 // Whenever this default branch runs, the caller's maxSelection is replaced by 10

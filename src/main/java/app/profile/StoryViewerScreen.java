@@ -68,10 +68,10 @@ public abstract class StoryViewerScreen {
             ViewModelProvider.Factory factory = android.support.v4.media.session.b_2.n(owner, composer);
             composer.c0(1729797275);
             // Owners that offer default creation extras supply them; any other owner gets
-            // A2.a_2.b.
+            // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : A2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = G.e_2.N(ProfileViewModel.class, owner, factory, extras, composer);
             // These two p(false) calls match the c0 calls above; keep them paired if steps are
             // added or removed.
@@ -94,7 +94,7 @@ public abstract class StoryViewerScreen {
             composer.c0(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras storyExtras = storyOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storyOwner).getDefaultViewModelCreationExtras()
-                    : A2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel storyCreated = G.e_2.N(StoryViewModel.class, storyOwner, storyFactory, storyExtras, composer);
             composer.p(false);
             composer.p(false);

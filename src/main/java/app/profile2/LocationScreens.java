@@ -398,10 +398,10 @@ public abstract class LocationScreens {
             final androidx.lifecycle.ViewModelProvider.Factory lifecycleStoreOf = android.support.v4.media.session.b_2.n(storeOwner, $composer);
             $composer.c0(1729797275);
             // Owners that offer default creation extras supply them; any other owner gets
-            // A2.a_2.b.
+            // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : A2.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel created = G.e_2.N(
                     ChatViewModel.class, storeOwner, lifecycleStoreOf, defaultExtras, $composer);
             // These two p(false) calls match the two c0 calls above. Adding or removing one
@@ -652,7 +652,7 @@ public abstract class LocationScreens {
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 viewModelExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                viewModelExtras = A2.a_2.b;
+                viewModelExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
 
             androidx.lifecycle.ViewModel viewModel = G.e_2.N(

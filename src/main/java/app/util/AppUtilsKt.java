@@ -1105,7 +1105,7 @@ public abstract class AppUtilsKt {
             A2.e_2 factoryBuilder = new A2.e_2(0, false);
             factoryBuilder.e(y8.w_2.a(u3.a_2.class), initializer);
             u3.a_2 viewModel = (u3.a_2) G.e_2.s(owner, modelClass, factoryBuilder.f(),
-                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A2.a_2.b);
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
             // viewModel.b is replaced with a new s1.o_2 on every pass, always wrapping the current
             // stateHolder.
             viewModel.b = new s1.o_2(stateHolder);

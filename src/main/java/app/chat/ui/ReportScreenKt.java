@@ -153,7 +153,7 @@ public abstract class ReportScreenKt {
             androidx.lifecycle.ViewModelProvider.Factory createViewModelFactory = android.support.v4.media.session.b_2.n(current, composer);
             composer.c0(1729797275);
             // Owners that provide a default factory also supply their own creation extras. Other
-            // owners fall back to A2.a_2.b.
+            // owners fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             Object obj = G.e_2.N(SendRequest.class, current, createViewModelFactory, creationExtras, composer);
             composer.p(false);

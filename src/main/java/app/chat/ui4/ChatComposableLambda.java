@@ -25,7 +25,6 @@ import graphics.path.IconConstants;
 import graphics.path.MoveTo;
 import graphics.path.LineTo;
 import graphics.path.RelativeLineTo;
-import graphics.path.PathNodes;
 
 import app.compose.canvas.Color2;
 
@@ -254,7 +253,7 @@ public final class ChatComposableLambda implements Function2 {
                         arrayList.add(new LineTo(2.0f, 10.0f));
                         arrayList.add(new RelativeLineTo(15.0f, 2.0f));
                         arrayList.add(new RelativeLineTo(-15.0f, 2.0f));
-                        arrayList.add(PathNodes.close);
+                        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, solidBrush2);
                         imageVector2 = imageVectorBuilder2.build();
                         NavIcons.sendIcon = imageVector2;

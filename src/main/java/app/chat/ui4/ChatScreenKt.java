@@ -79,8 +79,8 @@ public abstract class ChatScreenKt {
             }
             androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = android.support.v4.media.session.b_2.n(storeOwner, composer);
             composer.c0(1729797275);
-            // Owners that offer no default creation extras get A2.a_2.b.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : A2.a_2.b;
+            // Owners that offer no default creation extras get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel createdViewModel = G.e_2.N(StoryViewModel.class, storeOwner, viewModelFactory, creationExtras, composer);
             // These two calls balance the c0 calls made just before the StoryViewModel lookup.
             // They must stay directly after it.

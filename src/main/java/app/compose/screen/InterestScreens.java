@@ -25,7 +25,6 @@ import app.ixlatra.ui2.ComposableContent;
 import app.ixlatra.ui2.PermissionResultHandler;
 import app.home.SettingsContentLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.room.EmptyCreationExtras;
 import app.story.ScreenContentLambda;
 import app.theme.AppColors;
 import app.theme.FontSpecHolder16;
@@ -367,8 +366,8 @@ public abstract class InterestScreens {
             ViewModelProvider.Factory factory = android.support.v4.media.session.b_2.n(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Extras come from the owner's defaults when it has any, otherwise
-            // EmptyCreationExtras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.Empty;
+            // CreationExtras.Empty.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final ListingFormViewModel viewModel = (ListingFormViewModel) CursorCloser.get(ListingFormViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);

@@ -13,7 +13,6 @@ import app.coroutine.EmptyMarker;
 import app.coroutine.MutableValue;
 import app.coroutines.SuspendTaskLambda;
 import app.ixlatra.ui.ComposeLambdas;
-import app.room.EmptyViewModelExtras;
 import app.room.ViewModelExtras;
 import app.theme.AppColors;
 import app.theme.FontSpecHolder16;
@@ -105,7 +104,7 @@ public abstract class VerifyFaceScreen {
                 extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             }
             else {
-                extras = EmptyViewModelExtras.INSTANCE;
+                extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             final W_2 created = CursorCloser.createViewModel(h_2.class, owner, factory, extras, composer);
             // These two calls close both replaceable groups opened above. Group starts and ends
