@@ -9,12 +9,12 @@ class ChatSyncLambda(private val viewModel: ChatViewModel, private val serverId:
         val currentId = viewModel.mutableMessageText.value
 
         // Both branches drop the participant and the pending room, then save as "sent". They
-        // differ only in whether the text is replaced by mutableMessageText.value.
+        // differ only in whether the conversation id is replaced by mutableMessageText.value.
         if (currentId != viewModel.conversationId) {
             serverId?.let { viewModel.chatDao.deleteParticipant(it) }
             viewModel.chatDao.deleteRoom(pendingId)
             viewModel.chatDao.saveMessage(
-                message.toMessageEntity().copy(text = viewModel.mutableMessageText.value, status = "sent")
+                message.toMessageEntity().copy(conversationId = viewModel.mutableMessageText.value, status = "sent")
             )
         } else {
             serverId?.let { viewModel.chatDao.deleteParticipant(it) }
