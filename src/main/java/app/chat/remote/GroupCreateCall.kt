@@ -29,8 +29,6 @@ suspend fun ProfileRepository.createGroupCall(
     val title = title.toRequestBody("text/plain".toMediaTypeOrNull())
     val category = category.toRequestBody("text/plain".toMediaTypeOrNull())
     val location = location.toRequestBody("text/plain".toMediaTypeOrNull())
-    // the API's isPublic field is always sent as false
-    val publicFlag = false.toString().toRequestBody("text/plain".toMediaTypeOrNull())
     val language = language.toRequestBody("text/plain".toMediaTypeOrNull())
     val moderationRules = moderationRules.toRequestBody("text/plain".toMediaTypeOrNull())
     val tags = tags.toRequestBody("text/plain".toMediaTypeOrNull())
@@ -51,13 +49,12 @@ suspend fun ProfileRepository.createGroupCall(
         category = category,
         language = language,
         moderationRules = moderationRules,
-        isPublic = publicFlag,
+        isPublic = isPublic,
         tags = tags,
         maxMembers = maxMembers,
         createdBy = createdBy,
         coverImage = coverImage,
         iconImage = iconImage,
-        websiteUrl = adminId,
-        contactInfo = isPublic
+        adminId = adminId
     )
 }

@@ -29,8 +29,7 @@ internal suspend fun UserProfileApi.createGroup(
     createdBy: RequestBody,
     coverImage: RequestBody,
     iconImage: RequestBody,
-    websiteUrl: RequestBody,
-    contactInfo: RequestBody
+    adminId: RequestBody
 ): Any? = throw UnsupportedOperationException("createGroup's request is not recovered")
 
 /** multipartUploadCoroutine's request (the key and ten named parts). */
