@@ -2,4 +2,7 @@
 package delegates;
 
 public interface CallbackTarget extends bindings.CallbackTarget {
+    void onSignalRequest(byte[] request);
+
+    void onPacketsAvailable(java.util.List<?> packets);
 }

@@ -1,24 +1,26 @@
 package io.livekit.ffi;
 
-import bindings.CallbackTarget;
+import delegates.CallbackTarget;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A no-argument function that lifts the stored buffer as a list of data packets when invoked.
+ * A no-argument function that lifts the stored buffer as a list of data packets when invoked and hands it to the callback.
  */
 public final class PacketsCallbackInvoker extends Lambda implements Function0 {
+   public final CallbackTarget callback;
    public final RustBuffer.ByValue buffer;
 
    public PacketsCallbackInvoker(CallbackTarget callback, RustBuffer.ByValue buffer) {
       super(0);
+      this.callback = callback;
       this.buffer = buffer;
    }
 
    @Override
    public final Object invoke() {
-      DataPacketListConverter.INSTANCE.lift(this.buffer);
-      // Always ends in a NullPointerException.
-      throw null;
+      this.callback.onPacketsAvailable((java.util.List<?>) DataPacketListConverter.INSTANCE.lift(this.buffer));
+      return Unit.INSTANCE;
    }
 }
