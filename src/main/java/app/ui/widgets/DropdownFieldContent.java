@@ -164,11 +164,11 @@ public final class DropdownFieldContent implements x8.f_2 {
                     long textColor;
                     if (labelEmpty) {
                         composer.b0(468818874);
-                        textColor = ((AppColors) composer.j(FontSpecHolder16.spec)).textColorRichBlack;
+                        textColor = ((AppColors) composer.j(FontSpecHolder16.spec)).textColorHint;
                         composer.p(false);
                     } else {
                         composer.b0(468891445);
-                        textColor = ((AppColors) composer.j(FontSpecHolder16.spec)).textColorHint;
+                        textColor = ((AppColors) composer.j(FontSpecHolder16.spec)).textColorRichBlack;
                         composer.p(false);
                     }
                     P_2 textStyle = P_2.a(baseStyle, textColor, I6.a_2.C(12), null, null, 0L, 0, 0L, null, null, 16777212);
