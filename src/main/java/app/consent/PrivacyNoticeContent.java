@@ -21,7 +21,6 @@ import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
-import layout.RowLayout;
 import layout.SizeModifiers;
 
 import node.ComposeNodeSetters;
@@ -37,7 +36,7 @@ import ui.ModifierChains;
 import ui.ModifierCompanion;
 
 /**
- * Lays out a fixed privacy notice as one horizontal container holding headings and paragraphs in a
+ * Lays out a fixed privacy notice as one vertical column holding headings and paragraphs in a
  * set order. Only the background, padding, gap and two text styles come from the fields.
  */
 public final class PrivacyNoticeContent implements ComposeLambda3 {
@@ -79,7 +78,7 @@ public final class PrivacyNoticeContent implements ComposeLambda3 {
             // horizontal padding only; the vertical padding is 0.
             Modifier2 columnModifier = ColumnLayout.paddingSymmetric(BackgroundModifier.background(SizeModifiers.fillSize(base, 1.0F), this.modifier), this.horizontalPadding, 0.0F, 2);
             // The iconSize field is used as the gap between children, not as the size of an icon.
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.spacedBy(this.iconSize), AlignmentConstants.rowAlignment, composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(this.iconSize), AlignmentConstants.start, composer, 6);
             int hashCode = Long.hashCode(composer.keyHash);
             CompositionContext locals = composer.getFragment();
             Modifier2 materialized = ModifierChains.materialize(composer, columnModifier);
