@@ -200,7 +200,8 @@ fun MapScreen(
     LaunchedEffect(mapView) {
         mapView.getMapAsync { map ->
             mapLibreMap.value = map
-            map.getStyle { style -> mapStyle.value = style }
+            // The light style, as the nearby map's MapStyleLoader requests it.
+            map.setStyle(Style.Builder().fromUri("https://static.neshan.org/sdk/maplibre/styles/light.json")) { style -> mapStyle.value = style }
             // The listener is registered once, so it reads users and callbacks through the
             // updated-state holders; the marker title holds the user id used for this lookup.
             // Returning true consumes the click, so the default marker click handling does not
@@ -223,7 +224,7 @@ fun MapScreen(
     }
 
     val hasCenteredOnUser = remember { mutableStateOf(false) }
-    LaunchedEffect(currentLocation.value, mapLibreMap.value) {
+    LaunchedEffect(currentLocation.value, mapLibreMap.value, mapStyle.value) {
         val map = mapLibreMap.value ?: return@LaunchedEffect
         val location = currentLocation.value ?: return@LaunchedEffect
         // The camera centers on the user once, and only after a style has loaded; later location

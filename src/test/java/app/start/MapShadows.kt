@@ -6,6 +6,7 @@ import java.lang.ref.WeakReference
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The EGL state of the map's renderer thread (MapLibre's texture view, whose native renderer isn't served; Robolectric's
@@ -36,11 +37,38 @@ class ShadowMapRenderThread {
     }
 }
 
-/** The map's native side, where the markers go: each marker gets an id of its own, as the renderer gives one. */
+/**
+ * The map's native side, where the markers go: each marker gets an id of its own, as the renderer gives one. A style set
+ * on it is loaded at once (nothing is fetched or drawn), and the camera keeps where it was flown to.
+ */
 @Implements(className = "org.maplibre.android.maps.NativeMapView", isInAndroidSdk = false)
 class ShadowNativeMapView {
+    @RealObject
+    private lateinit var map: Any
     private var lastId = 0L
+    private var camera = org.maplibre.android.camera.CameraPosition.DEFAULT
 
     @Implementation
     protected fun nativeAddMarkers(markers: Array<org.maplibre.android.annotations.Marker>): LongArray = LongArray(markers.size) { ++lastId }
+
+    /** The renderer tells the map, once the style has loaded, as the native side does after a style is set. */
+    @Implementation
+    protected fun nativeSetStyleUrl(url: String) = styleLoaded()
+
+    @Implementation
+    protected fun nativeSetStyleJson(json: String) = styleLoaded()
+
+    private fun styleLoaded() {
+        android.os.Handler(android.os.Looper.getMainLooper()).post { ReflectionHelpers.callInstanceMethod<Unit>(map, "onDidFinishLoadingStyle") }
+    }
+
+    /** The flight ends at once at its target, and the map hears that its camera changed (animated). */
+    @Implementation
+    protected fun nativeFlyTo(bearing: Double, lat: Double, lng: Double, duration: Long, pitch: Double, zoom: Double, padding: DoubleArray?) {
+        camera = org.maplibre.android.camera.CameraPosition.Builder(camera).target(org.maplibre.android.geometry.LatLng(lat, lng)).build()
+        ReflectionHelpers.callInstanceMethod<Unit>(map, "onCameraDidChange", ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+    }
+
+    @Implementation
+    protected fun nativeGetCameraPosition(): org.maplibre.android.camera.CameraPosition = camera
 }

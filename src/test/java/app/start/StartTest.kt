@@ -1614,6 +1614,7 @@ class StartTest {
         waitUntil { again.participants.isEmpty() }
         assertTrue(again.participants.toString(), again.participants.isEmpty())
         again.disconnect()
+
         mina.disconnect()
     }
 
@@ -1889,6 +1890,10 @@ class StartTest {
 
         assertEquals(35.6892, server.store().locations["u1"]!![0], 1e-6)
         assertEquals(listOf("u2"), markers)
+        // Once the map's style has loaded, the camera centers on his location.
+        var target: org.maplibre.android.geometry.LatLng? = null
+        waitUntil { map.getMapAsync { target = it.cameraPosition.target }; target?.latitude == 35.6892 }
+        assertEquals(org.maplibre.android.geometry.LatLng(35.6892, 51.389), target)
         // Mina moves: the next share's answer moves her marker, the only one, there.
         mina.emit("location_update", org.json.JSONObject().put("lat", 35.72).put("lng", 51.42).put("accuracy", 5))
         var at = emptyList<Double>()
