@@ -39,6 +39,7 @@ class ConnectLambda(private val viewModel: CallViewModel, private val token: Str
       }
     } catch (e: Exception) {
       debugLog("LiveKit connect error: ${e.message}")
+      viewModel.errorState.value = e.message
     }
   }
 

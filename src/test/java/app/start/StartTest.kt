@@ -1562,7 +1562,8 @@ class StartTest {
 
     /**
      * Mina calls Reza (video): his app rings with the call screen; he answers, and both join the call's room with their
-     * tokens from the socket; he ends the call, which ends for her too, as her next call does when he closes the app.
+     * tokens from the socket; he ends the call, which ends for her too, as her next call does when he closes the app. With
+     * the media server's setting wrong, his answered call keeps its connection's failure (errorState).
      */
     @Test
     fun incomingVideoCallIsAnsweredAndEnded() {
@@ -1615,6 +1616,18 @@ class StartTest {
         assertTrue(again.participants.toString(), again.participants.isEmpty())
         again.disconnect()
 
+        // With the media server's setting wrong (an http address), his answered call's connection fails and the call keeps
+        // the failure.
+        System.setProperty("ixlatra.livekit", "http://127.0.0.1:7880")
+        restart()
+        mina.emit("request_call", org.json.JSONObject().put("receiverId", "u1").put("type", "video"))
+        waitFor("تماس تصویری ورودی")
+        clickNear("پاسخ دادن")
+        waitUntil { accepted.size == 3 }
+        val call = androidx.lifecycle.ViewModelProvider(activity.get())[app.call.CallViewModel::class.java]
+        waitUntil { call.errorState.value != null }
+        screenshot("incoming-connect-failed")
+        assertTrue("${call.errorState.value}", "not a LiveKit URL" in "${call.errorState.value}")
         mina.disconnect()
     }
 
