@@ -53,12 +53,7 @@ class ShadowNativeMapView {
 
     /** The renderer tells the map, once the style has loaded, as the native side does after a style is set. */
     @Implementation
-    protected fun nativeSetStyleUrl(url: String) = styleLoaded()
-
-    @Implementation
-    protected fun nativeSetStyleJson(json: String) = styleLoaded()
-
-    private fun styleLoaded() {
+    protected fun nativeSetStyleUrl(url: String) {
         android.os.Handler(android.os.Looper.getMainLooper()).post { ReflectionHelpers.callInstanceMethod<Unit>(map, "onDidFinishLoadingStyle") }
     }
 
